@@ -1,0 +1,40 @@
+package com.zentevio.app;
+
+import kotlinx.serialization.KSerializer;
+
+import unnamed.Serializable;
+import unnamed.LazyKt;
+import unnamed.LazyThreadSafetyMode;
+import unnamed.DefaultProviders;
+import unnamed.Lazy;
+
+@Serializable
+public final class CatalogRoute {
+    public static final CatalogRoute INSTANCE = new CatalogRoute();
+    public static final Lazy lazySerializer = LazyKt.L(LazyThreadSafetyMode.PUBLICATION, new DefaultProviders((byte) 4));
+
+    /**
+     * Every call returns the same lazily held serializer.
+     */
+    public final KSerializer serializer() {
+        return (KSerializer) lazySerializer.getValue();
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        // Any CatalogRoute equals any other, so the type acts as a single value, and INSTANCE is
+        // the shared one.
+        return this == obj || (obj instanceof CatalogRoute);
+    }
+
+    // all instances are equal, so the hash is a constant
+    @Override
+    public final int hashCode() {
+        return -660474592;
+    }
+
+    @Override
+    public final String toString() {
+        return "CatalogRoute";
+    }
+}

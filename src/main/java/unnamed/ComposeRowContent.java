@@ -1,0 +1,349 @@
+package unnamed;
+
+import com.zentevio.app.Category;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+// Several composable lambda bodies share this class; kind selects which one runs.
+public final class ComposeRowContent implements r51 {
+    public final byte kind;
+    public final Object second;
+    public final Object thingOne;
+    public final Object thingTwo;
+
+    public ComposeRowContent(Object firstValue, Object secondValue, Object thirdValue, byte kind) {
+        this.kind = kind;
+        this.thingOne = firstValue;
+        this.second = secondValue;
+        this.thingTwo = thirdValue;
+    }
+
+    /**
+     * Any kind other than 0 to 4 runs the all-channels chip. Every branch returns g44.a except the
+     * header, which returns null for an unknown content type.
+     */
+    @Override
+    public final Object f(Object receiver, Object composer, Object changed) {
+        Object result;
+        switch (this.kind) {
+            case 0:
+                result = boxContent(receiver, composer, changed);
+                break;
+            case 1:
+                result = continueWatchingRow(composer, changed);
+                break;
+            case 2:
+                result = continueSectionRow(composer, changed);
+                break;
+            case 3:
+                result = allItemsHeader(composer, changed);
+                break;
+            case 4:
+                result = adultFilterChip(composer, changed);
+                break;
+            default:
+                result = allChannelsChip(composer, changed);
+                break;
+        }
+        return result;
+    }
+
+    // Lays both contents out side by side when wider than tall, otherwise stacked.
+    private Object boxContent(Object receiver, Object composerArg, Object changedArg) {
+        fc2 header = (fc2) this.thingOne;
+        n60 topContent = (n60) this.second;
+        n60 bottomContent = (n60) this.thingTwo;
+        lq scope = (lq) receiver;
+        j61 composer = (j61) composerArg;
+        int changed = (Integer) changedArg;
+        j62 modifier = g62.b;
+        rn contentAlignment = d5.l;
+        qn verticalAlignment = d5.v;
+        long constraints = scope.b;
+        fk0 density = scope.a;
+        // When the caller passed no bits for the receiver under mask 6, they are worked out here:
+        // 4 if composer.f reports the scope changed, 2 if not.
+        if ((changed & 6) == 0) {
+            changed |= composer.f(scope) ? 4 : 2;
+        }
+        // O decides whether to emit, given the low bit and whether the bits under mask 19 differ
+        // from 18. A false result calls R() instead.
+        if (composer.O(changed & 1, (changed & 19) != 18)) {
+            // An axis with no bound, where d or c is false, counts as infinitely long before the
+            // two sides are compared.
+            float width = ka0.d(constraints) ? density.v0(ka0.h(constraints)) : Float.POSITIVE_INFINITY;
+            float height = ka0.c(constraints) ? density.v0(ka0.g(constraints)) : Float.POSITIVE_INFINITY;
+            if (do0.a(width, height) > 0) {
+                // Each layout opens its own group under a distinct key, and the final p(false)
+                // closes it. Row, column and box each open with Z() and close with p(true), so
+                // three p(true) calls come before p(false).
+                composer.W(-2140841313);
+                j62 rowModifier = op.R(jg3.c, 48.0f, 27.0f);
+                d63 rowPolicy = c63.a(new cg(48.0f, true, new c4((byte) 2)), verticalAlignment, composer, 54);
+                int rowKey = Long.hashCode(composer.T);
+                wp2 rowLocals = composer.l();
+                j62 rowMaterialized = sy.U(composer, rowModifier);
+                x80 nodeFactory = t70.b;
+                // A node is made from the factory when S is set, otherwise i0() runs. The setters
+                // then apply policy, locals, key and modifier, in the same order for every node in
+                // this class.
+                composer.Z();
+                if (composer.S) {
+                    composer.k(nodeFactory);
+                } else {
+                    composer.i0();
+                }
+                xc policySetter = t70.f;
+                im1.N(policySetter, composer, rowPolicy);
+                xc localsSetter = t70.e;
+                im1.N(localsSetter, composer, rowLocals);
+                xc keySetter = t70.g;
+                im1.w(composer, rowKey, keySetter);
+                e7 keyUpdater = t70.h;
+                im1.L(composer, keyUpdater);
+                xc modifierSetter = t70.d;
+                im1.N(modifierSetter, composer, rowMaterialized);
+                j62 columnModifier = y01.a(modifier, 1.0f);
+                m40 columnPolicy = k40.a(new cg(20.0f, true, new c4((byte) 2)), d5.x, composer, 6);
+                int columnKey = Long.hashCode(composer.T);
+                wp2 columnLocals = composer.l();
+                j62 columnMaterialized = sy.U(composer, columnModifier);
+                composer.Z();
+                if (composer.S) {
+                    composer.k(nodeFactory);
+                } else {
+                    composer.i0();
+                }
+                im1.N(policySetter, composer, columnPolicy);
+                im1.N(localsSetter, composer, columnLocals);
+                xx0.r(columnKey, composer, keySetter, composer, keyUpdater);
+                im1.N(modifierSetter, composer, columnMaterialized);
+                // The side-by-side layout passes false to the top content, and the stacked layout
+                // passes true.
+                topContent.f(Boolean.FALSE, composer, 54);
+                composer.p(true);
+                j62 boxModifier = y01.a(modifier, 1.0f);
+                w12 boxPolicy = wp.c(contentAlignment, false);
+                int boxKey = Long.hashCode(composer.T);
+                wp2 boxLocals = composer.l();
+                j62 boxMaterialized = sy.U(composer, boxModifier);
+                composer.Z();
+                if (composer.S) {
+                    composer.k(nodeFactory);
+                } else {
+                    composer.i0();
+                }
+                im1.N(policySetter, composer, boxPolicy);
+                im1.N(localsSetter, composer, boxLocals);
+                xx0.r(boxKey, composer, keySetter, composer, keyUpdater);
+                im1.N(modifierSetter, composer, boxMaterialized);
+                bottomContent.g(composer, 6);
+                composer.p(true);
+                composer.p(true);
+                composer.p(false);
+            } else {
+                // In this layout the box opens before the column closes, so it sits inside the
+                // column. The two p(true) calls close the box and then the column.
+                composer.W(-2140395254);
+                // Top padding is 16 when a header is given and 40 otherwise. The header is read
+                // for nothing else.
+                j62 columnModifier = op.R(bd4.Z(jg3.c, bd4.E(composer)), 24.0f, header != null ? 16.0f : 40.0f);
+                pn horizontalAlignment = d5.y;
+                m40 columnPolicy = k40.a(new cg(20.0f, false, new zf(verticalAlignment, (byte) 0)), horizontalAlignment, composer, 54);
+                int columnKey = Long.hashCode(composer.T);
+                wp2 columnLocals = composer.l();
+                j62 columnMaterialized = sy.U(composer, columnModifier);
+                x80 nodeFactory = t70.b;
+                composer.Z();
+                if (composer.S) {
+                    composer.k(nodeFactory);
+                } else {
+                    composer.i0();
+                }
+                xc policySetter = t70.f;
+                im1.N(policySetter, composer, columnPolicy);
+                xc localsSetter = t70.e;
+                im1.N(localsSetter, composer, columnLocals);
+                xc keySetter = t70.g;
+                im1.w(composer, columnKey, keySetter);
+                e7 keyUpdater = t70.h;
+                im1.L(composer, keyUpdater);
+                xc modifierSetter = t70.d;
+                im1.N(modifierSetter, composer, columnMaterialized);
+                topContent.f(Boolean.TRUE, composer, 54);
+                j62 boxModifier = op.U(jg3.k(modifier, 0.0f, 460.0f, 1), 0.0f, 8.0f, 0.0f, 0.0f, 13);
+                w12 boxPolicy = wp.c(contentAlignment, false);
+                int boxKey = Long.hashCode(composer.T);
+                wp2 boxLocals = composer.l();
+                j62 boxMaterialized = sy.U(composer, boxModifier);
+                composer.Z();
+                if (composer.S) {
+                    composer.k(nodeFactory);
+                } else {
+                    composer.i0();
+                }
+                im1.N(policySetter, composer, boxPolicy);
+                im1.N(localsSetter, composer, boxLocals);
+                xx0.r(boxKey, composer, keySetter, composer, keyUpdater);
+                im1.N(modifierSetter, composer, boxMaterialized);
+                bottomContent.g(composer, 6);
+                composer.p(true);
+                composer.p(true);
+                composer.p(false);
+            }
+        } else {
+            composer.R();
+        }
+        return g44.a;
+    }
+
+    private Object continueWatchingRow(Object composerArg, Object changedArg) {
+        c51 onItemClick = (c51) this.thingOne;
+        c51 onItemAction = (c51) this.second;
+        lk3 entries = (lk3) this.thingTwo;
+        j61 composer = (j61) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.O(changed & 1, (changed & 17) != 16)) {
+            // Each entry gives its k field as a Channel, in the same order. An empty list is
+            // passed on as it is.
+            Iterable value = (List) entries.getValue();
+            ArrayList list = new ArrayList<>(j30.h0(value, 10));
+            for (rm2 entry : (Iterable<rm2>) value) {
+                list.add((Channel) entry.k);
+            }
+            MovieScreensKt.SectionRow("Continue watching", list, onItemClick, null, onItemAction, composer, 3078);
+        } else {
+            composer.R();
+        }
+        return g44.a;
+    }
+
+    private Object continueSectionRow(Object composerArg, Object changedArg) {
+        WatchProgressState state = (WatchProgressState) this.thingOne;
+        c51 onItemClick = (c51) this.second;
+        c51 onItemAction = (c51) this.thingTwo;
+        j61 composer = (j61) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.O(changed & 1, (changed & 17) != 16)) {
+            // Same mapping as the continue-watching row, but taken from state.entries and shown as
+            // a typed CONTINUE section.
+            Iterable entries = state.entries;
+            ArrayList list = new ArrayList<>(j30.h0(entries, 10));
+            for (rm2 entry : (Iterable<rm2>) entries) {
+                list.add((Channel) entry.k);
+            }
+            MovieScreensKt.TypedSectionRow(SectionType.CONTINUE, list, onItemClick, null, onItemAction, composer, 3078);
+        } else {
+            composer.R();
+        }
+        return g44.a;
+    }
+
+    private Object allItemsHeader(Object composerArg, Object changedArg) {
+        ChannelListViewModel viewModel = (ChannelListViewModel) this.thingOne;
+        Category category = (Category) this.second;
+        c51 onSelect = (c51) this.thingTwo;
+        j61 composer = (j61) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.O(changed & 1, (changed & 17) != 16)) {
+            String chipText;
+            // Ordinals 0, 1 and 2 give "All channels", "All movies" and "All series". Any other
+            // ordinal calls xe0.b() and returns null.
+            int ordinal = viewModel.contentType().ordinal();
+            if (ordinal == 0) {
+                chipText = "channels";
+            } else if (ordinal == 1) {
+                chipText = "movies";
+            } else {
+                if (ordinal != 2) {
+                    xe0.b();
+                    return null;
+                }
+                chipText = "series";
+            }
+            String title = "All ".concat(chipText);
+            int count = viewModel.itemCountState.g();
+            // This is true only when no category is given.
+            boolean noCategory = category == null;
+            boolean callbackChanged = composer.f(onSelect);
+            Object remembered = composer.L();
+            // The callback is rebuilt only when onSelect changed or the slot still holds a80.a.
+            // Otherwise later passes reuse the same instance.
+            if (callbackChanged || remembered == a80.a) {
+                remembered = new tv(onSelect, (byte) 0);
+                composer.f0(remembered);
+            }
+            MovieScreensKt.SectionHeader(title, count, noCategory, (a51) remembered, composer, 0);
+        } else {
+            composer.R();
+        }
+        return g44.a;
+    }
+
+    private Object adultFilterChip(Object composerArg, Object changedArg) {
+        ArrayList categories = (ArrayList) this.thingOne;
+        ChannelListViewModel viewModel = (ChannelListViewModel) this.second;
+        q92 showAdult = (q92) this.thingTwo;
+        j61 composer = (j61) composerArg;
+        int changed = (Integer) changedArg;
+        boolean selected;
+        if (composer.O(changed & 1, (changed & 17) != 16)) {
+            Iterator it = categories.iterator();
+            int total = 0;
+            while (it.hasNext()) {
+                // Categories missing from categoryCounts count as zero. For counts 3, none and 5
+                // the chip shows 8.
+                Integer count = (Integer) viewModel.categoryCounts().get(((Category) it.next()).snapshot);
+                total += count != null ? count.intValue() : 0;
+            }
+            // While showAdult is true the chip is never selected. Otherwise it is selected only
+            // when a current category exists and is adult.
+            if (((Boolean) showAdult.getValue()).booleanValue()) {
+                selected = false;
+            } else {
+                Category current = viewModel.selectedCategory();
+                selected = current != null && current.adult;
+            }
+            Boolean value = (Boolean) showAdult.getValue();
+            boolean stateChanged = composer.f(showAdult);
+            Object remembered = composer.L();
+            if (stateChanged || remembered == a80.a) {
+                remembered = new i3(showAdult, (byte) 22);
+                composer.f0(remembered);
+            }
+            SearchScreensKt.FilterChip("Adult", total, selected, false, value, false, null, null, (a51) remembered, composer, 6, 232);
+        } else {
+            composer.R();
+        }
+        return g44.a;
+    }
+
+    private Object allChannelsChip(Object composerArg, Object changedArg) {
+        ChannelListViewModel viewModel = (ChannelListViewModel) this.thingOne;
+        g21 focusTarget = (g21) this.second;
+        lk3 filter = (q92) this.thingTwo;
+        j61 composer = (j61) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.O(changed & 1, (changed & 17) != 16)) {
+            // The chip is selected only when the filter is ALL and no category is chosen. Only
+            // then does it get the focus-target modifier.
+            boolean selected = ((ChannelFilter) filter.getValue()) == ChannelFilter.ALL && viewModel.selectedCategory() == null;
+            int count = viewModel.itemCountState.g();
+            j62 modifier = selected ? ti.R(g62.b, focusTarget) : g62.b;
+            // The non-short-circuit | runs both composer checks on every pass, so the sequence of
+            // composer calls stays the same whichever argument changed.
+            boolean argsChanged = composer.f(filter) | composer.h(viewModel);
+            Object remembered = composer.L();
+            if (argsChanged || remembered == a80.a) {
+                remembered = new cn2(viewModel, filter, (byte) 8);
+                composer.f0(remembered);
+            }
+            SearchScreensKt.FilterChip("All channels", count, selected, false, null, false, modifier, null, (a51) remembered, composer, 6, 184);
+        } else {
+            composer.R();
+        }
+        return g44.a;
+    }
+}
