@@ -1,3 +1,5 @@
+@file:JvmName("StreamApi")
+
 package unnamed
 
 import android.app.DownloadManager
@@ -6,8 +8,8 @@ import androidx.core.content.edit
 import com.zentevio.app.Episode
 import com.zentevio.app.SeriesInfo
 import com.zentevio.app.editPreferences
-import com.zentevio.app.listRevision
-import com.zentevio.app.loadList
+import com.zentevio.app.DownloadsKt.listRevision
+import com.zentevio.app.DownloadsKt.loadList
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.Json
@@ -18,7 +20,7 @@ import kotlinx.serialization.json.contentOrNull
 import okhttp3.HttpUrl
 import okhttp3.HttpUrl.Companion.toHttpUrl
 import okhttp3.OkHttpClient
-import unnamed.Request
+import okhttp3.Request
 import java.io.File
 import java.io.IOException
 import java.util.TreeMap
@@ -26,12 +28,14 @@ import java.util.concurrent.TimeUnit
 
 const val userAgent = "VLC/1.16 LibVLC/3.0.21"
 
+@JvmField
 var currentAccount: Credentials? = null
 
-val jsonPrinter = Json {
+@JvmField
+val jsonPrinter = JsonFormat(Json {
     ignoreUnknownKeys = true
     coerceInputValues = true
-}
+})
 
 val httpClient: OkHttpClient = OkHttpClient.Builder()
     .dns(AppDns())

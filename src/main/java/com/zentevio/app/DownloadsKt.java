@@ -1170,7 +1170,7 @@ public abstract class DownloadsKt {
      * Never returns null. A missing key or a value that fails to decode gives an empty list, and
      * the decode error is dropped.
      */
-    public static final List loadList(Context context) {
+    public static final List<Download> loadList(Context context) {
         context.getClass();
         SharedPreferences sharedPreferences = context.getSharedPreferences("downloads", 0);
         List list = null;

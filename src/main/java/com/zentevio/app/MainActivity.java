@@ -3,10 +3,10 @@ package com.zentevio.app;
 import android.content.Intent;
 import android.os.Bundle;
 
-import unnamed.Account;
 import unnamed.BarStyle;
 import unnamed.BaseActivity;
 import unnamed.ComposeContent;
+import unnamed.Credentials;
 import unnamed.EdgeToEdge;
 import unnamed.EffectsKt;
 import unnamed.FileUtils;
@@ -17,7 +17,7 @@ public final class MainActivity extends BaseActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        Account account = StreamApi.currentAccount;
+        Credentials account = StreamApi.currentAccount;
         // TV devices get the dedicated TV activity instead.
         if (getPackageManager().hasSystemFeature("android.software.leanback")) {
             startActivity(new Intent(this, (Class<?>) TvActivity.class));

@@ -1,0 +1,13 @@
+package com.zentevio.app
+
+import android.content.Context
+import androidx.datastore.preferences.core.MutablePreferences
+import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.preferencesDataStore
+
+private val Context.settings by preferencesDataStore(name = "settings")
+
+// Edits the app's DataStore preferences (the player and catalogue settings).
+suspend fun editPreferences(context: Context, transform: (MutablePreferences) -> Unit) {
+    context.settings.edit { transform(it) }
+}

@@ -1,0 +1,58 @@
+// Bridges: the tree's names for kotlinx.coroutines pieces (CoroutineScope(), Job(), launch, the IO
+// dispatcher and limitedParallelism), handing on to the real library.
+package unnamed
+
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+
+class ContextScope(override val coroutineContext: CoroutineContext) : CoroutineScope
+
+class JobHandle(job: Job) : Job by job
+
+open class DispatcherBase(@JvmField val dispatcher: CoroutineDispatcher) : CoroutineDispatcher() {
+    override fun dispatch(context: CoroutineContext, block: Runnable) = dispatcher.dispatch(context, block)
+
+    override fun isDispatchNeeded(context: CoroutineContext) = dispatcher.isDispatchNeeded(context)
+
+    fun limitedTo(parallelism: Int) = DispatcherBase(dispatcher.limitedParallelism(parallelism))
+}
+
+class IoDispatcher private constructor() : DispatcherBase(Dispatchers.IO) {
+    companion object {
+        @JvmField
+        val instance = IoDispatcher()
+    }
+}
+
+object CompositionHolder {
+    @JvmField
+    val dispatcher = DispatcherBase(Dispatchers.Default)
+}
+
+object RuntimeHelpers {
+    @JvmStatic
+    fun newJob() = JobHandle(Job())
+}
+
+object StructureEncoder {
+    @JvmStatic
+    fun createScope(context: CoroutineContext) = ContextScope(if (context[Job] == null) context + Job() else context)
+}
+
+object CollectionUtils {
+    // launch$default: bit 1 defaults the context, bit 2 the start mode.
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun launch(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: Function2<*, *, *>, mask: Int): Job =
+        scope.launch(
+            if (mask and 1 != 0 || context == null) EmptyCoroutineContext else context,
+            if (mask and 2 != 0 || start == null) CoroutineStart.DEFAULT else start,
+            block as suspend CoroutineScope.() -> Unit,
+        )
+}
