@@ -36,7 +36,7 @@ public final class DefaultProviders implements ComposableLambda {
             case 1:
                 // Each call builds a new client; the shared StreamApi.httpClient only serves as
                 // the source of the builder.
-                ClientBuilder builder = StreamApi.httpClient.newBuilder();
+                ClientBuilder builder = new ClientBuilder(StreamApi.httpClient.newBuilder());
                 TimeUnit timeUnit = TimeUnit.SECONDS;
                 // This call only forces a null check and has no effect on the result; the timeout
                 // is set through secondsToMillis, not through this unit.
@@ -60,7 +60,7 @@ public final class DefaultProviders implements ComposableLambda {
                 // state.
                 return MutableStateFactory.mutableStateOf(Boolean.FALSE);
             case 8:
-                return MutableStateFactory.mutableStateOf(FilterMode.ALL);
+                return MutableStateFactory.mutableStateOf(ChannelFilter.ALL);
             case 9:
                 return MutableStateFactory.mutableStateOf(null);
             case 10:

@@ -37,6 +37,7 @@ val jsonPrinter = JsonFormat(Json {
     coerceInputValues = true
 })
 
+@JvmField
 val httpClient: OkHttpClient = OkHttpClient.Builder()
     .dns(AppDns())
     .connectTimeout(60, TimeUnit.SECONDS)

@@ -2,7 +2,7 @@ package com.zentevio.app;
 
 import kotlinx.serialization.KSerializer;
 
-import unnamed.IndexedLambda;
+import unnamed.DefaultProviders;
 import unnamed.Lazies;
 import unnamed.LazyMode;
 import unnamed.LazyValue;
@@ -15,7 +15,7 @@ import unnamed.SerializableClass;
 public final class DownloadsRoute {
     public static final DownloadsRoute INSTANCE = new DownloadsRoute();
     // The serializer is created on first use
-    public static final LazyValue serializerLazy = Lazies.lazyOf(LazyMode.PUBLICATION, new IndexedLambda((byte) 23));
+    public static final LazyValue serializerLazy = Lazies.lazyOf(LazyMode.PUBLICATION, new DefaultProviders((byte) 23));
 
     @Override
     public final boolean equals(Object other) {

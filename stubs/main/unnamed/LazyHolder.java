@@ -1,0 +1,8 @@
+// Bridge: androidx.sqlite's lazily looked-up SQLiteDatabase thread-session method.
+package unnamed;
+
+import kotlin.LazyThreadSafetyMode;
+
+public final class LazyHolder {
+    public static final Lazy threadSessionMethod = LazyKt.L(LazyThreadSafetyMode.NONE, new DefaultProviders((byte) 26));
+}

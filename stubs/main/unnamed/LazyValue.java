@@ -1,0 +1,23 @@
+// Bridge: kotlin.Lazy made by kotlin.lazy(mode, initializer).
+package unnamed;
+
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
+
+public class LazyValue implements Lazy {
+    private final kotlin.Lazy<Object> lazy;
+
+    public LazyValue(kotlin.LazyThreadSafetyMode mode, Function0<?> initializer) {
+        this.lazy = LazyKt.lazy(mode, (Function0<Object>) initializer);
+    }
+
+    @Override
+    public Object getValue() {
+        return lazy.getValue();
+    }
+
+    @Override
+    public boolean isInitialized() {
+        return lazy.isInitialized();
+    }
+}
