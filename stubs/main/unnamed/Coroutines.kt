@@ -1,5 +1,5 @@
-// Bridges: the tree's names for kotlinx.coroutines pieces (CoroutineScope(), Job(), launch, the IO
-// dispatcher and limitedParallelism), handing on to the real library.
+// Bridges: the tree's names for kotlinx.coroutines pieces (the scope type, Job(), launch, the IO
+// dispatcher and limitedParallelism), handing on to the real library. CoroutineScope() is in StructureEncoder.kt.
 package unnamed
 
 import kotlinx.coroutines.CoroutineDispatcher
@@ -8,6 +8,7 @@ import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 
@@ -35,14 +36,13 @@ object CompositionHolder {
     val dispatcher = DispatcherBase(Dispatchers.Default)
 }
 
+// R8-merged holder: Job() and the serialization plugin's throwMissingFieldException (see FieldChecks).
 object RuntimeHelpers {
     @JvmStatic
     fun newJob() = JobHandle(Job())
-}
 
-object StructureEncoder {
     @JvmStatic
-    fun createScope(context: CoroutineContext) = ContextScope(if (context[Job] == null) context + Job() else context)
+    fun throwMissingFields(seen: Int, golden: Int, descriptor: SerialDescriptor) = FieldChecks.throwMissingFields(seen, golden, descriptor)
 }
 
 object CollectionUtils {

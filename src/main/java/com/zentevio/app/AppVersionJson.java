@@ -55,7 +55,7 @@ public final class AppVersionJson {
             long forceVersionCode = value.forceVersionCode;
             long minVersionCode = value.minVersionCode;
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            CompositeEncoder output = encoder.a(serialDescriptor);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             // properties still at their default value are skipped unless defaults must be encoded
             if (output.i0(serialDescriptor) || minVersionCode != 0L) {
                 output.J(serialDescriptor, 0, LongSerializer.a, minVersionCode);
@@ -69,7 +69,7 @@ public final class AppVersionJson {
         @Override
         public AppVersionJson deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            CompositeDecoder input = decoder.a(serialDescriptor);
+            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             // bit mask of the properties found in the input
             int seen = 0;
             long minVersionCode = 0L;

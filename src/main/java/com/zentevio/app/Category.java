@@ -15,7 +15,7 @@ import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.Serializer;
 import unnamed.LazyKt;
 import unnamed.LazyThreadSafetyMode;
-import unnamed.DefaultProviders;
+import kotlinx.serialization.internal.EnumSerializer;
 import unnamed.CompositeEncoder;
 import unnamed.GeneratedSerializer;
 import unnamed.SectionType;
@@ -36,7 +36,7 @@ public final class Category {
     public final int position;
 
     static {
-        DefaultProviders sectionSerializer = new DefaultProviders((byte) 15);
+        kotlin.jvm.functions.Function0 sectionSerializer = () -> new EnumSerializer("com.zentevio.app.Section", SectionType.values());
         // Only slot 2, the section serializer, is filled; the other slots are null, so index 2 is
         // the only one read from this array.
         $childSerializers = new Lazy[]{null, null, LazyKt.L(LazyThreadSafetyMode.PUBLICATION, sectionSerializer), null, null};
@@ -152,7 +152,7 @@ public final class Category {
         @Override
         public Category deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            CompositeDecoder input = decoder.a(serialDescriptor);
+            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             Lazy[] lazies = Category.$childSerializers;
             // bit mask of the properties found in the input
             int seen = 0;
@@ -209,7 +209,7 @@ public final class Category {
 
         public void serialize(Encoder encoder, Category value) {
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            CompositeEncoder output = encoder.a(serialDescriptor);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             Lazy[] lazies = Category.$childSerializers;
             String categoryId = value.categoryId;
             boolean adult = value.adult;

@@ -130,7 +130,7 @@ public final class ChannelJson {
         @Override
         public ChannelJson deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            CompositeDecoder input = decoder.a(serialDescriptor);
+            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             // bit mask of the properties found in the input
             int seen = 0;
             // streamId keeps 0 only when absent, and in that case the required-bit check rejects
@@ -191,7 +191,7 @@ public final class ChannelJson {
 
         public void serialize(Encoder encoder, ChannelJson value) {
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            CompositeEncoder output = encoder.a(serialDescriptor);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             int streamId = value.streamId;
             boolean adult = value.adult;
             String epgChannelId = value.epgChannelId;

@@ -217,7 +217,7 @@ public final class Download {
         public final Download deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureDecoder input = decoder.beginStructure(descriptor);
+            StructureDecoder input = new StructureDecoder(decoder.beginStructure(descriptor));
             int seen = 0;
             String file = null;
             String key = null;
@@ -305,7 +305,7 @@ public final class Download {
             encoder.getClass();
             download.getClass();
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder output = encoder.beginStructure(descriptor);
+            StructureEncoder output = new StructureEncoder(encoder.beginStructure(descriptor));
             String key = download.key;
             long addedAt = download.addedAt;
             String seriesTitle = download.seriesTitle;

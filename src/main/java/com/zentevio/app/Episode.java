@@ -9,8 +9,8 @@ import unnamed.DataClassSupport;
 import unnamed.FieldChecks;
 import unnamed.GeneratedDescriptor;
 import unnamed.HashSupport;
-import unnamed.JsonObjectValue;
-import unnamed.JsonValue;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonElement;
 import unnamed.JsonValueSerializer;
 import unnamed.LongValueSerializer;
 import unnamed.MissingValueErrors;
@@ -37,10 +37,10 @@ public final class Episode {
     public final String title;
     public final long number;
     public final String ext;
-    public final JsonValue info;
+    public final JsonElement info;
 
     // Used by the generated serializer; id and title (mask 3) are required.
-    public Episode(int seen, String id, String title, long number, String ext, JsonValue info) {
+    public Episode(int seen, String id, String title, long number, String ext, JsonElement info) {
         // If bit 1 (id) or bit 2 (title) is clear, throwMissingFields reports the absent names
         // from the descriptor.
         if (3 != (seen & 3)) {
@@ -77,7 +77,7 @@ public final class Episode {
     // Reads duration_secs from the info object; 0 when it is missing or not a number
     public final long getDurationSecs() {
         // When info is not a JSON object, including null, the result is 0.
-        JsonObjectValue object = this.info instanceof JsonObjectValue ? (JsonObjectValue) this.info : null;
+        JsonObject object = this.info instanceof JsonObject ? (JsonObject) this.info : null;
         if (object != null) {
             String text = StreamApi.getNonBlankString(object, "duration_secs");
             if (text != null) {
@@ -98,7 +98,7 @@ public final class Episode {
      * yields for movie_image.
      */
     public final String getMovieImage() {
-        JsonObjectValue object = this.info instanceof JsonObjectValue ? (JsonObjectValue) this.info : null;
+        JsonObject object = this.info instanceof JsonObject ? (JsonObject) this.info : null;
         return object != null ? StreamApi.getNonBlankString(object, "movie_image") : null;
     }
 
@@ -128,7 +128,7 @@ public final class Episode {
     public final int hashCode() {
         // A null info adds 0. Any other JsonValue adds its own hashCode.
         int hash = HashSupport.mixString(HashSupport.mixLong(HashSupport.mixString(this.id.hashCode() * 31, 31, this.title), 31, this.number), 31, this.ext);
-        JsonValue info = this.info;
+        JsonElement info = this.info;
         return hash + (info == null ? 0 : info.hashCode());
     }
 
@@ -165,7 +165,7 @@ public final class Episode {
         public final Episode deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureDecoder input = decoder.beginStructure(descriptor);
+            StructureDecoder input = new StructureDecoder(decoder.beginStructure(descriptor));
             int seen = 0;
             Object info = null;
             String id = null;
@@ -212,7 +212,7 @@ public final class Episode {
             }
 
             input.endStructure(descriptor);
-            return new Episode(seen, id, title, number, ext, (JsonValue)info);
+            return new Episode(seen, id, title, number, ext, (JsonElement)info);
         }
 
         @Override
@@ -224,9 +224,9 @@ public final class Episode {
             encoder.getClass();
             episode.getClass();
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder output = encoder.beginStructure(descriptor);
+            StructureEncoder output = new StructureEncoder(encoder.beginStructure(descriptor));
             String id = episode.id;
-            JsonValue info = episode.info;
+            JsonElement info = episode.info;
             String ext = episode.ext;
             long number = episode.number;
             output.encodeStringElement(descriptor, 0, id);

@@ -145,7 +145,7 @@ public final class LineInfo {
         public final LineInfo deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureDecoder input = decoder.beginStructure(descriptor);
+            StructureDecoder input = new StructureDecoder(decoder.beginStructure(descriptor));
             int seen = 0;
             String status = null;
             long auth = 0L;
@@ -210,7 +210,7 @@ public final class LineInfo {
             String status = info.status;
             long auth = info.auth;
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder output = encoder.beginStructure(descriptor);
+            StructureEncoder output = new StructureEncoder(encoder.beginStructure(descriptor));
             // Fields are written only when defaults are encoded or the value differs from its default
             if (output.shouldEncodeDefaults(descriptor) || auth != 0L) {
                 output.encodeSerializableElement(descriptor, 0, LongValueSerializer.INSTANCE, auth);

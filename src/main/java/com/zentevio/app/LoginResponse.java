@@ -88,7 +88,7 @@ public final class LoginResponse {
             boolean reading = true;
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder input = decoder.a(serialDescriptor);
+            StructureDecoder input = new StructureDecoder(decoder.beginStructure(serialDescriptor));
             Object userInfo = null;
             int seen = 0;
             while (reading) {
@@ -120,7 +120,7 @@ public final class LoginResponse {
             value.getClass();
             LineInfo lineInfo = value.userInfo;
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder output = encoder.a(serialDescriptor);
+            StructureEncoder output = new StructureEncoder(encoder.beginStructure(serialDescriptor));
             // A null userInfo is left out unless the encoder asks for defaults. Decoding the
             // absent key gives null again, so the value round-trips either way.
             if (output.shouldWriteDefault(serialDescriptor) || lineInfo != null) {

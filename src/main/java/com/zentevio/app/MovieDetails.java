@@ -215,7 +215,7 @@ public final class MovieDetails {
         public final MovieDetails deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder input = decoder.a(serialDescriptor);
+            StructureDecoder input = new StructureDecoder(decoder.beginStructure(serialDescriptor));
             boolean reading = true;
             int seen = 0;
             long durationSecs = 0;
@@ -300,7 +300,7 @@ public final class MovieDetails {
             long durationSecs = value.durationSecs;
             double rating = value.rating;
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder output = encoder.a(serialDescriptor);
+            StructureEncoder output = new StructureEncoder(encoder.beginStructure(serialDescriptor));
             boolean writeDefaults = output.shouldWriteDefault(serialDescriptor);
             StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
             // Each field is written only when it differs from its default or the encoder asks for

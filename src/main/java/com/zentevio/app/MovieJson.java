@@ -177,7 +177,7 @@ public final class MovieJson {
         public final MovieJson deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder input = decoder.a(serialDescriptor);
+            StructureDecoder input = new StructureDecoder(decoder.beginStructure(serialDescriptor));
             int seen = 0;
             int streamId = 0;
             String name = null;
@@ -245,7 +245,7 @@ public final class MovieJson {
             encoder.getClass();
             value.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder output = encoder.a(serialDescriptor);
+            StructureEncoder output = new StructureEncoder(encoder.beginStructure(serialDescriptor));
             int streamId = value.streamId;
             boolean adult = value.adult;
             long added = value.added;

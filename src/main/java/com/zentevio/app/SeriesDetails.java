@@ -58,7 +58,7 @@ public final class SeriesDetails {
             // A null decoder throws here, before any structure is opened.
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             // Each local starts at its element's default and is passed in as the previous value
             // when decoded, so a repeated key replaces the earlier value.
             int seen = 0;
@@ -146,7 +146,7 @@ public final class SeriesDetails {
             String backdrop = details.backdrop;
             String cover = details.cover;
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder composite = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             // Fields are written only when they differ from their default or the format wants defaults
             if (composite.shouldEncodeDefaults(serialDescriptor) || cover != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, cover);

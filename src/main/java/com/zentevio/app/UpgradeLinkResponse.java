@@ -53,7 +53,7 @@ public final class UpgradeLinkResponse {
         @Override
         public UpgradeLinkResponse deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder composite = decoder.beginStructure(serialDescriptor);
+            StructureDecoder composite = new StructureDecoder(decoder.beginStructure(serialDescriptor));
             String upgradeUrl = null;
             boolean reading = true;
             // Bit 0 records that upgrade_url was read. A repeated key overwrites the earlier value
@@ -82,7 +82,7 @@ public final class UpgradeLinkResponse {
 
         public void serialize(Encoder encoder, UpgradeLinkResponse upgradeLinkResponse) {
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder composite = encoder.beginStructure(serialDescriptor);
+            StructureEncoder composite = new StructureEncoder(encoder.beginStructure(serialDescriptor));
             // The field is always written, since it has no default to omit.
             composite.encodeStringElement(serialDescriptor, 0, upgradeLinkResponse.upgradeUrl);
             composite.endStructure(serialDescriptor);

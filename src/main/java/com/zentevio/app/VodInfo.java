@@ -49,7 +49,7 @@ public final class VodInfo {
         @Override
         public VodInfo deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder composite = decoder.beginStructure(serialDescriptor);
+            StructureDecoder composite = new StructureDecoder(decoder.beginStructure(serialDescriptor));
             int seenMask = 0;
             MovieDetails movieDetails = null;
             boolean reading = true;
@@ -79,7 +79,7 @@ public final class VodInfo {
 
         public void serialize(Encoder encoder, VodInfo vodInfo) {
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder composite = encoder.beginStructure(serialDescriptor);
+            StructureEncoder composite = new StructureEncoder(encoder.beginStructure(serialDescriptor));
             // The default value is written only when the format asks for defaults
             if (composite.shouldEncodeElementDefault(serialDescriptor) || !Equality.areEqual(vodInfo.info, new MovieDetails())) {
                 composite.encodeSerializableElement(serialDescriptor, 0, MovieDetails.$serializer.INSTANCE, vodInfo.info);

@@ -1,0 +1,15 @@
+package unnamed;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
+// R8-merged holder: the app's settings rows belong here; nullable hands on to kotlinx.serialization's
+// `.nullable` (BuiltinSerializersKt.getNullable). The other library members join as their callers build.
+public final class WithContextRunner {
+    private WithContextRunner() {
+    }
+
+    public static <T> KSerializer<T> nullable(KSerializer<T> serializer) {
+        return BuiltinSerializersKt.getNullable(serializer);
+    }
+}
