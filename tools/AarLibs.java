@@ -1,7 +1,8 @@
-// Build step (run by androidx/pom.xml): unpacks the classes of each AndroidX AAR that Maven fetched
-// into one classes folder, since Maven puts no AAR on a class path, and writes each library's R class
-// from the AAR's R.txt. Ids are unique values of the 0x7f form (one per resource name across all
-// libraries); the app's own R comes from aapt.
+// Build steps. `unpack` (androidx/pom.xml): unpacks the classes of each AndroidX AAR that Maven fetched
+// into one classes folder, since Maven puts no AAR on a class path, and keeps each AAR's R.txt,
+// manifest and default values. `r` (app/pom.xml): packages the app's resources with the libraries'
+// strings through aapt, and writes each library's R class from its R.txt: strings get aapt's ids,
+// so the libraries find them at run time; other ids are unique values of the 0x7f form.
 import java.io.*;
 import java.nio.file.*;
 import java.util.*;
@@ -14,33 +15,71 @@ public class AarLibs {
     static final Map<String, Integer> typeCount = new HashMap<>();
     static final Set<String> packages = new HashSet<>();
 
+    static final Map<String, String> stringIds = new HashMap<>();
+
     public static void main(String[] args) throws Exception {
-        Path classes = Paths.get(args[1]);
-        Path rSources = Paths.get(args[2]);
+        if (args[0].equals("r")) {
+            resources(Paths.get(args[1]), args[2], args[3], args[4], args[5], Paths.get(args[6]));
+            return;
+        }
+        Path classes = Paths.get(args[2]);
+        Path resDir = Paths.get(args[3]);
         if (Files.exists(classes.resolve("META-INF/aar-libs.done"))) return;
         List<Path> aars = new ArrayList<>();
-        try (DirectoryStream<Path> ds = Files.newDirectoryStream(Paths.get(args[0]), "*.aar")) { ds.forEach(aars::add); }
+        try (DirectoryStream<Path> ds = Files.newDirectoryStream(Paths.get(args[1]), "*.aar")) { ds.forEach(aars::add); }
         Collections.sort(aars);
         for (Path aar : aars) {
-            String manifest = null;
-            List<String> rTxt = null;
+            Path keep = resDir.resolve(aar.getFileName().toString().replace(".aar", ""));
+            Files.createDirectories(keep);
             try (ZipFile zip = new ZipFile(aar.toFile())) {
                 for (ZipEntry e : Collections.list(zip.entries())) {
                     String n = e.getName();
                     if (n.equals("classes.jar") || n.startsWith("libs/") && n.endsWith(".jar")) {
                         unpack(new ZipInputStream(zip.getInputStream(e)), classes);
-                    } else if (n.equals("AndroidManifest.xml")) {
-                        manifest = new String(zip.getInputStream(e).readAllBytes());
-                    } else if (n.equals("R.txt")) {
-                        rTxt = Arrays.asList(new String(zip.getInputStream(e).readAllBytes()).split("\n"));
+                    } else if (n.equals("AndroidManifest.xml") || n.equals("R.txt") || n.equals("res/values/values.xml")) {
+                        Files.copy(zip.getInputStream(e), keep.resolve(n.substring(n.lastIndexOf('/') + 1)), StandardCopyOption.REPLACE_EXISTING);
                     }
                 }
             }
-            Matcher m = Pattern.compile("package=\"([^\"]+)\"").matcher(manifest == null ? "" : manifest);
-            if (rTxt != null && m.find() && packages.add(m.group(1))) writeR(m.group(1), rTxt, rSources);
         }
         Files.createDirectories(classes.resolve("META-INF"));
         Files.writeString(classes.resolve("META-INF/aar-libs.done"), "");
+    }
+
+    static void resources(Path resDir, String manifest, String appRes, String frameworkRes, String apk, Path rSources) throws Exception {
+        List<Path> libs = new ArrayList<>();
+        try (DirectoryStream<Path> ds = Files.newDirectoryStream(resDir)) { ds.forEach(libs::add); }
+        Collections.sort(libs);
+        Map<String, String> strings = new TreeMap<>();
+        Pattern string = Pattern.compile("<string name=\"([^\"]+)\"[^>]*>(.*?)</string>", Pattern.DOTALL);
+        for (Path lib : libs) {
+            if (!Files.exists(lib.resolve("values.xml"))) continue;
+            Matcher m = string.matcher(Files.readString(lib.resolve("values.xml")));
+            while (m.find()) strings.putIfAbsent(m.group(1), m.group(2).replaceAll("</?\\w+:g\\b[^>]*>", ""));
+        }
+        Path libRes = Paths.get(apk).resolveSibling("library-res/values");
+        Files.createDirectories(libRes);
+        StringBuilder xml = new StringBuilder("<?xml version=\"1.0\" encoding=\"utf-8\"?>\n<resources>\n");
+        strings.forEach((name, value) -> xml.append("  <string name=\"").append(name).append("\" formatted=\"false\">").append(value).append("</string>\n"));
+        Files.writeString(libRes.resolve("strings.xml"), xml.append("</resources>\n"));
+        Files.createDirectories(rSources);
+        Path symbols = Paths.get(apk).resolveSibling("aapt-symbols");
+        Files.createDirectories(symbols);
+        Process aapt = new ProcessBuilder("aapt", "package", "-f", "-m", "--auto-add-overlay", "-M", manifest, "-S", appRes,
+                "-S", libRes.getParent().toString(), "-I", frameworkRes, "-F", apk, "-J", rSources.toString(),
+                "--output-text-symbols", symbols.toString()).inheritIO().start();
+        if (aapt.waitFor() != 0) throw new IOException("aapt failed");
+        for (String line : Files.readAllLines(symbols.resolve("R.txt"))) {
+            String[] p = line.split(" ");
+            if (p.length == 4 && p[1].equals("string")) stringIds.put(p[2], p[3]);
+        }
+        for (Path lib : libs) {
+            Path manifestFile = lib.resolve("AndroidManifest.xml");
+            Path rTxt = lib.resolve("R.txt");
+            if (!Files.exists(manifestFile) || !Files.exists(rTxt)) continue;
+            Matcher m = Pattern.compile("package=\"([^\"]+)\"").matcher(Files.readString(manifestFile));
+            if (m.find() && packages.add(m.group(1))) writeR(m.group(1), Files.readAllLines(rTxt), rSources);
+        }
     }
 
     static void unpack(ZipInputStream in, Path classes) throws IOException {
@@ -66,6 +105,10 @@ public class AarLibs {
             String value = p[3];
             if (!p[1].equals("styleable")) {
                 Integer id = ids.get(p[1] + "/" + p[2]);
+                if (id == null && p[1].equals("string") && stringIds.containsKey(p[2])) {
+                    id = Integer.decode(stringIds.get(p[2]));
+                    ids.put(p[1] + "/" + p[2], id);
+                }
                 if (id == null) {
                     int t = typeIndex.computeIfAbsent(p[1], k -> 0x40 + typeIndex.size());
                     id = 0x7f000000 | t << 16 | typeCount.merge(p[1], 1, Integer::sum);

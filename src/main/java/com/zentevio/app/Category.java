@@ -152,7 +152,7 @@ public final class Category {
         @Override
         public Category deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            CompositeDecoder input = decoder.a(serialDescriptor);
+            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             Lazy[] lazies = Category.$childSerializers;
             // bit mask of the properties found in the input
             int seen = 0;
@@ -209,7 +209,7 @@ public final class Category {
 
         public void serialize(Encoder encoder, Category value) {
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            CompositeEncoder output = encoder.a(serialDescriptor);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             Lazy[] lazies = Category.$childSerializers;
             String categoryId = value.categoryId;
             boolean adult = value.adult;
