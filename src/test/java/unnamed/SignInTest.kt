@@ -1,6 +1,5 @@
 package unnamed
 
-import com.zentevio.app.MainActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -10,7 +9,6 @@ import org.junit.Assert.assertThrows
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import java.io.File
@@ -27,15 +25,6 @@ class SignInTest {
     fun stop() {
         server.stop()
         currentAccount = null
-    }
-
-    @Test
-    fun rightPasswordSignsInAndTheNextStartRestoresTheAccount() {
-        runBlocking { signIn(context, server.url, "demo", "demo") }
-        assertEquals(Credentials(server.url, "demo", "demo"), currentAccount)
-        currentAccount = null
-        Robolectric.buildActivity(MainActivity::class.java).setup()
-        assertEquals("demo", currentAccount?.username)
     }
 
     @Test

@@ -65,7 +65,7 @@ public final class PlayerRoute {
         public final PlayerRoute deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             boolean reading = true;
             String listIds = null;
             int seriesId = 0;
@@ -156,7 +156,7 @@ public final class PlayerRoute {
             encoder.getClass();
             route.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder composite = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             String path = route.path;
             String file = route.file;
             String listIds = route.listIds;
