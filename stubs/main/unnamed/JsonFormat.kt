@@ -13,5 +13,6 @@ class JsonFormat(@JvmField val json: Json) : StringFormat by json {
 
     fun <T> decode(string: String, deserializer: DeserializationStrategy<T>): T = json.decodeFromString(deserializer, string)
 
-    val module get() = json.serializersModule
+    @JvmField
+    val module = fe2(json.serializersModule)
 }

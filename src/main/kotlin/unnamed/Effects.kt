@@ -48,7 +48,7 @@ fun AppRoot(isTv: Boolean) {
             }
             NavHost(navController, startDestination = start) {
                 composable<LoginRoute> {
-                    LoginScreen(onSignedIn = {
+                    LoginScreen(isTv, onSignedIn = {
                         navController.navigate(CatalogRoute.INSTANCE) { popUpTo(0) { inclusive = true } }
                     })
                 }

@@ -23,9 +23,9 @@ import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.launch
 
-// The LoginRoute screen: the account's server, username and password.
+// The LoginRoute screen: the account's server, username and password; on TV also a pairing code.
 @Composable
-fun LoginScreen(onSignedIn: () -> Unit) {
+fun LoginScreen(isTv: Boolean, onSignedIn: () -> Unit) {
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
     var server by rememberSaveable { mutableStateOf("") }
@@ -64,5 +64,6 @@ fun LoginScreen(onSignedIn: () -> Unit) {
             enabled = !busy,
         ) { Text(if (busy) "Signing in…" else "Sign in") }
         error?.let { Text(it, color = MaterialTheme.colorScheme.error) }
+        if (isTv) PairingPanel()
     }
 }

@@ -1,13 +1,6 @@
 package unnamed
 
-import android.os.Looper
-import android.view.ViewGroup
-import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getAllSemanticsNodes
-import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import com.zentevio.app.MainActivity
 import org.junit.After
@@ -17,7 +10,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
@@ -30,24 +22,7 @@ class SignInScreenTest {
         currentAccount = null
     }
 
-    private fun nodes(activity: MainActivity): List<SemanticsNode> {
-        shadowOf(Looper.getMainLooper()).idle()
-        val content = activity.findViewById<ViewGroup>(android.R.id.content)
-        val root = (content.getChildAt(0) as ViewGroup).getChildAt(0) as ViewRootForTest
-        return root.semanticsOwner.getAllSemanticsNodes(mergingEnabled = true)
-    }
-
-    private fun SemanticsNode.label() = config.getOrNull(SemanticsProperties.Text).orEmpty().joinToString(" ") { it.text }
-
     private fun field(activity: MainActivity, label: String) = nodes(activity).first { it.label() == label && SemanticsActions.SetText in it.config }
-
-    private fun awaitAccount() {
-        repeat(200) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (currentAccount != null) return
-            Thread.sleep(20)
-        }
-    }
 
     @Test
     fun signingInOpensTheCatalogueAndTheNextStartSkipsSignIn() {
@@ -56,7 +31,7 @@ class SignInScreenTest {
             field(activity, label).config[SemanticsActions.SetText].action!!(AnnotatedString(value))
         }
         nodes(activity).first { it.label() == "Sign in" && SemanticsActions.OnClick in it.config }.config[SemanticsActions.OnClick].action!!()
-        awaitAccount()
+        idleUntil { currentAccount != null }
         assertEquals("demo", currentAccount?.username)
         assertTrue(nodes(activity).none { it.label() == "Sign in" })
 
