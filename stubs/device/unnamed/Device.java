@@ -104,6 +104,20 @@ public class Device {
             shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setSystemFeature("android.software.leanback", true);
             ShadowInstrumentation.getInstrumentation().setInTouchMode(false); // a remote, no touch screen
         }
+        // The pairing service stand-in, reached through the hosts file and trust store that tools/start sets.
+        PairingServer pairing = null;
+        if (System.getProperty("device.pairing.keystore") != null) {
+            try {
+                pairing = new PairingServer(new java.io.File(System.getProperty("device.pairing.keystore")), "zentevio", 443);
+                pairing.start();
+            } catch (Exception e) {
+                System.err.println("pairing stand-in not started: " + e);
+            }
+        }
+        // The app's storage lives on between starts, as on a device: kept per kind under app/target.
+        Path saved = Path.of("target", "device-" + System.getProperty("device"));
+        Path data = RuntimeEnvironment.getApplication().getDataDir().toPath();
+        copyTree(saved, data);
         answer(() -> {
             stack.push(Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)
                     .addCategory(Intent.CATEGORY_LAUNCHER).setClass(RuntimeEnvironment.getApplication(), MainActivity.class)).setup());
@@ -120,6 +134,22 @@ public class Device {
             answer(() -> command(command));
         }
         while (!stack.isEmpty()) stack.pop().close();
+        if (pairing != null) pairing.stop();
+        copyTree(data, saved);
+    }
+
+    private static void copyTree(Path from, Path to) throws java.io.IOException {
+        if (!java.nio.file.Files.isDirectory(from)) return;
+        try (java.util.stream.Stream<Path> files = java.nio.file.Files.walk(from)) {
+            for (Path file : (Iterable<Path>) files::iterator) {
+                Path target = to.resolve(from.relativize(file).toString());
+                if (java.nio.file.Files.isDirectory(file)) {
+                    java.nio.file.Files.createDirectories(target);
+                } else {
+                    java.nio.file.Files.copy(file, target, java.nio.file.StandardCopyOption.REPLACE_EXISTING);
+                }
+            }
+        }
     }
 
     /** Runs one command, lets the UI settle, then prints {@code ok} or {@code error: …}. */

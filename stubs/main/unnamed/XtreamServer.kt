@@ -207,10 +207,10 @@ class XtreamServer(private val catalogue: File, private val media: File?, port: 
         @JvmStatic
         fun main(args: Array<String>) {
             if (args.isEmpty()) {
-                System.err.println("usage: unnamed.XtreamServer catalogue.json [mediaDir] [port]")
+                System.err.println("usage: unnamed.XtreamServer catalogue.json [mediaDir|-] [port]")
                 kotlin.system.exitProcess(2)
             }
-            val server = XtreamServer(File(args[0]), args.getOrNull(1)?.let(::File), args.getOrNull(2)?.toInt() ?: 0)
+            val server = XtreamServer(File(args[0]), args.getOrNull(1)?.takeIf { it != "-" }?.let(::File), args.getOrNull(2)?.toInt() ?: 0)
             server.start()
             Runtime.getRuntime().addShutdownHook(Thread { server.stop() })
             println(server.url)
