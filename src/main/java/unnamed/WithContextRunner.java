@@ -4,8 +4,11 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 // R8-merged holder: the app's settings rows belong here; nullable hands on to kotlinx.serialization's
-// `.nullable` (BuiltinSerializersKt.getNullable). The other library members join as their callers build.
+// `.nullable` (BuiltinSerializersKt.getNullable); l is Room's TransactionElement key. The other library
+// members join as their callers build.
 public final class WithContextRunner {
+    public static final kotlin.coroutines.CoroutineContext.Key l = androidx.room.TransactionElement.Key;
+
     private WithContextRunner() {
     }
 

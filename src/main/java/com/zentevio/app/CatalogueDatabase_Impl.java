@@ -46,7 +46,7 @@ public final class CatalogueDatabase_Impl extends CatalogueDatabase {
         // tables may not be cleared from a context that inherited a suspending transaction
         if (k() && !l()) {
             CoroutineContext context = (CoroutineContext) i.get();
-            WithContextRunner withContextRunner = context != null ? (WithContextRunner) context.t(WithContextRunner.l) : null;
+            Object withContextRunner = context != null ? context.t(WithContextRunner.l) : null;
             if (withContextRunner != null) {
                 IllegalStateHelper.l("Cannot access database on a different coroutine context inherited from a suspending transaction.");
                 // This path returns before any table is cleared.
