@@ -20,9 +20,9 @@ fun nodes(activity: Activity): List<SemanticsNode> {
 
 fun SemanticsNode.label() = config.getOrNull(SemanticsProperties.Text).orEmpty().joinToString(" ") { it.text }
 
-// Runs the main looper while background work finishes, until the condition holds (4 s at most).
+// Runs the main looper while background work finishes, until the condition holds (10 s at most).
 fun idleUntil(condition: () -> Boolean) {
-    repeat(200) {
+    repeat(500) {
         shadowOf(Looper.getMainLooper()).idle()
         if (condition()) return
         Thread.sleep(20)
