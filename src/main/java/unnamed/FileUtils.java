@@ -5,9 +5,8 @@ import android.content.SharedPreferences;
 
 // R8-merged holder: setUp is the app's start-up step.
 public final class FileUtils {
-    // Restores the signed-in account from the "account" preferences and names the catalogue store.
+    // Restores the signed-in account from the "account" preferences.
     public static void setUp(Activity activity) {
-        OfflineRepository.open(activity);
         SharedPreferences prefs = activity.getSharedPreferences("account", 0);
         String server = prefs.getString("server", null);
         String username = prefs.getString("username", null);
