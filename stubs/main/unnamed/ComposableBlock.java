@@ -1,5 +1,5 @@
 // Bridge: androidx.compose.runtime.internal.ComposableLambdaImpl (internal), made through the public
-// composableLambdaInstance(key, tracked, block).
+// composableLambdaInstance(key, tracked, block); the block gets the tree's composer (TreeLambda).
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -13,7 +13,7 @@ public class ComposableBlock implements Function2<Composer, Integer, Unit> {
     public final ComposableLambda lambda;
 
     public ComposableBlock(int key, boolean tracked, Object block) {
-        this.lambda = ComposableLambdaKt.composableLambdaInstance(key, tracked, block);
+        this.lambda = ComposableLambdaKt.composableLambdaInstance(key, tracked, new TreeLambda(block));
     }
 
     @Override

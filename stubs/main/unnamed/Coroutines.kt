@@ -12,7 +12,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 
-class ContextScope(override val coroutineContext: CoroutineContext) : LaunchScope
+class ContextScope(override val coroutineContext: CoroutineContext) : LaunchScope, unnamed.CoroutineScope
 
 class JobHandle(job: Job) : Job by job
 

@@ -1,11 +1,9 @@
-// Bridge: androidx.compose.runtime.mutableStateOf with the structural-equality policy.
+// Bridge: androidx.compose.runtime.mutableStateOf with the structural-equality policy; the state is a co2, so
+// it is also every name the tree gives states.
 package unnamed;
 
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.SnapshotStateKt;
-
 public final class MutableStateFactory {
-    public static MutableState mutableStateOf(Object value) {
-        return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
+    public static co2 mutableStateOf(Object value) {
+        return new co2<>(value);
     }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * One lambda class serves three composable bodies. Kind 0 is the setup header and message, kind 1
  * is a hero carousel read from state, and any other kind is the home hero from fixed data.
@@ -30,7 +32,7 @@ public final class SetupScreenLambda implements FunctionThree {
 
    @Override
    public final Object invoke(Object arg, Object composerArg, Object changedArg) {
-      EmptyMarker empty = Composers.EMPTY;
+      Object empty = Composers.EMPTY;
       Unit unit = Unit.INSTANCE;
       boolean isCompact = this.isCompact;
       // kind selects which of the three screen bodies this lambda renders

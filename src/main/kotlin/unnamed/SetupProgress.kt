@@ -1,0 +1,4 @@
+package unnamed
+
+// Where a paused catalogue sync will carry on from, as the setup screen words it ("films").
+class SetupProgress(@JvmField val currentStep: String)

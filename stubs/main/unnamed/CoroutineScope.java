@@ -1,0 +1,5 @@
+// Bridge: the tree's readable name for kotlinx.coroutines.CoroutineScope (ContextScope is one).
+package unnamed;
+
+public interface CoroutineScope extends kotlinx.coroutines.CoroutineScope {
+}
