@@ -195,8 +195,20 @@ public class Device {
 
     /** A few frames for the UI to settle after a command. */
     private void settle() {
-        for (int frame = 0; frame < 10; frame++) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+        for (int frame = 0; frame < 10; frame++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+            // A layout pass per frame, as the device's traversals do: Robolectric leaves a requested layout
+            // undone, and content measured lazily (lists, BoxWithConstraints) composes only in one.
+            for (View root : windows()) layout(root);
+        }
         follow();
+    }
+
+    static void layout(View root) {
+        if (!root.isLayoutRequested() || root.getWidth() == 0) return;
+        root.measure(View.MeasureSpec.makeMeasureSpec(root.getWidth(), View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(root.getHeight(), View.MeasureSpec.EXACTLY));
+        root.layout(root.getLeft(), root.getTop(), root.getRight(), root.getBottom());
     }
 
     private Activity top() {

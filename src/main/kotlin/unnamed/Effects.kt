@@ -53,7 +53,7 @@ fun AppRoot(isTv: Boolean) {
                     })
                 }
                 // The catalogue, downloads and services screens join these destinations.
-                composable<CatalogRoute> { Box(Modifier.fillMaxSize()) }
+                composable<CatalogRoute> { CatalogueScreen(isTv) }
                 composable<DownloadsRoute> { Box(Modifier.fillMaxSize()) }
                 composable<ServicesRoute> { Box(Modifier.fillMaxSize()) }
                 composable<PlayerRoute> { Box(Modifier.fillMaxSize()) }
