@@ -197,18 +197,15 @@ public class Device {
     private void settle() {
         for (int frame = 0; frame < 10; frame++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
-            // A layout pass per frame, as the device's traversals do: Robolectric leaves a requested layout
-            // undone, and content measured lazily (lists, BoxWithConstraints) composes only in one.
+            // A layout pass per frame, as the device's drawing does: Compose measures in its draw pass, which
+            // Robolectric never runs, and content measured lazily (lists, BoxWithConstraints) composes only then.
             for (View root : windows()) layout(root);
         }
         follow();
     }
 
     static void layout(View root) {
-        if (!root.isLayoutRequested() || root.getWidth() == 0) return;
-        root.measure(View.MeasureSpec.makeMeasureSpec(root.getWidth(), View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(root.getHeight(), View.MeasureSpec.EXACTLY));
-        root.layout(root.getLeft(), root.getTop(), root.getRight(), root.getBottom());
+        root.draw(new android.graphics.Canvas(android.graphics.Bitmap.createBitmap(1, 1, android.graphics.Bitmap.Config.ARGB_8888)));
     }
 
     private Activity top() {
