@@ -14,7 +14,7 @@ import kotlin.coroutines.EmptyCoroutineContext
 
 class ContextScope(override val coroutineContext: CoroutineContext) : LaunchScope, unnamed.CoroutineScope
 
-class JobHandle(job: Job) : Job by job
+class JobHandle(job: Job) : hl1, Job by job
 
 open class DispatcherBase(@JvmField val dispatcher: CoroutineDispatcher) : CoroutineDispatcher() {
     override fun dispatch(context: CoroutineContext, block: Runnable) = dispatcher.dispatch(context, block)

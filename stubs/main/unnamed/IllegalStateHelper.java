@@ -1,8 +1,8 @@
 // Bridge: Kotlin's error(message) (throws IllegalStateException), as IllegalStateHelper.l.
 package unnamed;
 
-public final class IllegalStateHelper {
-    private IllegalStateHelper() {
+public class IllegalStateHelper {
+    protected IllegalStateHelper() {
     }
 
     public static void l(String message) {

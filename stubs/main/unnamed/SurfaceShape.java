@@ -1,0 +1,7 @@
+// Bridge: the tree's name for androidx.compose.ui.graphics.Shape (tv ClickableSurfaceShape's slots).
+package unnamed;
+
+import androidx.compose.ui.graphics.Shape;
+
+public interface SurfaceShape extends Shape {
+}
