@@ -8,9 +8,9 @@ import android.content.Context
  */
 class LoadListLambda(
     val resolver: ItemListResolver,
-    val context: Context,
-    val sourceState: q92,
-    val listState: q92,
+    val androidContext: Context,
+    val sourceState: q92<Any?>,
+    val listState: q92<Any?>,
     completion: vb0?,
     // Selects which of the two generated lambda bodies runs
     val variant: Byte
@@ -20,7 +20,7 @@ class LoadListLambda(
      * Carries the target state across a suspension, so the resumed branch writes into the same
      * state the first run chose.
      */
-    lateinit var pendingState: q92
+    lateinit var pendingState: q92<Any?>
 
     // Resume point of the suspended body
     var label: Byte = 0
@@ -44,11 +44,11 @@ class LoadListLambda(
         when (variant.toInt()) {
             0 -> {
                 val listState = this.listState
-                return LoadListLambda(resolver, context, sourceState, listState, completion, 0)
+                return LoadListLambda(resolver, androidContext, sourceState, listState, completion, 0)
             }
             else -> {
                 val listState = this.listState
-                return LoadListLambda(resolver, context, sourceState, listState, completion, 1)
+                return LoadListLambda(resolver, androidContext, sourceState, listState, completion, 1)
             }
         }
     }
@@ -63,7 +63,7 @@ class LoadListLambda(
         var targetState = listState
         val suspended = fd0.COROUTINE_SUSPENDED
         val resolver = this.resolver
-        val context = this.context
+        val context = this.androidContext
         when (kind.toInt()) {
             0 -> {
                 val currentLabel = label.toInt()

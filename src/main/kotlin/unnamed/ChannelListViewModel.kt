@@ -6,6 +6,9 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 
+// LoadListLambda's name for this view model (GAPS §4.1: one class).
+typealias ItemListResolver = ChannelListViewModel
+
 // The view model behind the catalogue: it loads the account's catalogue into the store on the first
 // start and refreshes the stored one on later starts.
 class ChannelListViewModel(application: Application) : AndroidViewModel(application) {
@@ -18,6 +21,10 @@ class ChannelListViewModel(application: Application) : AndroidViewModel(applicat
             CatalogueSync.sync(application, refresh = LoadingStage.entries.all { it.name in times })
         }
     }
+
+    // The stored live channels of ids, in the order of ids; ids not stored are left out.
+    suspend fun resolve(ids: List<Int>): List<Channel> =
+        OfflineRepository.open(getApplication()).catalogueDao().itemsByIds(SectionType.LIVE, ids)
 
     // "Try again" after a paused setup: carries on from the first list not stored.
     fun retry() {
