@@ -199,12 +199,12 @@ public class Device {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
             // A layout pass per frame, as the device's drawing does: Compose measures in its draw pass, which
             // Robolectric never runs, and content measured lazily (lists, BoxWithConstraints) composes only then.
-            for (View root : windows()) layout(root);
+            for (View root : windows()) drawFrame(root);
         }
         follow();
     }
 
-    static void layout(View root) {
+    static void drawFrame(View root) {
         root.draw(new android.graphics.Canvas(android.graphics.Bitmap.createBitmap(1, 1, android.graphics.Bitmap.Config.ARGB_8888)));
     }
 

@@ -48,3 +48,12 @@ suspend fun signIn(context: Context, server: String, username: String, password:
     currentAccount = account
     return account
 }
+
+// Makes the account that signIn stored current again (at start-up).
+fun restoreAccount(context: Context) {
+    val prefs = context.getSharedPreferences("account", Context.MODE_PRIVATE)
+    val server = prefs.getString("server", null) ?: return
+    val username = prefs.getString("username", null) ?: return
+    val password = prefs.getString("password", null) ?: return
+    currentAccount = Credentials(server, username, password)
+}

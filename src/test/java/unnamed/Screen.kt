@@ -13,7 +13,7 @@ import org.robolectric.Shadows.shadowOf
 // What an activity's Compose content shows, for the tests.
 fun nodes(activity: Activity): List<SemanticsNode> {
     shadowOf(Looper.getMainLooper()).idle()
-    Device.layout(activity.window.decorView)
+    Device.drawFrame(activity.window.decorView)
     val content = activity.findViewById<ViewGroup>(android.R.id.content)
     val root = (content.getChildAt(0) as ViewGroup).getChildAt(0) as ViewRootForTest
     return root.semanticsOwner.getAllSemanticsNodes(mergingEnabled = true)
