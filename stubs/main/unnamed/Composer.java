@@ -485,6 +485,15 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
         return consume(local);
     }
 
+    // A tree local (jr0, CompositionLocalKey) read through the tree's composer.
+    public Object j(jr0 local) {
+        return local.current(this);
+    }
+
+    public Object consume(jr0 local) {
+        return local.current(this);
+    }
+
     public LocalValueMap l() {
         return currentCompositionLocalMap();
     }

@@ -55,4 +55,8 @@ object CollectionUtils {
             if (mask and 2 != 0 || start == null) CoroutineStart.DEFAULT else start,
             block as suspend CoroutineScope.() -> Unit,
         )
+
+    // kotlin.collections' throwIndexOverflow (throws ArithmeticException).
+    @JvmStatic
+    fun throwIndexOverflow(): Nothing = throw ArithmeticException("Index overflow has happened.")
 }

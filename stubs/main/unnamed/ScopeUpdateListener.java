@@ -20,6 +20,12 @@ public final class ScopeUpdateListener extends e03 implements ScopeUpdateScope, 
         this.block = block;
     }
 
+    // RecomposeScopeImpl.release: the scope lets go of its restart block.
+    public void release() {
+        block = null;
+        d = null;
+    }
+
     @Override
     public Unit invoke(androidx.compose.runtime.Composer composer, Integer changed) {
         Function2 restart = block != null ? block : d;

@@ -1,8 +1,9 @@
 // Bridge: androidx.compose.ui.text.TextStyle (style) built from the tree's constructor (color, fontSize,
 // fontWeight, letterSpacing, textAlign, lineHeight, mask): the real constructor's $default form, the mask
 // numbering its parameters (0 color, 1 fontSize, 2 fontWeight, 7 letterSpacing, 15 textAlign, 17 lineHeight).
-// Colours and text units come packed as the real value classes hold them. TextStyle.create(base, color,
-// fontSize, fontWeight, fontFamily, letterSpacing, _, lineHeight, _, _, mask) is the R8-trimmed copy$default.
+// Colours and text units come packed as the real value classes hold them; a weight is a w31 or a real FontWeight.
+// TextStyle.create(base, color, fontSize, fontWeight, fontFamily, letterSpacing, shadow, lineHeight, _, _, mask)
+// is the R8-trimmed copy$default (mask bit 13 shadow, an xd3). bv3 is the tree's minified name.
 package unnamed
 
 import androidx.compose.ui.graphics.Color
@@ -14,11 +15,11 @@ import androidx.compose.ui.unit.em
 import androidx.compose.ui.unit.sp
 
 open class TextStyle(@JvmField val style: androidx.compose.ui.text.TextStyle) {
-    constructor(color: Long, fontSize: Long, fontWeight: FontWeight?, letterSpacing: Long, textAlign: Int, lineHeight: Long, mask: Int) : this(
+    constructor(color: Long, fontSize: Long, fontWeight: Any?, letterSpacing: Long, textAlign: Int, lineHeight: Long, mask: Int) : this(
         androidx.compose.ui.text.TextStyle(
         color = if (mask and 1 != 0) Color.Unspecified else Color(color.toULong()),
         fontSize = if (mask and 2 != 0) TextUnit.Unspecified else textUnit(fontSize),
-        fontWeight = if (mask and 4 != 0) null else fontWeight,
+        fontWeight = if (mask and 4 != 0) null else weight(fontWeight),
         letterSpacing = if (mask and 0x80 != 0) TextUnit.Unspecified else textUnit(letterSpacing),
         textAlign = if (mask and 0x8000 != 0) TextAlign.Unspecified else textAlign(textAlign),
         lineHeight = if (mask and 0x20000 != 0) TextUnit.Unspecified else textUnit(lineHeight),
@@ -28,18 +29,21 @@ open class TextStyle(@JvmField val style: androidx.compose.ui.text.TextStyle) {
     companion object {
         @JvmStatic
         fun create(
-            base: TextStyle, color: Long, fontSize: Long, fontWeight: FontWeight?, fontFamily: FontFamily?, letterSpacing: Long,
-            unused6: Any?, lineHeight: Long, unused8: Any?, unused9: Any?, mask: Int,
+            base: TextStyle, color: Long, fontSize: Long, fontWeight: Any?, fontFamily: FontFamily?, letterSpacing: Long,
+            shadow: Any?, lineHeight: Long, unused8: Any?, unused9: Any?, mask: Int,
         ) = TextStyle(
             base.style.copy(
                 color = if (mask and 1 != 0) base.style.color else Color(color.toULong()),
                 fontSize = if (mask and 2 != 0) base.style.fontSize else textUnit(fontSize),
-                fontWeight = if (mask and 4 != 0) base.style.fontWeight else fontWeight,
+                fontWeight = if (mask and 4 != 0) base.style.fontWeight else weight(fontWeight),
                 fontFamily = if (mask and 0x20 != 0) base.style.fontFamily else fontFamily,
                 letterSpacing = if (mask and 0x80 != 0) base.style.letterSpacing else textUnit(letterSpacing),
+                shadow = if (mask and 0x2000 != 0) base.style.shadow else (shadow as xd3?)?.real,
                 lineHeight = if (mask and 0x20000 != 0) base.style.lineHeight else textUnit(lineHeight),
             )
         )
+
+        private fun weight(value: Any?): FontWeight? = if (value is w31) value.real else value as FontWeight?
 
         // A packed TextUnit: the unit in bits 32-39 (1 sp, 2 em), the float's bits below.
         private fun textUnit(packed: Long): TextUnit {

@@ -1,6 +1,6 @@
 // Bridge, R8-merged holder: in AacConfigParser and SignatureExtractor n/z are Media3's
 // Assertions.checkArgument/checkState. R8 merged unrelated statics into this class (the screens call
-// Compose's .sp as gj1.Q/R): they go here beside these when those files come in.
+// Compose's .sp as gj1.Q (Double.sp) and gj1.R (Int.sp), the packed TextUnit).
 package unnamed;
 
 import androidx.media3.common.util.Assertions;
@@ -15,5 +15,13 @@ public class gj1 {
 
     public static void z(boolean expression) {
         Assertions.checkState(expression);
+    }
+
+    public static long Q(double value) {
+        return UiBridges.sp(value);
+    }
+
+    public static long R(int value) {
+        return UiBridges.sp(value);
     }
 }

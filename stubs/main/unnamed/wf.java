@@ -1,7 +1,7 @@
 // Bridge, R8-merged holder: in CaptionMimeConverter a wf is Media3's
 // SubtitleParser.Factory: h = supportsFormat, k = getCueReplacementBehavior. R8 merged unrelated
-// members into this name (the screens use it for Compose's Composer.Empty / Arrangement.Start type and
-// Brush-gradient statics): those go here as statics when those files come in.
+// members into this name: the screens use it as the type of Compose's Arrangement.Start (op.b, a
+// HorizontalArrangementBridge, made through the no-factory constructor) and call Brush's gradients as q/w.
 package unnamed;
 
 import androidx.media3.extractor.text.SubtitleParser;
@@ -11,6 +11,21 @@ public class wf {
 
     public wf(SubtitleParser.Factory factory) {
         this.factory = factory;
+    }
+
+    protected wf() {
+        this.factory = null;
+    }
+
+    // Brush.horizontalGradient(colors, startX, endX, tileMode) in its $default form (mask bit 1 startX, 2 endX,
+    // 3 tileMode left to their defaults); colors are p30 boxes.
+    public static gv1 q(java.util.List<?> colors, float startX, float endX, int mask) {
+        return Brushes.horizontalGradient(colors, startX, endX, mask);
+    }
+
+    // Brush.verticalGradient(colors).
+    public static gv1 w(java.util.List<?> colors) {
+        return Brushes.verticalGradient(colors);
     }
 
     public boolean h(f41 format) {

@@ -39,7 +39,7 @@ public abstract class ChannelListScreenKt {
             int channelId = channel.b;
             // The card and the current programme both come from this one list. currentProgramme is
             // its i30.v0 result, and the card gets both it and the whole list.
-            List programmes = wx.G(6, 48, composer, epgId);
+            List programmes = MovieScreensKt.rememberGuideEntries(6, 48, composer, epgId);
             ox2 currentProgramme = (ox2) i30.v0(programmes);
             j62 columnModifier = jg3.b(modifier, 1.0F);
             ag top = op.c;
@@ -134,7 +134,7 @@ public abstract class ChannelListScreenKt {
             // Favourite state is re-read when the channel or the item number changes
             boolean favouriteKeyChanged = composer.d(channelId) | (changed & 0x70) == 32;
             Object favouriteSlot = composer.L();
-            wf empty = a80.a;
+            Object empty = a80.a;
             // The flag is recomputed when the key test is true or nothing is stored yet; otherwise
             // the stored Boolean is reused. (changed & 0x70) == 32 means itemNumber's check set
             // its second bit. CategoriesScreen passes its detailRevision value as itemNumber, so a
@@ -189,7 +189,7 @@ public abstract class ChannelListScreenKt {
             composer.p(true);
             composer.p(true);
         } else {
-            com.zentevio.app.R();
+            composer.R();
         }
         e03 scope = composer.r();
         if (scope != null) {
@@ -235,7 +235,7 @@ public abstract class ChannelListScreenKt {
             content.g(composer, 6);
             composer.p(true);
         } else {
-            com.zentevio.app.R();
+            composer.R();
         }
         e03 scope = composer.r();
         if (scope != null) {
@@ -256,7 +256,7 @@ public abstract class ChannelListScreenKt {
             bv3 style = ((o24) composer.j(s24.a)).o;
             iu3.b(upperCase, null, on2.h, 0L, w31.p, gj1.Q(1.5), null, 0L, 0, false, 0, 0, null, style, composer, 12779520, 0, 65370);
         } else {
-            com.zentevio.app.R();
+            composer.R();
         }
         e03 scope = composer.r();
         if (scope != null) {
@@ -301,7 +301,7 @@ public abstract class ChannelListScreenKt {
             iu3.b("LIVE", null, liveColor, 0L, w31.p, gj1.R(1), null, 0L, 0, false, 0, 0, null, style, composer, 12779526, 0, 65370);
             composer.p(true);
         } else {
-            com.zentevio.app.R();
+            composer.R();
         }
         e03 scope = composer.r();
         if (scope != null) {
@@ -322,7 +322,7 @@ public abstract class ChannelListScreenKt {
             // The focus flag starts false and is kept across passes. b14 is built once around it
             // and updates the same holder the scale and colours read.
             Object focusedSlot = composer.L();
-            wf empty = a80.a;
+            Object empty = a80.a;
             if (focusedSlot == empty) {
                 focusedSlot = dn1.u(Boolean.FALSE);
                 composer.f0(focusedSlot);
@@ -374,7 +374,7 @@ public abstract class ChannelListScreenKt {
                     null, 0L, 0, false, 0, 0, null, labelStyle, composer, 6, 0, 65498);
             composer.p(true);
         } else {
-            com.zentevio.app.R();
+            composer.R();
         }
         e03 scope = composer.r();
         if (scope != null) {
@@ -464,7 +464,7 @@ public abstract class ChannelListScreenKt {
                     null, valueStyle, composer, changed >> 3 & 0xe, 3120, 55288);
             composer.p(true);
         } else {
-            com.zentevio.app.R();
+            composer.R();
         }
         e03 scope = composer.r();
         if (scope != null) {
@@ -521,7 +521,7 @@ public abstract class ChannelListScreenKt {
         if (composer.O(changed & 1, (changed & 0x12492493) != 306783378 || (changedExtra & 0x13) != 18)) {
             Context context = (Context) composer.j(b8.b);
             Object focusedSlot = composer.L();
-            wf empty = a80.a;
+            Object empty = a80.a;
             if (focusedSlot == empty) {
                 focusedSlot = dn1.u(Boolean.FALSE);
                 composer.f0(focusedSlot);
@@ -691,7 +691,7 @@ public abstract class ChannelListScreenKt {
                     nameStyle, composer, 0, 3120, 55258);
             // The programme title and the wx.f line appear only when i30.v0 returns non-null;
             // otherwise the text column holds just the name.
-            ox2 currentProgramme = (ox2) i30.v0(wx.G(1, 48, composer, channel.j));
+            ox2 currentProgramme = (ox2) i30.v0(MovieScreensKt.rememberGuideEntries(1, 48, composer, channel.j));
             if (currentProgramme == null) {
                 composer.W(-120908417);
             } else {
@@ -717,7 +717,7 @@ public abstract class ChannelListScreenKt {
             composer.p(false);
             composer.p(true);
         } else {
-            com.zentevio.app.R();
+            composer.R();
         }
         e03 scope = composer.r();
         if (scope != null) {
@@ -732,7 +732,7 @@ public abstract class ChannelListScreenKt {
      * the detail view. It keeps filterMode, savedValue, the highlighted channel, pending focus,
      * four focus requesters and two revision counters. Mask 0x493 is tested against 1170 (0x492).
      */
-    public static final void CategoriesScreen(ly categoriesViewModel, boolean focused, float detailHeight, q51 onBack, j61 composer, int changedFlags) {
+    public static final void CategoriesScreen(ChannelListViewModel categoriesViewModel, boolean focused, float detailHeight, q51 onBack, j61 composer, int changedFlags) {
         composer.X(1572075093);
         int changedSoFar;
         if ((changedFlags & 6) == 0) {
@@ -750,7 +750,7 @@ public abstract class ChannelListScreenKt {
         if (composer.O(changed & 1, (changed & 0x493) != 1170)) {
             Context context = (Context) composer.j(b8.b);
             Object favouritesVersionSlot = composer.L();
-            wf empty = a80.a;
+            Object empty = a80.a;
             if (favouritesVersionSlot == empty) {
                 favouritesVersionSlot = new zn2(0);
                 composer.f0(favouritesVersionSlot);
@@ -855,12 +855,12 @@ public abstract class ChannelListScreenKt {
             Object lastFilterSlot = composer.L();
             if (lastFilterSlot == empty) {
                 Category initialCategory = categoriesViewModel.m();
-                lastFilterSlot = dn1.u(new jz3(initialCategory != null ? initialCategory.a : null, categoriesViewModel.k(), (xz) filterMode.getValue()));
+                lastFilterSlot = dn1.u(new jz3(initialCategory != null ? initialCategory.categoryId : null, categoriesViewModel.k(), (xz) filterMode.getValue()));
                 composer.f0(lastFilterSlot);
             }
             q92 lastFilter = (q92) lastFilterSlot;
             Category category = categoriesViewModel.m();
-            String categoryId = category != null ? category.a : null;
+            String categoryId = category != null ? category.categoryId : null;
             String searchQuery = categoriesViewModel.k();
             xz currentMode = (xz) filterMode.getValue();
             boolean resetChanged = composer.h(categoriesViewModel) | composer.f(filterMode) | composer.f(channelListState) | composer.f(modeListState);
@@ -977,7 +977,7 @@ public abstract class ChannelListScreenKt {
             if (modeForCount != allMode) {
                 channelCount = ((List) modeChannels.getValue()).size();
             } else if (selectedCategory != null) {
-                Integer categoryCount = (Integer) categoriesViewModel.h().get(selectedCategory.a);
+                Integer categoryCount = (Integer) categoriesViewModel.h().get(selectedCategory.categoryId);
                 if (categoryCount != null) {
                     channelCount = categoryCount;
                 } else {
@@ -1016,7 +1016,7 @@ public abstract class ChannelListScreenKt {
                     title = "Favourites";
                 }
             } else if (selectedCategory != null) {
-                title = selectedCategory.b;
+                title = selectedCategory.categoryName;
                 if (title == null) {
                     title = "All channels";
                 }
@@ -1224,7 +1224,7 @@ public abstract class ChannelListScreenKt {
             composer.p(true);
             composer.p(true);
         } else {
-            com.zentevio.app.R();
+            composer.R();
         }
         e03 scope = composer.r();
         if (scope != null) {
@@ -1238,16 +1238,16 @@ public abstract class ChannelListScreenKt {
      * order, duplicates kept, with no category or search text. An empty modeChannels gives an
      * empty id list, not null, and the trailing int is 4 for ALL and 3 otherwise.
      */
-    public static final f00 buildFilterState(ly categoriesViewModel, q92 filterMode, q92 modeChannels) {
+    public static final FilterState buildFilterState(ChannelListViewModel categoriesViewModel, q92 filterMode, q92 modeChannels) {
         if ((xz) filterMode.getValue() == xz.ALL) {
             Category category = categoriesViewModel.m();
-            return new f00(category != null ? category.a : null, am3.u0(categoriesViewModel.k()).toString(), null, 4);
+            return new FilterState(category != null ? category.categoryId : null, am3.u0(categoriesViewModel.k()).toString(), null, 4);
         }
         Iterable channels = (List) modeChannels.getValue();
         ArrayList channelIds = new ArrayList<>(j30.h0(channels, 10));
         for (al1 channel : (Iterable<al1>) channels) {
             channelIds.add(Integer.valueOf(channel.b));
         }
-        return new f00(null, null, channelIds, 3);
+        return new FilterState(null, null, channelIds, 3);
     }
 }

@@ -18,7 +18,7 @@ import java.util.List;
  * of first and second depend on kind, so pairing a kind with captured values of other types fails
  * with a ClassCastException only when invoke runs.
  */
-public final class ComposeLambda implements ComposeFunction2 {
+public class ComposeLambda implements ComposeFunction2 {
     public final byte kind;
     public final Object first;
     public final Object second;
@@ -53,8 +53,8 @@ public final class ComposeLambda implements ComposeFunction2 {
     public final Object invoke(Object p1, Object p2) {
         // Only kind 24 assigns this. Every other kind ignores it.
         TextClassification classification = null;
-        EmptyMarker emptyMarker = ComposerConstants.EMPTY;
-        EmptyResult emptyResult = EmptyResult.INSTANCE;
+        Object emptyMarker = ComposerConstants.EMPTY;
+        Object emptyResult = EmptyResult.INSTANCE;
         switch (this.kind) {
             case 0 -> {
                 ComposeFunction0 primary = (ComposeFunction0) this.first;
@@ -445,7 +445,7 @@ public final class ComposeLambda implements ComposeFunction2 {
                     } else {
                         long stop = guide.stop;
                         c.startReplaceGroup(70189598);
-                        ChannelListScreenKt.sectionHeader("On now", c, 6);
+                        ChannelListScreenKt.UppercaseLabel("On now", (j61) c, 6);
                         EmptyModifier m = EmptyModifier.INSTANCE;
                         Spacers.spacer(c, SizeModifiers.height(m, 6.0F));
                         String title = guide.title;
@@ -479,7 +479,7 @@ public final class ComposeLambda implements ComposeFunction2 {
                         if (upNext.size() > 1) {
                             c.startReplaceGroup(71002170);
                             Spacers.spacer(c, SizeModifiers.height(m, 18.0F));
-                            ChannelListScreenKt.sectionHeader("Up next", c, 6);
+                            ChannelListScreenKt.UppercaseLabel("Up next", (j61) c, 6);
                             Spacers.spacer(c, SizeModifiers.height(m, 8.0F));
                             List rest = CollectionsExt.drop(upNext, 1);
                             Iterator iterator = rest.iterator();
@@ -493,7 +493,7 @@ public final class ComposeLambda implements ComposeFunction2 {
                                 }
                                 Programme item = (Programme) next;
                                 // Only the final row of the list is flagged as last.
-                                ChannelListScreenKt.upNextRow(MovieScreensKt.formatTime(item.start), item.title, index == rest.size() - 1, c, 0);
+                                ChannelListScreenKt.InfoRow(MovieScreensKt.formatTime(item.start), item.title, index == rest.size() - 1, (j61) c, 0);
                                 index = nextIndex;
                             }
                         } else {

@@ -295,7 +295,7 @@ public final class ComposeRowContent implements r51 {
             while (it.hasNext()) {
                 // Categories missing from categoryCounts count as zero. For counts 3, none and 5
                 // the chip shows 8.
-                Integer count = (Integer) viewModel.categoryCounts().get(((Category) it.next()).snapshot);
+                Integer count = (Integer) viewModel.categoryCounts().get(((Category) it.next()).categoryId);
                 total += count != null ? count.intValue() : 0;
             }
             // While showAdult is true the chip is never selected. Otherwise it is selected only

@@ -6,7 +6,7 @@ import android.content.Context
  * Resolves the item list chosen by sourceState and stores it in listState. The two variants differ
  * only in touching wx.a or t14.a before and after the load.
  */
-class LoadListLambda(
+open class LoadListLambda(
     val resolver: ItemListResolver,
     val androidContext: Context,
     val sourceState: q92<Any?>,

@@ -99,7 +99,7 @@ public abstract class SearchScreensKt {
             zn2 liveIndex = channelListViewModel.liveIndexState;
             // While this is true, only the reset effect is composed and the method returns.
             boolean resetPending = (Boolean) channelListViewModel.resetPendingState.getValue();
-            wf empty = a80.a;
+            Object empty = a80.a;
             if (resetPending) {
                 composer.W(496519371);
                 // secondCallbackBits == 256 means contentLambda2 reported changed (4 << 6), which
@@ -484,7 +484,7 @@ public abstract class SearchScreensKt {
             composer.p(false);
         } else {
             // Skip path, taken only when every argument reported unchanged.
-            com.zentevio.app.R();
+            composer.R();
         }
         // Registered after both the full and the skipped path, with tag 1.
         e03 restartScope = composer.r();
@@ -517,7 +517,7 @@ public abstract class SearchScreensKt {
             // With bit 0 of changed set and y() false, the passed view model is kept and compact
             // stays as given.
             if ((changed & 1) != 0 && !composer.y()) {
-                com.zentevio.app.R();
+                composer.R();
                 viewModel = channelListViewModel;
             } else {
                 k84 owner = (k84) composer.j(fy1.a);
@@ -537,7 +537,7 @@ public abstract class SearchScreensKt {
             composer.q();
             z7.a(SearchScreensKt.LocalCompactLayout.a(compact), hk1.C(-136755479, new b04(screenContent, contentLambda, contentLambda2, contentLambda3, viewModel, compact), composer), composer, 56);
         } else {
-            com.zentevio.app.R();
+            composer.R();
             viewModel = channelListViewModel;
         }
         e03 restartScope = composer.r();
@@ -706,7 +706,7 @@ public abstract class SearchScreensKt {
             int shifted = fullDirty >> 6;
             lj1.d(selected, onLongClick, leadingContent, chipModifier, false, currentLambda, trailingContent, shapes, colors, scale, borders, null, composer, shifted & 0xe | 0x30000180 | clickBits | shifted & 0x70000);
         } else {
-            com.zentevio.app.R();
+            composer.R();
         }
         e03 restartScope = composer.r();
         if (restartScope != null) {
@@ -752,7 +752,7 @@ public abstract class SearchScreensKt {
             Object[] keys = {channelListViewModel.currentContentType()};
             boolean vmChanged = composer.h(channelListViewModel);
             Object cachedInit = composer.L();
-            wf empty = a80.a;
+            Object empty = a80.a;
             if (vmChanged || cachedInit == empty) {
                 cachedInit = new gv(channelListViewModel, (byte) 6);
                 composer.f0(cachedInit);
@@ -791,7 +791,7 @@ public abstract class SearchScreensKt {
             ak1.b(weighted, null, contentPadding, spacing, null, null, false, null, (c51) cachedList, composer, 24960, 490);
             composer.p(true);
         } else {
-            com.zentevio.app.R();
+            composer.R();
         }
         e03 restartScope = composer.r();
         if (restartScope != null) {
@@ -883,7 +883,7 @@ public abstract class SearchScreensKt {
             composer.p(false);
             composer.p(true);
         } else {
-            com.zentevio.app.R();
+            composer.R();
         }
         e03 restartScope = composer.r();
         if (restartScope != null) {
@@ -911,7 +911,7 @@ public abstract class SearchScreensKt {
             } else {
                 horizontalPadding = 48.0F;
             }
-            wf empty = a80.a;
+            Object empty = a80.a;
             // The qf effect is started only in the wide layout, with g44.a as its key.
             if (!compact) {
                 composer.W(-877929853);
@@ -1185,7 +1185,7 @@ public abstract class SearchScreensKt {
             }
             composer.p(true);
         } else {
-            com.zentevio.app.R();
+            composer.R();
         }
         e03 restartScope = composer.r();
         if (restartScope != null) {
@@ -1205,7 +1205,7 @@ public abstract class SearchScreensKt {
             MovieScreensKt.MovieListItem(sectionType, sectionType != SectionType.NEW_MOVIES && sectionType != SectionType.NEW_EPISODES ? Integer.valueOf(list.size()) : null, true,
                     op.S(g62.b, horizontalPadding, 0.0F, 2), null, hk1.C(473860449, new a04(list, composableLambda, (byte) 0), composer), composer, 196998, 16);
         } else {
-            com.zentevio.app.R();
+            composer.R();
         }
         e03 restartScope = composer.r();
         if (restartScope != null) {
@@ -1374,7 +1374,7 @@ public abstract class SearchScreensKt {
             ik1.b(contentLambda, liveCard, liveShape, liveColors, liveScale, su.a(new bp(subtleStroke, null, 6), focusedBorder, composer, 4), null, interactionSource,
                     hk1.C(-1412185957, new y04(channel, nowPlaying, textColor, fontWeight), composer), composer, fullDirty >> 15 & 0xe | 0x36000000, 132);
         } else {
-            com.zentevio.app.R();
+            composer.R();
         }
         restartScope = composer.r();
         if (restartScope == null) {
@@ -1414,7 +1414,7 @@ public abstract class SearchScreensKt {
             z7.a(br.a.a(rememberPadding(16.0F, 48.0F, composer)), hk1.C(721019632, new a04(list, composableLambda, (byte) 2), composer), composer, 56);
             composer.p(true);
         } else {
-            com.zentevio.app.R();
+            composer.R();
         }
         e03 restartScope = composer.r();
         if (restartScope != null) {
@@ -1449,7 +1449,7 @@ public abstract class SearchScreensKt {
         boolean active = false;
         if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
             Object cachedInputFocus = composer.L();
-            wf empty = a80.a;
+            Object empty = a80.a;
             g21 inputFocus = (g21) (cachedInputFocus == empty ? xx0.e(composer) : cachedInputFocus);
             w11 focusManager = (w11) composer.j(y80.i);
             Object cachedCardFocus = composer.L();
@@ -1508,7 +1508,7 @@ public abstract class SearchScreensKt {
             cl1.c((a51) cachedClick, fieldModifier, false, shapes, colors, scale, null, null, interactionSource,
                     hk1.C(-1946218201, new v04(focusManager, inputFocus, query, effectCallback, editing, compact, active, placeholder), composer), composer, 6, 54, 796);
         } else {
-            com.zentevio.app.R();
+            composer.R();
         }
         e03 restartScope = composer.r();
         if (restartScope != null) {

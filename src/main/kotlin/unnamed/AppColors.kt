@@ -3,15 +3,48 @@ package unnamed
 import androidx.compose.ui.graphics.Color
 
 // The app's colours on its dark background, as packed Color values (the form Java reads); color() gives the
-// Color back.
+// Color back. One colour object: ThemeColors (DS) and on2 (CL) name the same values.
 object AppColors {
     @JvmField val background = packed(0xFF0E0E12)
+    @JvmField val surface = packed(0xFF1D1D26)
+    @JvmField val panel = packed(0xFF16161D)
+    @JvmField val panelContent = packed(0xFFF2F2F5)
+    @JvmField val chipSurface = packed(0xFF24242E)
+    @JvmField val outline = packed(0xFF3A3A48)
     @JvmField val accent = packed(0xFFFFB74D)
+    @JvmField val gradientStart = packed(0xFFFF7A59)
+    @JvmField val gradientEnd = packed(0xFFFFD54F)
     @JvmField val primary = packed(0xFFF2F2F5)
+    @JvmField val textFocused = packed(0xFFFFFFFF)
+    @JvmField val textNormal = packed(0xFFC9C9D4)
     @JvmField val bodyColor = packed(0xFFB9B9C6)
+    @JvmField val secondary = bodyColor
     @JvmField val detailColor = packed(0xFF8C8C9C)
+    @JvmField val textMuted = detailColor
+    @JvmField val hint = packed(0xFF6E6E7E)
+    @JvmField val favourite = packed(0xFFFF5C7A)
+    @JvmField val live = packed(0xFFE53935)
+    @JvmField val timeline = packed(0xFF4A4A58)
 
     fun color(packed: Long) = Color(packed.toULong())
 
     private fun packed(argb: Long) = Color(argb).value.toLong()
+}
+
+// ChannelListScreenKt's (R8's) names for AppColors' values.
+object on2 {
+    @JvmField val b = AppColors.panel
+    @JvmField val c = AppColors.background
+    @JvmField val d = AppColors.timeline
+    @JvmField val e = AppColors.accent
+    @JvmField val g = AppColors.gradientStart
+    @JvmField val h = AppColors.gradientEnd
+    @JvmField val i = AppColors.favourite
+    @JvmField val k = AppColors.accent
+    @JvmField val l = AppColors.surface
+    @JvmField val m = AppColors.primary
+    @JvmField val n = AppColors.detailColor
+    @JvmField val o = AppColors.bodyColor
+    @JvmField val p = AppColors.outline
+    @JvmField val r = AppColors.live
 }

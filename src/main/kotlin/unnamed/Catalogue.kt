@@ -1,5 +1,9 @@
 package unnamed
 
+// ChannelListScreenKt's (R8's) name for a catalogue row, with its fields b = id, c = title, j = guideId. Channel
+// is the one class; al1 is its base so CL's casts and field reads work on every Channel.
+open class al1(@JvmField val b: Int, @JvmField val c: String, @JvmField val j: String?)
+
 // One row of the stored catalogue (table `items`): a live channel, a film or a series, told apart by
 // section (LIVE, MOVIES or SERIES). Times are epoch ms.
 data class Channel(
@@ -14,7 +18,16 @@ data class Channel(
     @JvmField val rating: Double,
     @JvmField val added: Long,
     @JvmField val adult: Boolean,
-)
+) : al1(id, title, guideId) {
+    // The screens' kind of the row (SearchScreensKt reads type).
+    @JvmField val type: ContentType = ContentType.of(section)
+
+    // What ChannelActions.open records when the row is opened: its id.
+    @JvmField val key: Int = id
+}
+
+// ChannelListScreenKt's (R8's) name for a guide entry, with d = title; Programme is the one class.
+open class ox2(@JvmField val d: String)
 
 // One programme guide entry (table `programmes`) of the channels whose EPG id is guideId.
 data class Programme(
@@ -23,4 +36,39 @@ data class Programme(
     @JvmField val start: Long,
     @JvmField val stop: Long,
     @JvmField val description: String,
-)
+) : ox2(title)
+
+// The three kinds of catalogue the screens browse; label names them ("All channels", "Search in Movies").
+enum class ContentType(@JvmField val label: String, @JvmField val section: SectionType, @JvmField val stage: LoadingStage) {
+    LIVE("Channels", SectionType.LIVE, LoadingStage.LIVE),
+    MOVIES("Movies", SectionType.MOVIES, LoadingStage.MOVIES),
+    SERIES("Series", SectionType.SERIES, LoadingStage.SERIES);
+
+    companion object {
+        @JvmStatic
+        fun of(section: SectionType): ContentType = when (section) {
+            SectionType.MOVIES, SectionType.NEW_MOVIES -> MOVIES
+            SectionType.SERIES, SectionType.NEW_EPISODES -> SERIES
+            else -> LIVE
+        }
+    }
+}
+
+// A saved playback position (prefs "progress", "positionMs,durationMs,updatedAtMs,tag").
+class SavedPosition(
+    @JvmField val positionMs: Long,
+    @JvmField val durationMs: Long,
+    @JvmField val updatedAt: Long,
+    @JvmField val tag: Int,
+) {
+    fun fraction(): Float = if (durationMs > 0) (positionMs.toFloat() / durationMs).coerceIn(0f, 1f) else 0f
+
+    companion object {
+        // "65000,3600000,123,2" -> SavedPosition; anything else (not four numbers) -> null.
+        @JvmStatic
+        fun parse(value: Any?): SavedPosition? {
+            val numbers = (value as? String)?.split(',')?.mapNotNull { it.toLongOrNull() } ?: return null
+            return if (numbers.size == 4) SavedPosition(numbers[0], numbers[1], numbers[2], numbers[3].toInt()) else null
+        }
+    }
+}

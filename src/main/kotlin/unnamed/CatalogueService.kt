@@ -29,6 +29,12 @@ interface CatalogueService {
 
     suspend fun count(section: SectionType, categoryId: String?, query: String): Int
 
+    // categoryId -> number of items of the section whose title matches query ("" = every title).
+    suspend fun categoryCounts(section: SectionType, query: String): Map<String, Int>
+
+    // The section's items most recently added first (by `added`), at most limit.
+    suspend fun newest(section: SectionType, limit: Int): List<Channel>
+
     // In the order of ids; ids not stored are left out.
     suspend fun itemsByIds(section: SectionType, ids: List<Int>): List<Channel>
 
@@ -134,6 +140,21 @@ class CatalogueService_Impl(private val db: RoomDatabase) : CatalogueService {
             bindFilter(st, section, categoryId, query)
             st.step()
             st.getInt(0)
+        }
+    }
+
+    override suspend fun categoryCounts(section: SectionType, query: String) = read {
+        it.prepare("SELECT `categoryId`, COUNT(*) FROM `items` WHERE $ITEM_FILTER GROUP BY `categoryId`").use { st ->
+            bindFilter(st, section, null, query)
+            buildMap { while (st.step()) put(st.getText(0), st.getInt(1)) }
+        }
+    }
+
+    override suspend fun newest(section: SectionType, limit: Int) = read {
+        it.prepare("SELECT $ITEM_COLUMNS FROM `items` WHERE `section` = ? ORDER BY `added` DESC, `position` LIMIT ?").use { st ->
+            st.bindText(1, section.name)
+            st.bindLong(2, limit.toLong())
+            readItems(st)
         }
     }
 

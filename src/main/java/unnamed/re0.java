@@ -1,0 +1,36 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
+// R8-merged holder of the catalogue screen's app pieces (g = the reset effect's host, n = the storage button's
+// icon content) and library statics (BackHandler, FlowRow, BorderStroke: added beside them, each handing on to
+// the real library).
+public final class re0 {
+    // The second header button's content (a BoxScope lambda): the storage icon.
+    public static final n60 n = new n60(-1905349155, false, (Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+        CatalogueParts.StorageIcon((androidx.compose.runtime.Composer) composer, 0);
+        return Unit.INSTANCE;
+    });
+
+    private re0() {
+    }
+
+    // While enabled, shows the "clearing" view and runs block (a suspend () -> Unit) once; block itself calls
+    // onDone when it has finished, so onDone is not called here.
+    public static void g(boolean enabled, Function1 block, Function0 onDone, Composer composer, int changed) {
+        CatalogueParts.ResetHost(enabled, block, composer, 0);
+    }
+
+    // BackHandler(enabled, onBack) (activity-compose).
+    public static void a(boolean enabled, a51 onBack, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.activity.compose.BackHandlerKt.BackHandler(enabled, (Function0) onBack, composer, changed & 0x7e, 0);
+    }
+
+    // BorderStroke(width.dp, Color(color)), as the tree's ip.
+    public static ip b(float width, long color) {
+        return new ip(TvMaterial.borderStroke(width, color));
+    }
+}

@@ -1,0 +1,5 @@
+// Bridge: FocusRequester under the tree's minified name; see FocusHandle.
+package unnamed;
+
+public class g21 extends FocusHandle {
+}
