@@ -100,16 +100,16 @@ object TvMaterial {
     @Composable
     private fun BoxScope.body(kind: Int, content: Any?, trailing: Any?) {
         when (kind) {
-            COLUMN -> Column { (content as Function3<ColumnScope, androidx.compose.runtime.Composer, Int, Any?>).invoke(this, currentComposer, 0) }
+            COLUMN -> Column { n60.call(content, this, currentComposer) }
             CHIP -> Row(
                 androidx.compose.ui.Modifier.defaultMinSize(minHeight = 36.dp).padding(horizontal = 16.dp),
                 horizontalArrangement = Arrangement.spacedBy(8.dp),
                 verticalAlignment = Alignment.CenterVertically,
             ) {
-                (content as Function2<androidx.compose.runtime.Composer, Int, Any?>?)?.invoke(currentComposer, 0)
-                (trailing as Function2<androidx.compose.runtime.Composer, Int, Any?>?)?.invoke(currentComposer, 0)
+                if (content != null) n60.call(content, this, currentComposer)
+                if (trailing != null) n60.call(trailing, null, currentComposer)
             }
-            else -> (content as Function3<BoxScope, androidx.compose.runtime.Composer, Int, Any?>?)?.invoke(this, currentComposer, 0)
+            else -> if (content != null) n60.call(content, this, currentComposer)
         }
     }
 

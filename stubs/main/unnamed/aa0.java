@@ -16,9 +16,9 @@ public final class aa0 {
     private aa0() {
     }
 
-    // The tree's suspend block with the launch scope handed on as an ed0.
+    // The tree's suspend block with the launch scope handed on as an ed0 (and a tree lambda's completion as a vb0).
     static Function2<kotlinx.coroutines.CoroutineScope, Continuation<? super Unit>, Object> block(Object block) {
-        return (scope, continuation) -> ((Function2) block).invoke(ed0.of(scope), continuation);
+        return (scope, continuation) -> ((Function2) block).invoke(ed0.of(scope), block instanceof ep3 ? vb0.of(continuation) : continuation);
     }
 
     public static void h(Object block, androidx.compose.runtime.Composer composer, Object key) {

@@ -87,4 +87,13 @@ public class n60 implements Function2<Object, Object, Object>, Function3<Object,
     public int hashCode() {
         return real.hashCode();
     }
+
+    // Calls a tree content lambda (n60 or a lambda class) with the tree's composer, by a Java cast: Kotlin's cast
+    // checks one arity and n60 has several. scope null: no receiver.
+    @SuppressWarnings("unchecked")
+    public static Object call(Object content, Object scope, androidx.compose.runtime.Composer composer) {
+        ComposerHandle handle = ComposerHandle.of(composer);
+        return scope == null ? ((Function2<Object, Object, Object>) content).invoke(handle, 0)
+                : ((Function3<Object, Object, Object, Object>) content).invoke(scope, handle, 0);
+    }
 }

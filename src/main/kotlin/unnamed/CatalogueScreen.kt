@@ -1,23 +1,17 @@
 package unnamed
 
-import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.collectAsState
-import androidx.compose.runtime.getValue
-import androidx.lifecycle.viewmodel.compose.viewModel
-import androidx.compose.ui.Modifier
+import androidx.compose.runtime.currentComposer
 
-// The CatalogRoute screen: the first-time setup while live TV is not stored yet (or why it paused),
-// then the catalogue.
+// The CatalogRoute screen: SearchScreen, which shows the first-time setup until live TV is stored, then
+// home and the catalogue. onSettings (the storage dialog's action), onSignedOut and onDownloads (the
+// first header button) come from the navigation.
 @Composable
-fun CatalogueScreen(isTv: Boolean) {
-    val vm: ChannelListViewModel = viewModel()
-    val state by vm.syncState.collectAsState()
-    if (LoadingStage.LIVE !in state.stored) {
-        SetupScreen(state.pausedReason, null, state.progress, compact = !isTv, onRetry = vm::retry)
-    } else {
-        // The catalogue's search and home screen (SearchScreen) joins here.
-        Box(Modifier.fillMaxSize())
-    }
+fun CatalogueScreen(isTv: Boolean, onSettings: () -> Unit, onSignedOut: () -> Unit, onDownloads: () -> Unit) {
+    SearchScreensKt.SearchScreenWithViewModel(
+        // The player joins here: a chosen item and its list.
+        { _, _ -> null },
+        a51 { onSettings() }, a51 { onSignedOut() }, a51 { onDownloads() },
+        null, !isTv, ComposerHandle.of(currentComposer), 0, 0,
+    )
 }

@@ -53,7 +53,11 @@ fun AppRoot(isTv: Boolean) {
                     })
                 }
                 // The catalogue, downloads and services screens join these destinations.
-                composable<CatalogRoute> { CatalogueScreen(isTv) }
+                composable<CatalogRoute> {
+                    CatalogueScreen(isTv, onSettings = { navController.navigate(ServicesRoute.INSTANCE) },
+                        onSignedOut = { navController.navigate(LoginRoute.INSTANCE) { popUpTo(0) { inclusive = true } } },
+                        onDownloads = { navController.navigate(DownloadsRoute.INSTANCE) })
+                }
                 composable<DownloadsRoute> { Box(Modifier.fillMaxSize()) }
                 composable<ServicesRoute> { Box(Modifier.fillMaxSize()) }
                 composable<PlayerRoute> { Box(Modifier.fillMaxSize()) }

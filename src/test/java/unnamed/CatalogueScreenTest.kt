@@ -13,7 +13,7 @@ import java.io.File
 @RunWith(RobolectricTestRunner::class)
 class CatalogueScreenTest {
     @Test
-    fun aPausedSetupSaysWhyAndTryAgainFinishesIt() {
+    fun aPausedSetupSaysWhyAndTryAgainFinishesItThenHomeOpens() {
         val good = File("../stubs/main/catalogue.json").readText()
         val catalogue = File.createTempFile("catalogue", ".json").apply { writeText(good.replaceFirst("\"name\":", "\"title\":")) }
         val server = XtreamServer(catalogue, null, 0).also { it.start() }
@@ -31,6 +31,10 @@ class CatalogueScreenTest {
             idleUntil { CatalogueSync.state.value.done }
             assertTrue(CatalogueSync.state.value.done)
             assertTrue(nodes(activity).none { it.label() == "SETUP PAUSED" || it.label() == "FIRST-TIME SETUP" })
+            // Then home: its rows of the newest films and series.
+            idleUntil { nodes(activity).any { it.label() == "New films" } }
+            val home = nodes(activity).map { it.label() }
+            assertTrue(home.toString(), "Paper Boats" in home)
         } finally {
             server.stop()
             catalogue.delete()
