@@ -400,7 +400,7 @@ public class Device {
     /** A key press on the top window: the activity's own dispatchKeyEvent, or a dialog's. */
     private String key(String name) {
         String upper = name.toUpperCase(Locale.ROOT);
-        Integer code = upper.matches("[0-9]") ? KeyEvent.KEYCODE_0 + (upper.charAt(0) - '0') : KEYS.get(upper);
+        Integer code = upper.matches("[0-9]") ? Integer.valueOf(KeyEvent.KEYCODE_0 + (upper.charAt(0) - '0')) : KEYS.get(upper);
         if (code == null) return "unknown key " + name + " (UP DOWN LEFT RIGHT CENTER ENTER BACK MENU 0-9)";
         List<View> windows = windows();
         View target = windows.get(windows.size() - 1);

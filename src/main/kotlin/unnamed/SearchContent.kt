@@ -23,13 +23,13 @@ import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Lock
 import androidx.compose.material.icons.filled.Search
-import androidx.compose.material.icons.filled.Settings
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.focus.FocusDirection
 import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.focus.onFocusChanged
@@ -118,10 +118,10 @@ fun TabLabel(scope: SearchScope, current: Boolean, compact: Boolean) {
         maxLines = 1)
 }
 
-// o04: the first round button's icon (a placeholder: the settings gear).
+// o04: the first round button's icon: downloads (the 4th SearchScreen callback opens them).
 @Composable
 fun ButtonIcon(compact: Boolean) {
-    Icon(Icons.Filled.Settings, null, Modifier.size(if (compact) 18.dp else 22.dp))
+    Icon(painterResource(com.zentevio.app.R.drawable.ic_download), "Downloads", Modifier.size(if (compact) 18.dp else 22.dp))
 }
 
 // av: a chip's trailing part: its count when showCount is set; a lock while the adult categories are hidden.
