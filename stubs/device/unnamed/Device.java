@@ -115,7 +115,7 @@ public class Device {
             }
         }
         // The app's storage lives on between starts, as on a device: kept per kind under app/target.
-        Path saved = Path.of("target", "device-" + System.getProperty("device"));
+        Path saved = Path.of(System.getProperty("device.storage", "target/device-" + System.getProperty("device")));
         Path data = RuntimeEnvironment.getApplication().getDataDir().toPath();
         copyTree(saved, data);
         answer(() -> {

@@ -54,7 +54,7 @@ fun AppRoot(isTv: Boolean) {
                 }
                 // The catalogue, downloads and services screens join these destinations.
                 composable<CatalogRoute> {
-                    CatalogueScreen(isTv, onSettings = { navController.navigate(ServicesRoute.INSTANCE) },
+                    CatalogueScreen(isTv, onPlay = { navController.navigate(it) }, onSettings = { navController.navigate(ServicesRoute.INSTANCE) },
                         onSignedOut = { navController.navigate(LoginRoute.INSTANCE) { popUpTo(0) { inclusive = true } } },
                         onDownloads = { navController.navigate(DownloadsRoute.INSTANCE) })
                 }
