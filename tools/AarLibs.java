@@ -2,7 +2,9 @@
 // into one classes folder, since Maven puts no AAR on a class path, and keeps each AAR's R.txt,
 // manifest and default values. `r` (app/pom.xml): packages the app's resources with the libraries'
 // strings through aapt, and writes each library's R class from its R.txt: strings get aapt's ids,
-// so the libraries find them at run time; other ids are unique values of the 0x7f form.
+// so the libraries find them at run time; other ids are unique values of the 0x7f form. Libraries whose views
+// inflate their own layouts (FULL_RES: media3-ui's PlayerView) have their whole res/ packaged from the AAR
+// (androidx/target/aar), and their R is aapt's own symbols.
 import java.io.*;
 import java.nio.file.*;
 import java.util.*;
@@ -16,6 +18,8 @@ public class AarLibs {
     static final Set<String> packages = new HashSet<>();
 
     static final Map<String, String> stringIds = new HashMap<>();
+    static final List<String> FULL_RES = List.of("media3-ui-");
+    static final Map<String, String> aaptSymbols = new HashMap<>();
 
     public static void main(String[] args) throws Exception {
         if (args[0].equals("r")) {
@@ -52,7 +56,26 @@ public class AarLibs {
         Collections.sort(libs);
         Map<String, String> strings = new TreeMap<>();
         Pattern string = Pattern.compile("<string name=\"([^\"]+)\"[^>]*>(.*?)</string>", Pattern.DOTALL);
+        List<String> fullRes = new ArrayList<>();
         for (Path lib : libs) {
+            String name = lib.getFileName().toString();
+            if (FULL_RES.stream().anyMatch(name::startsWith)) {
+                Path res = Paths.get(apk).resolveSibling("library-res-" + name);
+                Path aar = resDir.resolveSibling("aar").resolve(name + ".aar");
+                if (!Files.exists(res)) {
+                    try (ZipFile zip = new ZipFile(aar.toFile())) {
+                        for (ZipEntry e : Collections.list(zip.entries())) {
+                            if (!e.getName().startsWith("res/") || e.isDirectory()) continue;
+                            Path target = res.resolve(e.getName());
+                            Files.createDirectories(target.getParent());
+                            Files.copy(zip.getInputStream(e), target, StandardCopyOption.REPLACE_EXISTING);
+                        }
+                    }
+                }
+                fullRes.add("-S");
+                fullRes.add(res.resolve("res").toString());
+                continue;
+            }
             if (!Files.exists(lib.resolve("values.xml"))) continue;
             Matcher m = string.matcher(Files.readString(lib.resolve("values.xml")));
             while (m.find()) strings.putIfAbsent(m.group(1), m.group(2).replaceAll("</?\\w+:g\\b[^>]*>", ""));
@@ -65,20 +88,39 @@ public class AarLibs {
         Files.createDirectories(rSources);
         Path symbols = Paths.get(apk).resolveSibling("aapt-symbols");
         Files.createDirectories(symbols);
-        Process aapt = new ProcessBuilder("aapt", "package", "-f", "-m", "--auto-add-overlay", "-M", manifest, "-S", appRes,
-                "-S", libRes.getParent().toString(), "-I", frameworkRes, "-F", apk, "-J", rSources.toString(),
-                "--output-text-symbols", symbols.toString()).inheritIO().start();
+        List<String> command = new ArrayList<>(List.of("aapt", "package", "-f", "-m", "--auto-add-overlay", "-M", manifest, "-S", appRes,
+                "-S", libRes.getParent().toString()));
+        command.addAll(fullRes);
+        command.addAll(List.of("-I", frameworkRes, "-F", apk, "-J", rSources.toString(), "--output-text-symbols", symbols.toString()));
+        Process aapt = new ProcessBuilder(command).inheritIO().start();
         if (aapt.waitFor() != 0) throw new IOException("aapt failed");
         for (String line : Files.readAllLines(symbols.resolve("R.txt"))) {
             String[] p = line.split(" ");
             if (p.length == 4 && p[1].equals("string")) stringIds.put(p[2], p[3]);
+            String[] q = line.split(" ", 4);
+            if (q.length == 4) aaptSymbols.put(q[1] + "/" + q[2], line);
         }
         for (Path lib : libs) {
             Path manifestFile = lib.resolve("AndroidManifest.xml");
             Path rTxt = lib.resolve("R.txt");
             if (!Files.exists(manifestFile) || !Files.exists(rTxt)) continue;
             Matcher m = Pattern.compile("package=\"([^\"]+)\"").matcher(Files.readString(manifestFile));
-            if (m.find() && packages.add(m.group(1))) writeR(m.group(1), Files.readAllLines(rTxt), rSources);
+            if (!m.find() || !packages.add(m.group(1))) continue;
+            List<String> lines = Files.readAllLines(rTxt);
+            if (FULL_RES.stream().anyMatch(lib.getFileName().toString()::startsWith)) {
+                // aapt's own symbols for this library's names, so its layouts, ids and styleables match the package.
+                List<String> own = new ArrayList<>();
+                for (String line : lines) {
+                    String[] p = line.trim().split(" ", 4);
+                    if (p.length == 4 && aaptSymbols.containsKey(p[1] + "/" + p[2])) own.add(aaptSymbols.get(p[1] + "/" + p[2]));
+                }
+                for (String line : own) {
+                    String[] p = line.split(" ", 4);
+                    if (!p[0].equals("int[]") && !p[1].equals("styleable")) ids.put(p[1] + "/" + p[2], Integer.decode(p[3]));
+                }
+                lines = own;
+            }
+            writeR(m.group(1), lines, rSources);
         }
     }
 

@@ -72,6 +72,7 @@ import org.robolectric.shadows.ShadowInstrumentation;
 
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@org.robolectric.annotation.Config(shadows = DownloadManagerStandIn.class) // the device's DownloadManager
 public class Device {
     private static final SemanticsProperties P = SemanticsProperties.INSTANCE;
     private static final SemanticsActions A = SemanticsActions.INSTANCE;
@@ -118,6 +119,9 @@ public class Device {
         Path saved = Path.of(System.getProperty("device.storage", "target/device-" + System.getProperty("device")));
         Path data = RuntimeEnvironment.getApplication().getDataDir().toPath();
         copyTree(saved, data);
+        // Shared storage (getExternalFilesDir: downloads) kept with the app's storage, so it lives on too.
+        org.robolectric.shadows.ShadowEnvironment.setExternalStoragePublicDirectory(data.resolve("external"));
+        if (tv) Robolectric.setupContentProvider(TvProviderStandIn.class, "android.media.tv"); // the launcher's TV provider
         answer(() -> {
             stack.push(Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)
                     .addCategory(Intent.CATEGORY_LAUNCHER).setClass(RuntimeEnvironment.getApplication(), MainActivity.class)).setup());
@@ -135,6 +139,12 @@ public class Device {
         }
         while (!stack.isEmpty()) stack.pop().close();
         if (pairing != null) pairing.stop();
+        // A mirror: what the app deleted stays deleted.
+        if (java.nio.file.Files.isDirectory(saved)) {
+            try (java.util.stream.Stream<Path> files = java.nio.file.Files.walk(saved)) {
+                for (Path file : (Iterable<Path>) files.sorted(java.util.Comparator.reverseOrder())::iterator) java.nio.file.Files.delete(file);
+            }
+        }
         copyTree(data, saved);
     }
 
@@ -199,7 +209,7 @@ public class Device {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
             // A layout pass per frame, as the device's drawing does: Compose measures in its draw pass, which
             // Robolectric never runs, and content measured lazily (lists, BoxWithConstraints) composes only then.
-            for (View root : windows()) drawFrame(root);
+            if (!stack.isEmpty()) for (View root : windows()) drawFrame(root); // none once the app has closed
         }
         follow();
     }

@@ -5,4 +5,8 @@ public class ComposableContent extends n60 {
     public ComposableContent(int key, boolean tracked, Object block) {
         super(key, tracked, block);
     }
+
+    public ComposableContent(androidx.compose.runtime.internal.ComposableLambda real) {
+        super(real);
+    }
 }

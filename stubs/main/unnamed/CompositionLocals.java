@@ -11,6 +11,9 @@ public final class CompositionLocals {
     private CompositionLocals() {
     }
 
+    // androidx.compose.ui.platform.LocalContext (VideoPlayerKt), the same local as b8.b.
+    public static final jr0 LOCAL_CONTEXT = b8.b;
+
     public static void provide(ProvidedLocal[] values, Function2 content, androidx.compose.runtime.Composer composer, int changed) {
         ProvidedValue<?>[] real = new ProvidedValue<?>[values.length];
         for (int i = 0; i < values.length; i++) {
@@ -21,4 +24,7 @@ public final class CompositionLocals {
             ((Composer) composer).refresh();
         }
     }
+
+    // LocalContext under DownloadsKt's spelling.
+    public static final jr0 LocalContext = b8.b;
 }

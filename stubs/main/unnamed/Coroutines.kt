@@ -46,6 +46,9 @@ object RuntimeHelpers {
 }
 
 object CollectionUtils {
+    @JvmStatic
+    fun listOf(element: Any?): List<Any?> = kotlin.collections.listOf(element)
+
     // launch$default: bit 1 defaults the context, bit 2 the start mode.
     @Suppress("UNCHECKED_CAST")
     @JvmStatic

@@ -1,10 +1,8 @@
-// Bridge: the tree's name for kotlin.jvm.functions.Function0 in StateUpdateTask: the body is run(),
-// which invoke hands on to.
+// Bridge: the tree's name for kotlin.jvm.functions.Function0 in StateUpdateTask and the settings: the body
+// is run(), which invoke hands on to; a ComposeFunction0, so ComposeLambda takes it.
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-
-public interface NoArgFunction extends Function0<Object> {
+public interface NoArgFunction extends ComposeFunction0 {
     Object run();
 
     @Override

@@ -32,4 +32,21 @@ public final class RememberHelper {
         builder.append(suffix);
         return builder.toString();
     }
+
+    public static String concat3(Object a, Object b, Object c) {
+        return String.valueOf(a) + b + c;
+    }
+
+    // The outline of rememberCoroutineScope's first pass: the composition's scope, remembered (aa0.C).
+    public static CoroutineScope rememberCoroutineScope(androidx.compose.runtime.Composer composer) {
+        ed0 scope = aa0.C(composer);
+        composer.updateRememberedValue(scope);
+        return scope;
+    }
+
+    // The composite-key set and init of a node update (xx0.r).
+    public static void setCompositeKeyHash(int key, androidx.compose.runtime.Composer composer, Object setKey, androidx.compose.runtime.Composer composer2,
+            Object init) {
+        xx0.r(key, composer, setKey, composer2, init);
+    }
 }

@@ -15,6 +15,13 @@ public final class TextComposables extends iu3 {
                 style, composer, changed, changed1, mask);
     }
 
+    // VideoPlayerKt's 8-argument form: BasicText(text, modifier, style, onTextLayout, overflow, softWrap, maxLines,
+    // minLines) compiled (composer, changed, default mask); see Texts.
+    public static void text(String text, androidx.compose.ui.Modifier modifier, TextStyle style, Function1 onTextLayout, int overflow, boolean softWrap,
+                            int maxLines, int minLines, androidx.compose.runtime.Composer composer, int changed, int mask) {
+        Texts.basicText(text, modifier, style, onTextLayout, overflow, softWrap, maxLines, minLines, composer, changed, mask);
+    }
+
     public static void provideTextStyle(TextStyle style, n60 content, androidx.compose.runtime.Composer composer, int changed) {
         UiBridges.provideTextStyle(style, content, composer, 0);
     }

@@ -1,4 +1,5 @@
-// Bridge: androidx.compose.ui.unit .sp (TextUnitKt.getSp), the packed TextUnit value.
+// Bridge, R8-merged holder (GAPS §3): androidx.compose.ui.unit .sp (TextUnitKt.getSp), the packed TextUnit value;
+// checkState = media3's Assertions.checkState.
 package unnamed;
 
 import androidx.compose.ui.unit.TextUnitKt;
@@ -9,5 +10,9 @@ public final class TextUnits {
 
     public static long sp(int value) {
         return TextUnitKt.getSp(value);
+    }
+
+    public static void checkState(boolean expression) {
+        androidx.media3.common.util.Assertions.checkState(expression);
     }
 }

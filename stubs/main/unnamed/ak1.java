@@ -12,6 +12,15 @@ public final class ak1 {
     private ak1() {
     }
 
+    // c = LazyRow in the same R8-trimmed form (modifier, state, contentPadding, horizontalArrangement,
+    // verticalAlignment, flingBehavior, userScrollEnabled, overscroll, content, c, changed, mask).
+    public static void c(androidx.compose.ui.Modifier modifier, at1 state, Object contentPadding, Object horizontalArrangement, Object verticalAlignment,
+            Object flingBehavior, boolean userScrollEnabled, Object overscroll, kotlin.jvm.functions.Function1<?, ?> content,
+            androidx.compose.runtime.Composer composer, int changed, int mask) {
+        DetailsBridges.lazyRow(modifier, state, (PaddingValues) contentPadding, (Arrangement.Horizontal) horizontalArrangement,
+                (Alignment.Vertical) verticalAlignment, (FlingBehavior) flingBehavior, content, composer, 0);
+    }
+
     public static void b(androidx.compose.ui.Modifier modifier, at1 state, Object contentPadding, Object verticalArrangement, Object horizontalAlignment,
             Object flingBehavior, boolean reverseLayout, Object overscroll, kotlin.jvm.functions.Function1<?, ?> content,
             androidx.compose.runtime.Composer composer, int changed, int mask) {

@@ -1,4 +1,5 @@
-// Bridge, R8-merged holder of kotlin.text helpers: e0 = isBlank, u0 = trim(CharSequence).
+// Bridge, R8-merged holder of kotlin.text helpers: e0 = isBlank, u0 = trim(CharSequence), t0 = take(String, n),
+// k0 = removePrefix, n0(text, chars) = split(vararg chars).
 package unnamed;
 
 import kotlin.text.StringsKt;
@@ -13,5 +14,17 @@ public final class am3 {
 
     public static CharSequence u0(CharSequence text) {
         return StringsKt.trim(text);
+    }
+
+    public static String t0(String text, int n) {
+        return StringsKt.take(text, n);
+    }
+
+    public static String k0(String text, String prefix) {
+        return StringsKt.removePrefix(text, prefix);
+    }
+
+    public static java.util.List<String> n0(CharSequence text, char[] delimiters) {
+        return StringsKt.split(text, delimiters, false, 0);
     }
 }

@@ -7,7 +7,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 
 import kotlin.jvm.functions.Function2;
 
-public final class c4 implements Function2<Object, Object, Object> {
+public class c4 implements Function2<Object, Object, Object> {
     public final byte tag;
 
     public c4(byte tag) {

@@ -19,6 +19,13 @@ public class h53 {
         return FoundationBridges.clickable(modifier, onClick);
     }
 
+    // m(modifier, interactionSource, indication, enabled, role, onClick, mask) = Modifier.clickable(…, onClick) (the
+    // options left to their defaults in the tree's calls).
+    public static UiModifier m(androidx.compose.ui.Modifier modifier, Object interactionSource, Object indication, boolean enabled, Object role,
+            a51 onClick, int mask) {
+        return FoundationBridges.clickable(modifier, onClick);
+    }
+
     public static UiModifier o(androidx.compose.ui.Modifier modifier, a51 onClick, a51 onLongClick) {
         return FoundationBridges.combinedClickable(modifier, onClick, onLongClick);
     }

@@ -14,6 +14,13 @@ public final class ik1 {
     private ik1() {
     }
 
+    // BasicText(text, modifier, style, onTextLayout, overflow, softWrap, maxLines, minLines, …) in its compiled form
+    // (…, composer, changed, default mask), as Texts.basicText.
+    public static void a(String text, androidx.compose.ui.Modifier modifier, TextStyle style, kotlin.jvm.functions.Function1 onTextLayout, int overflow,
+            boolean softWrap, int maxLines, int minLines, androidx.compose.runtime.Composer composer, int changed, int mask) {
+        Texts.basicText(text, modifier, style, onTextLayout, overflow, softWrap, maxLines, minLines, composer, changed, mask);
+    }
+
     public static UiModifier L(androidx.compose.ui.Modifier modifier, WindowInsets insets) {
         return FoundationBridges.windowInsetsPadding(modifier, insets);
     }

@@ -15,8 +15,27 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.zIndex
 
 object SizeModifiers {
+    // DownloadsKt's: fillSize = fillMaxSize(), fillHeight = fillMaxHeight(), size, fillMaxWidth(fraction).
+    @JvmField
+    val fillSize: UiModifier = jg3.c
+
+    @JvmField
+    val fillHeight: UiModifier = jg3.b
+
+    @JvmStatic
+    fun size(modifier: Modifier, size: Float): UiModifier = jg3.f(modifier, size)
+
+    @JvmStatic
+    fun fillMaxWidth(modifier: Modifier, fraction: Float): UiModifier = jg3.b(modifier, fraction)
+
     @JvmStatic
     fun height(modifier: Modifier, height: Float): UiModifier = jg3.c(modifier, height)
+
+    @JvmField
+    val FILL_MAX_SIZE: UiModifier = jg3.c
+
+    @JvmStatic
+    fun widthIn(modifier: Modifier, min: Float, max: Float, mask: Int): UiModifier = jg3.k(modifier, min, max, mask)
 }
 
 object jg3 {

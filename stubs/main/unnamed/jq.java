@@ -15,6 +15,11 @@ public final class jq {
         return ModifierBridge.of(BoxScopeInstance.INSTANCE.align(modifier, AlignmentBridges.real(alignment)));
     }
 
+    // Modifier.matchParentSize() on the empty modifier.
+    public j62 b() {
+        return b(g62.b);
+    }
+
     public j62 b(androidx.compose.ui.Modifier modifier) {
         return ModifierBridge.of(BoxScopeInstance.INSTANCE.matchParentSize(modifier));
     }

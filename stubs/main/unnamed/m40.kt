@@ -12,7 +12,19 @@ interface d63 : MeasurePolicy
 
 interface w12 : MeasurePolicy
 
-class MeasurePolicyBridge(@JvmField val real: MeasurePolicy) : m40, d63, w12, MeasurePolicy by real {
+/** The readable names (VideoPlayerKt, DownloadsKt): LayoutPolicy any of them; ColumnMeasurePolicy, RowMeasurePolicy. */
+interface LayoutPolicy : m40, d63, w12
+
+interface ColumnMeasurePolicy : LayoutPolicy
+
+interface RowMeasurePolicy : LayoutPolicy
+
+/** DownloadsKt's names: RowPolicy a Row's, BoxPolicy a Box's. */
+interface RowPolicy : RowMeasurePolicy
+
+interface BoxPolicy : LayoutPolicy
+
+class MeasurePolicyBridge(@JvmField val real: MeasurePolicy) : ColumnMeasurePolicy, RowPolicy, BoxPolicy, MeasurePolicy by real {
     override fun equals(other: Any?) = other is MeasurePolicyBridge && other.real == real
 
     override fun hashCode() = real.hashCode()

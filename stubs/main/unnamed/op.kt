@@ -18,6 +18,14 @@ object op {
     @JvmField
     val c: ag = VerticalArrangementBridge(Arrangement.Top)
 
+    // blur(radius.dp) (DetailsScreens' hero poster).
+    @JvmStatic
+    fun h(modifier: androidx.compose.ui.Modifier, radius: Float): UiModifier = DetailsBridges.blur(modifier, radius)
+
+    // PaddingValues(horizontal, vertical)$default (mask bit 2: vertical left 0).
+    @JvmStatic
+    fun c(horizontal: Float, mask: Int): qj2 = DetailsBridges.horizontalPadding(horizontal)
+
     @JvmStatic
     fun b0(space: Float): cg = cg(space, true, c4(2.toByte()))
 

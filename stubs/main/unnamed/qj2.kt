@@ -10,7 +10,7 @@ class qj2(
     @JvmField val top: Float,
     @JvmField val end: Float,
     @JvmField val bottom: Float,
-) : PaddingValues by PaddingValues(start.dp, top.dp, end.dp, bottom.dp) {
+) : unnamed.PaddingValues, PaddingValues by PaddingValues(start.dp, top.dp, end.dp, bottom.dp) {
     override fun equals(other: Any?) = other is qj2 && other.start == start && other.top == top && other.end == end && other.bottom == bottom
 
     override fun hashCode() = ((start.hashCode() * 31 + top.hashCode()) * 31 + end.hashCode()) * 31 + bottom.hashCode()

@@ -12,19 +12,24 @@ interface qn : Alignment.Vertical
 
 interface pn : Alignment.Horizontal
 
-class AlignmentBridge(@JvmField val real: Alignment) : rn, Alignment by real {
+/** rn and qn under VideoPlayerKt's readable names (the Alignments holder's types). */
+interface BoxAlignment : rn
+
+interface VerticalAlignment : qn
+
+class AlignmentBridge(@JvmField val real: Alignment) : BoxAlignment, unnamed.Alignment, Alignment by real {
     override fun equals(other: Any?) = other is AlignmentBridge && other.real == real
 
     override fun hashCode() = real.hashCode()
 }
 
-class VerticalAlignmentBridge(@JvmField val real: Alignment.Vertical) : qn, Alignment.Vertical by real {
+class VerticalAlignmentBridge(@JvmField val real: Alignment.Vertical) : VerticalAlignment, VerticalAlign, Alignment.Vertical by real {
     override fun equals(other: Any?) = other is VerticalAlignmentBridge && other.real == real
 
     override fun hashCode() = real.hashCode()
 }
 
-class HorizontalAlignmentBridge(@JvmField val real: Alignment.Horizontal) : pn, Alignment.Horizontal by real {
+class HorizontalAlignmentBridge(@JvmField val real: Alignment.Horizontal) : HorizontalAlign, Alignment.Horizontal by real {
     override fun equals(other: Any?) = other is HorizontalAlignmentBridge && other.real == real
 
     override fun hashCode() = real.hashCode()

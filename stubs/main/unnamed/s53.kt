@@ -14,7 +14,7 @@ interface s53 : Shape
 
 interface nb1 : s53
 
-open class ShapeBridge(@JvmField val real: Shape) : nb1, Shape by real {
+open class ShapeBridge(@JvmField val real: Shape) : CornerShape, Shape by real {
     override fun equals(other: Any?) = other is ShapeBridge && other.real == real
 
     override fun hashCode() = real.hashCode()

@@ -23,6 +23,15 @@ public class wf {
         return Brushes.horizontalGradient(colors, startX, endX, mask);
     }
 
+    // Brush.horizontalGradient / verticalGradient(vararg colorStops) (DetailsScreens); a stop is an rm2 (Float, p30).
+    public static gv1 r(rm2[] stops) {
+        return DetailsBridges.gradient(true, stops);
+    }
+
+    public static gv1 x(rm2[] stops) {
+        return DetailsBridges.gradient(false, stops);
+    }
+
     // Brush.verticalGradient(colors).
     public static gv1 w(java.util.List<?> colors) {
         return Brushes.verticalGradient(colors);

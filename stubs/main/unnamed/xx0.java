@@ -1,6 +1,7 @@
 // Bridge, R8-merged holder of outlines: e(c) = remember { FocusRequester() } (a g21, stored with
 // updateRememberedValue: the callers read rememberedValue() first); j = a three-part string template;
-// r(key, c, setKey, c, init) = the composite-key set and init of a node update (im1.w then im1.L).
+// r(key, c, setKey, c, init) = the composite-key set and init of a node update (im1.w then im1.L); g(n, prefix) = the
+// string template prefix + n.
 package unnamed;
 
 public final class xx0 {
@@ -11,6 +12,10 @@ public final class xx0 {
         g21 requester = new g21();
         composer.updateRememberedValue(requester);
         return requester;
+    }
+
+    public static String g(long n, String prefix) {
+        return prefix + n;
     }
 
     public static String j(String prefix, String value, String suffix) {

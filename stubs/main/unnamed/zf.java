@@ -8,7 +8,7 @@ import java.util.Objects;
 
 import kotlin.jvm.functions.Function2;
 
-public final class zf implements Function2<Object, Object, Object> {
+public class zf implements Function2<Object, Object, Object> {
     public final Alignment.Vertical alignment;
     public final byte tag;
 

@@ -2,16 +2,21 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 
-// The catalogue's category filter switch shown in the settings.
+// The catalogue's category filter switch shown in the settings (stored in the DataStore "settings", see
+// PlayerPreferences; what it filters is not known).
 public final class CategoryFilters {
-    private static boolean enabled;
+    private static final MutableState<Boolean> enabled = MutableStateFactory.mutableStateOf(false);
 
     public static boolean isEnabled() {
-        return enabled;
+        return enabled.getValue();
+    }
+
+    static void setEnabled(boolean value) {
+        enabled.setValue(value);
     }
 
     // The remembered state of the switch.
     public static MutableState create() {
-        return MutableStateFactory.mutableStateOf(enabled);
+        return MutableStateFactory.mutableStateOf(isEnabled());
     }
 }

@@ -9,6 +9,9 @@ import com.zentevio.app.PlayerRoute;
 import com.zentevio.app.SeriesDetails;
 import com.zentevio.app.SeriesInfo;
 
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
+
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -176,7 +179,7 @@ public abstract class DetailsScreens {
                 hidePlot = false;
             }
             Object rememberedExpanded = composer.L();
-            wf empty = a80.a;
+            Object empty = a80.a;
             // The expanded flag starts false and is created once per slot, so it survives
             // recomposition.
             if (rememberedExpanded == empty) {
@@ -569,7 +572,7 @@ public abstract class DetailsScreens {
             jq boxScope = jq.a;
             g62 base = g62.b;
             ik1.a(label, boxScope.a(base, center), labelStyle, null, 0, false, 0, 0, composer, 0, 1016);
-            lj1.a(episode.imageUrl(), boxScope.b(), composer, 1572912);
+            lj1.a(episode.getMovieImage(), boxScope.b(), composer, 1572912);
             j62 shadeModifier = boxScope.b();
             rm2[] shade = new rm2[2];
             Float shadeStart = 0.55F;
@@ -583,9 +586,9 @@ public abstract class DetailsScreens {
             wp.a(hk1.h(shadeModifier, wf.x(shade), null, 6), composer, 0);
             // Only a positive duration is shown. The value is in seconds and is converted to
             // milliseconds, so 2700 s becomes 2,700,000 ms.
-            if (episode.durationSeconds() > 0L) {
+            if (episode.getDurationSecs() > 0L) {
                 composer.W(2130691248);
-                String duration = DetailsFormat.formatDuration(episode.durationSeconds() * 1000L);
+                String duration = DetailsFormat.formatDuration(episode.getDurationSecs() * 1000L);
                 bv3 durationStyle = new bv3(p30.c, gj1.R(11), w31.o, 0L, 0, 0L, 16777208);
                 ik1.a(duration, op.Q(boxScope.a(base, d5.t), 8.0F), durationStyle, null, 0, false, 0, 0, composer, 384, 1016);
             } else {
@@ -641,7 +644,7 @@ public abstract class DetailsScreens {
         if (composer.O(dirty & 1, (0x92493 & dirty) != 599186)) {
             Context context = (Context) composer.j(b8.b);
             Object rememberedDetails = composer.L();
-            wf empty = a80.a;
+            Object empty = a80.a;
             if (rememberedDetails == empty) {
                 rememberedDetails = dn1.u(null);
                 composer.f0(rememberedDetails);
@@ -674,13 +677,13 @@ public abstract class DetailsScreens {
             }
             aa0.h((q51) focusEffect, composer, g44.a);
             MovieDetails loaded = (MovieDetails) details.getValue();
-            String backdrop = loaded != null ? loaded.backdropUrl : null;
+            String backdrop = loaded != null ? loaded.backdrop : null;
             MovieDetails loadedForPoster = (MovieDetails) details.getValue();
             String poster;
             // The loaded poster wins only if it is non-blank. Otherwise the poster passed in is
             // used.
             if (loadedForPoster != null) {
-                poster = loadedForPoster.posterUrl;
+                poster = loadedForPoster.cover;
                 if (poster != null) {
                     if (am3.e0(poster)) {
                         poster = null;
@@ -745,7 +748,7 @@ public abstract class DetailsScreens {
             im1.L(composer, onNodeUpdate);
             xc setModifier = t70.d;
             im1.N(setModifier, composer, materialized);
-            wf empty = a80.a;
+            Object empty = a80.a;
             if (wide) {
                 composer.W(-979326989);
                 d63 rowPolicy = c63.a(new cg(14.0F, true, new c4((byte) 2)), d5.u, composer, 6);
@@ -874,7 +877,7 @@ public abstract class DetailsScreens {
 
     public static final void EpisodeListItem(Episode episode, String seriesName, float progress, PlayerRoute route, String posterUrl,
             a51 onClick, j61 composer, int changed) {
-        dm1 info = episode.info;
+        JsonElement info = episode.info;
         composer.X(-2117187212);
         int flags = changed | (composer.h(episode) ? 4 : 2) | (composer.f(seriesName) ? 32 : 16) | (composer.c(progress) ? 256 : 128)
                 | (composer.f(route) ? 2048 : 1024) | (composer.f(posterUrl) ? 16384 : 8192);
@@ -960,16 +963,16 @@ public abstract class DetailsScreens {
             // Pilot".
             ik1.a(episode.number + ". " + episodeTitle(episode, seriesName), null,
                     new bv3(p30.c, gj1.R(15), w31.o, 0L, 0, 0L, 16777208), null, 2, false, 2, 0, composer, 1597824, 938);
-            long durationSeconds = episode.durationSeconds();
+            long durationSeconds = episode.getDurationSecs();
             Number positiveDuration = durationSeconds;
             // A zero or negative duration is dropped, so the meta line omits it.
             if (durationSeconds <= 0L) {
                 positiveDuration = null;
             }
             String durationText = positiveDuration != null ? DetailsFormat.formatDuration(positiveDuration.longValue() * 1000L) : null;
-            tm1 infoObject;
-            if (info instanceof tm1) {
-                infoObject = (tm1) info;
+            JsonObject infoObject;
+            if (info instanceof JsonObject) {
+                infoObject = (JsonObject) info;
             } else {
                 infoObject = null;
             }
@@ -1020,9 +1023,9 @@ public abstract class DetailsScreens {
             composer.p(false);
             composer.p(true);
             composer.p(true);
-            tm1 plotSource;
-            if (info instanceof tm1) {
-                plotSource = (tm1) info;
+            JsonObject plotSource;
+            if (info instanceof JsonObject) {
+                plotSource = (JsonObject) info;
             } else {
                 plotSource = null;
             }
@@ -1042,7 +1045,7 @@ public abstract class DetailsScreens {
             }
             composer.p(false);
             // Without a series poster, the download button falls back to the episode's own image.
-            DownloadsKt.DownloadButton(route, posterUrl == null ? episode.imageUrl() : posterUrl, true, composer, dirty >> 9 & 0xe | 0x180, 0);
+            DownloadsKt.DownloadButton(route, posterUrl == null ? episode.getMovieImage() : posterUrl, true, composer, dirty >> 9 & 0xe | 0x180, 0);
             composer.p(true);
         } else {
             composer.R();
@@ -1061,7 +1064,7 @@ public abstract class DetailsScreens {
         if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
             at1 listState = ct1.a(0, 3, composer);
             Object rememberedFocus = composer.L();
-            wf empty = a80.a;
+            Object empty = a80.a;
             g21 focusRequester = (g21) (rememberedFocus == empty ? xx0.e(composer) : rememberedFocus);
             Integer key = selectedIndex;
             boolean seasonsChanged = composer.h(seasons);
@@ -1115,7 +1118,7 @@ public abstract class DetailsScreens {
         if (composer.O(dirty & 1, (dirty & 0x92493) != 599186)) {
             Context context = (Context) composer.j(b8.b);
             Object rememberedInfo = composer.L();
-            wf empty = a80.a;
+            Object empty = a80.a;
             if (rememberedInfo == empty) {
                 rememberedInfo = dn1.u(null);
                 composer.f0(rememberedInfo);
@@ -1292,11 +1295,11 @@ public abstract class DetailsScreens {
                 composer.f0(rememberedExpanded);
             }
             q92 expanded = (q92) rememberedExpanded;
-            String backdrop = details != null ? details.backdropUrl : null;
+            String backdrop = details != null ? details.backdrop : null;
             // Same rule as the movie screen: a blank or missing poster in the details falls back
             // to the argument.
             if (details != null) {
-                String cover = details.posterUrl;
+                String cover = details.cover;
                 if (cover != null) {
                     if (!am3.e0(cover)) {
                         poster = cover;
@@ -1365,7 +1368,7 @@ public abstract class DetailsScreens {
             im1.L(composer, onNodeUpdate);
             xc setModifier = t70.d;
             im1.N(setModifier, composer, materialized);
-            wf empty = a80.a;
+            Object empty = a80.a;
             if (wide) {
                 composer.W(605315942);
                 d63 rowPolicy = c63.a(new cg(14.0F, true, new c4((byte) 2)), centerVertically, composer, 54);
@@ -1547,7 +1550,7 @@ public abstract class DetailsScreens {
             // The focus flag starts false. It drives the thumbnail scale, the border, the title
             // colour and the play badge.
             Object rememberedFocused = composer.L();
-            wf empty = a80.a;
+            Object empty = a80.a;
             if (rememberedFocused == empty) {
                 rememberedFocused = dn1.u(Boolean.FALSE);
                 composer.f0(rememberedFocused);
@@ -1622,12 +1625,12 @@ public abstract class DetailsScreens {
             // The card title is capped at a single line, unlike the list item's 2.
             ik1.a(episode.number + ". " + episodeTitle(episode, seriesName), null, new bv3(titleColor, gj1.R(15), w31.o, 0L, 0, 0L, 16777208),
                     null, 2, false, 1, 0, composer, 1597824, 938);
-            dm1 info = episode.info;
-            boolean isObject = info instanceof tm1;
+            JsonElement info = episode.info;
+            boolean isObject = info instanceof JsonObject;
             String plot = null;
-            tm1 infoObject;
+            JsonObject infoObject;
             if (isObject) {
-                infoObject = (tm1) info;
+                infoObject = (JsonObject) info;
             } else {
                 infoObject = null;
             }
@@ -1637,7 +1640,7 @@ public abstract class DetailsScreens {
             // A missing plot is passed as an empty string, still capped at 2 lines.
             ik1.a(plot == null ? "" : plot, null, new bv3(ThemeColors.TEXT_SECONDARY, gj1.R(12), null, 0L, 0, gj1.R(16), 16646140), null, 2,
                     false, 2, 2, composer, 14180352, 810);
-            DownloadsKt.DownloadButton(route, posterUrl == null ? episode.imageUrl() : posterUrl, true, composer, dirty >> 9 & 0xe | 0x180, 0);
+            DownloadsKt.DownloadButton(route, posterUrl == null ? episode.getMovieImage() : posterUrl, true, composer, dirty >> 9 & 0xe | 0x180, 0);
             composer.p(true);
         } else {
             composer.R();

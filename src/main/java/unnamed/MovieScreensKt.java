@@ -39,6 +39,11 @@ public final class MovieScreensKt {
         return CatalogueParts.guideEntries(guideId, max, composer, 0);
     }
 
+    // VideoPlayerKt's name for rememberGuideEntries.
+    public static List rememberEpisodes(int max, int changed, Composer composer, String guideId) {
+        return rememberGuideEntries(max, changed, composer, guideId);
+    }
+
     public static String formatTime(long epochMs) {
         return CatalogueParts.formatTime(epochMs);
     }

@@ -4,6 +4,8 @@ import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.media3.exoplayer.ExoPlayer
 import kotlinx.coroutines.delay
+import unnamed.VideoPlayerKt.retryDelays
+import unnamed.VideoPlayerKt.switchToHls
 
 internal suspend fun playbackWatchdog(
     watchdogEnabled: Boolean,

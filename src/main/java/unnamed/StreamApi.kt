@@ -6,13 +6,17 @@ import android.app.DownloadManager
 import android.content.Context
 import androidx.core.content.edit
 import com.zentevio.app.Episode
+import com.zentevio.app.MovieDetails
+import com.zentevio.app.VodInfo
 import com.zentevio.app.SeriesInfo
 import com.zentevio.app.editPreferences
 import com.zentevio.app.DownloadsKt.listRevision
 import com.zentevio.app.DownloadsKt.loadList
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonDecoder
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
@@ -108,6 +112,25 @@ fun findNextEpisode(info: SeriesInfo, episodeId: String): Episode? {
     val index = all.indexOfFirst { it.id == episodeId }
     // Crosses season boundaries. Returns null for the last episode or an unknown id.
     return if (index >= 0) all.getOrNull(index + 1) else null
+}
+
+// The details screens' loaders (cl0): get_vod_info and get_series_info. Xtream servers send backdrop_path as an
+// array of URLs where MovieDetails and SeriesDetails read one string, so its first URL is read.
+suspend fun fetchMovieDetails(streamId: Int): MovieDetails = withContext(Dispatchers.IO) {
+    @Suppress("UNCHECKED_CAST")
+    fetchInfo(VodInfo.`$serializer`.INSTANCE as KSerializer<VodInfo>, "get_vod_info", "vod_id", streamId).info
+}
+
+suspend fun fetchSeriesInfo(seriesId: Int): SeriesInfo = withContext(Dispatchers.IO) {
+    fetchInfo(kotlinx.serialization.serializer<SeriesInfo>(), "get_series_info", "series_id", seriesId)
+}
+
+private fun <T> fetchInfo(serializer: KSerializer<T>, action: String, idName: String, id: Int): T {
+    val reply = Json.parseToJsonElement(fetchBody(buildPlayerApiUrl(requireAccount(), "action" to action, idName to id.toString())))
+    val info = (reply as? JsonObject)?.get("info") as? JsonObject
+    val backdrop = info?.get("backdrop_path") as? JsonArray ?: return jsonPrinter.json.decodeFromJsonElement(serializer, reply)
+    val fixed = JsonObject(info + ("backdrop_path" to (backdrop.firstOrNull() ?: JsonPrimitive(""))))
+    return jsonPrinter.json.decodeFromJsonElement(serializer, JsonObject(reply + ("info" to fixed)))
 }
 
 fun formatDuration(millis: Long): String {

@@ -83,7 +83,7 @@ public abstract class VideoPlayerKt {
             // Remembered slots are read back in the order they were written, so the number and
             // order of rememberedValue calls must match on every pass through this branch.
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             if (remembered == empty) {
                 remembered = MutableStateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(remembered);
@@ -162,7 +162,7 @@ public abstract class VideoPlayerKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 1171) != 1170))
         {
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             final FocusHandle focusRequester = (FocusHandle)(remembered == empty ? ComposeHelpers.rememberFocusRequester(composer) : remembered);
             // 32 is the "changed" bit of the hideBack slot. The focus lambda is rebuilt only then
             // or on first composition.
@@ -290,7 +290,7 @@ public abstract class VideoPlayerKt {
             final Context context = (Context)composer.consume(CompositionLocals.LOCAL_CONTEXT);
             final Activity activity = (Activity)composer.consume(ActivityLocals.LOCAL_ACTIVITY);
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             if (remembered == empty) {
                 remembered = MutableStateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(remembered);
@@ -786,7 +786,7 @@ public abstract class VideoPlayerKt {
         }
     }
 
-    public static final boolean switchToHls(String url, ExoPlayer player, StateHolder switched, IntStateHolder retryCount, StateHolder stalled)
+    public static final boolean switchToHls(String url, ExoPlayer player, androidx.compose.runtime.MutableState switched, androidx.compose.runtime.MutableIntState retryCount, androidx.compose.runtime.MutableState stalled)
     {
         // In automatic quality mode an HLS playlist is retried once as a plain transport stream
         if (PlayerPreferences.qualityMode.equals("auto") && !(Boolean)switched.getValue() && StringChecks.endsWith(url, ".m3u8", false))
@@ -871,7 +871,7 @@ public abstract class VideoPlayerKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 1171) != 1170))
         {
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             if (remembered == empty) {
                 // The countdown starts at 10 and is remembered without a key, so a new title or
                 // onPlay does not reset it.

@@ -1,6 +1,6 @@
 package unnamed;
 
-// R8-merged holder: library statics beside the app's image (a). d = the tv FilterChip stand-in (TvMaterial) in
+// R8-merged holder: library statics beside the app's image (a: DetailsParts.Artwork, a plain placeholder). d = the tv FilterChip stand-in (TvMaterial) in
 // the tree's R8-trimmed form (selected, onClick, content, modifier, [enabled: defaulted, a placeholder],
 // onLongClick, trailingIcon, shape, colors, scale, border, [glow], c, changed); h(c, modifier) = Spacer(modifier).
 public final class lj1 {
@@ -24,6 +24,10 @@ public final class lj1 {
                 TvDefaults.states(border.border, border.focusedBorder, border.pressedBorder, border.selectedBorder, border.focusedSelectedBorder,
                         border.pressedSelectedBorder, border.disabledBorder, border.focusedDisabledBorder),
                 null, TvMaterial.CHIP, content, trailingIcon, composer, 0, 0);
+    }
+
+    public static void a(String url, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        DetailsParts.Artwork(url, modifier, composer, 0);
     }
 
     public static void h(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {

@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 // R8-merged holder of the catalogue screen's app pieces (g = the reset effect's host, n = the storage button's
-// icon content) and library statics (BackHandler, FlowRow, BorderStroke: added beside them, each handing on to
-// the real library).
+// icon content; k/o = the details screens' primary and secondary buttons, DetailsParts.DetailsButton) and library
+// statics (BackHandler, FlowRow, BorderStroke: added beside them, each handing on to the real library).
 public final class re0 {
     // The second header button's content (a BoxScope lambda): the storage icon.
     public static final n60 n = new n60(-1905349155, false, (Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
@@ -27,6 +27,26 @@ public final class re0 {
     // BackHandler(enabled, onBack) (activity-compose).
     public static void a(boolean enabled, a51 onBack, androidx.compose.runtime.Composer composer, int changed) {
         androidx.activity.compose.BackHandlerKt.BackHandler(enabled, (Function0) onBack, composer, changed & 0x7e, 0);
+    }
+
+    // The primary button (text, modifier, flag, focusRequester, onClick, …, defaults bits 2 modifier, 4 flag, 8
+    // focusRequester); the flag (always false in the tree's calls) is not used.
+    public static void k(String text, androidx.compose.ui.Modifier modifier, Boolean flag, g21 focusRequester, a51 onClick, Composer composer, int changed,
+            int defaults) {
+        DetailsParts.DetailsButton(text, (defaults & 2) != 0 ? null : modifier, true, (defaults & 8) != 0 ? null : focusRequester, onClick, composer, 0);
+    }
+
+    // The secondary button (text, modifier, onClick, …, defaults bit 2 modifier).
+    public static void o(String text, androidx.compose.ui.Modifier modifier, a51 onClick, Composer composer, int changed, int defaults) {
+        DetailsParts.DetailsButton(text, (defaults & 2) != 0 ? null : modifier, false, null, onClick, composer, 0);
+    }
+
+    // FlowRow(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment, maxItemsInEachRow, maxLines,
+    // content) as R8 trimmed it.
+    public static void i(androidx.compose.ui.Modifier modifier, Object horizontalArrangement, Object verticalArrangement, Object itemAlignment,
+            int maxItemsInEachRow, int maxLines, n60 content, androidx.compose.runtime.Composer composer, int changed) {
+        DetailsBridges.flowRow(modifier, (androidx.compose.foundation.layout.Arrangement.Horizontal) horizontalArrangement,
+                (androidx.compose.foundation.layout.Arrangement.Vertical) verticalArrangement, content, composer, 0);
     }
 
     // BorderStroke(width.dp, Color(color)), as the tree's ip.

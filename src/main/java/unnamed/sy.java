@@ -8,10 +8,19 @@ import kotlin.jvm.functions.Function0;
 
 // R8-merged holder: the app's setup-view members (i = the catalogue setup view, h0 = is a tab's list still
 // loading, y = focus lift); Y hands on to CoroutineContext.plus. Library members: U = Composer.materialize
-// (modifier), z = Color.compositeOver (color over background, packed).
+// (modifier), z = Color.compositeOver (color over background, packed), q = Modifier.alpha, E = the back arrow
+// (Icons.AutoMirrored.Filled.ArrowBack).
 public final class sy {
     public static j62 U(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
         return UiBridges.materialize(composer, modifier);
+    }
+
+    public static j62 q(androidx.compose.ui.Modifier modifier, float alpha) {
+        return DetailsBridges.alpha(modifier, alpha);
+    }
+
+    public static we1 E() {
+        return new we1(DetailsBridges.arrowBack);
     }
 
     public static long z(long color, long background) {

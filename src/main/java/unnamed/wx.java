@@ -5,7 +5,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 
 // The app's R8-merged holder of live TV / film screen statics (GAPS §4.3: MovieScreensKt, wx in CL): a = channel
-// logo, r = action button, G = rememberGuideEntries, E = summary, f = summaryView. Field a = the ChannelFilter
+// logo, r = action button, G = rememberGuideEntries, E = summary, f = summaryView, w = a thumbnail's progress strip. Field a = the ChannelFilter
 // switch map of LoadListLambda's first body, which only touches it (GAPS §7 #18: the body switches on the raw
 // ordinal).
 public final class wx {
@@ -22,6 +22,10 @@ public final class wx {
     // defaults bit 16: tint (null).
     public static void r(String text, Integer iconRes, boolean primary, androidx.compose.ui.Modifier modifier, Object tint, Function0 onClick, Composer composer, int changed, int defaults) {
         CatalogueParts.ActionButton(text, iconRes, primary, modifier, (defaults & 16) != 0 ? null : tint, onClick, composer, 0);
+    }
+
+    public static void w(float progress, Composer composer, int changed) {
+        DetailsParts.ThumbnailProgress(progress, composer, 0);
     }
 
     public static List G(int max, int changed, Composer composer, String guideId) {

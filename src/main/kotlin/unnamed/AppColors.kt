@@ -25,10 +25,34 @@ object AppColors {
     @JvmField val favourite = packed(0xFFFF5C7A)
     @JvmField val live = packed(0xFFE53935)
     @JvmField val timeline = packed(0xFF4A4A58)
+    // DownloadsKt's spellings.
+    @JvmField val Accent = accent
+    @JvmField val Surface = surface
+    @JvmField val Highlight = packed(0xFF2E2E3A)
+    @JvmField val Card = surface
+    @JvmField val OnAccent = accent
+    @JvmField val Body = bodyColor
+    @JvmField val Error = packed(0xFFFF6B6B)
+    @JvmField val Subtle = detailColor
+    @JvmField val Neutral = textNormal
+    // VideoPlayerKt's spellings.
+    @JvmField val ACCENT = accent
+    @JvmField val TEXT_SECONDARY = bodyColor
+    @JvmField val FOCUSED_SURFACE = packed(0xFF2E2E3A)
 
     fun color(packed: Long) = Color(packed.toULong())
 
     private fun packed(argb: Long) = Color(argb).value.toLong()
+}
+
+// DetailsScreens' names for AppColors' values.
+object ThemeColors {
+    @JvmField val BACKGROUND = AppColors.background
+    @JvmField val SURFACE = AppColors.surface
+    @JvmField val ACCENT = AppColors.accent
+    @JvmField val HIGHLIGHT = AppColors.textMuted
+    @JvmField val TEXT_PRIMARY = AppColors.primary
+    @JvmField val TEXT_SECONDARY = AppColors.bodyColor
 }
 
 // ChannelListScreenKt's (R8's) names for AppColors' values.

@@ -12,6 +12,9 @@ import androidx.activity.compose.LocalActivity
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.platform.LocalContext
+import kotlinx.coroutines.launch
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.navigation.compose.NavHost
@@ -54,13 +57,21 @@ fun AppRoot(isTv: Boolean) {
                 }
                 // The catalogue, downloads and services screens join these destinations.
                 composable<CatalogRoute> {
+                    val scope = rememberCoroutineScope()
+                    val context = LocalContext.current
                     CatalogueScreen(isTv, onPlay = { navController.navigate(it) }, onSettings = { navController.navigate(ServicesRoute.INSTANCE) },
-                        onSignedOut = { navController.navigate(LoginRoute.INSTANCE) { popUpTo(0) { inclusive = true } } },
+                        onSignedOut = {
+                            // Clears the account and everything stored for it (signOut), then back to sign-in.
+                            scope.launch {
+                                signOut(context)
+                                navController.navigate(LoginRoute.INSTANCE) { popUpTo(0) { inclusive = true } }
+                            }
+                        },
                         onDownloads = { navController.navigate(DownloadsRoute.INSTANCE) })
                 }
-                composable<DownloadsRoute> { Box(Modifier.fillMaxSize()) }
-                composable<ServicesRoute> { Box(Modifier.fillMaxSize()) }
-                composable<PlayerRoute> { Box(Modifier.fillMaxSize()) }
+                composable<DownloadsRoute> { DownloadsScreen(isTv, onPlay = { navController.navigate(it) }, onBack = { navController.popBackStack() }) }
+                composable<ServicesRoute> { SettingsScreen(isTv, navController) }
+                composable<PlayerRoute> { PlayerScreen(it, isTv, navController) }
             }
             // A launcher program opens its title once the account is known.
             LaunchedEffect(launchRoute) {
@@ -69,3 +80,23 @@ fun AppRoot(isTv: Boolean) {
         }
     }
 }
+
+// R8 merged the library statics below into EffectsKt (GAPS §3): they hand on to the real Compose functions
+// through the tree's holders (aa0: LaunchedEffect with the tree's scope and completion, the modifiers).
+fun clip(modifier: Modifier, shape: Any): UiModifier = aa0.w(modifier, shape)
+
+fun border(modifier: Modifier, width: Float, color: Long, shape: Any): UiModifier = aa0.q(modifier, width, color, shape)
+
+fun aspectRatio(modifier: Modifier, ratio: Float): UiModifier = aa0.p(modifier, ratio)
+
+fun onKeyEvent(modifier: Modifier, handler: Function1<*, *>): UiModifier = aa0.T(modifier, handler)
+
+fun launchedEffect(block: Any, composer: androidx.compose.runtime.Composer, key: Any?) = aa0.h(block, composer, key)
+
+fun launchedEffectWithKeys(key1: Any?, key2: Any?, block: Any, composer: androidx.compose.runtime.Composer) = aa0.i(key1, key2, block, composer)
+
+fun disposableEffect(key: Any?, effect: Function1<*, *>, composer: androidx.compose.runtime.Composer) =
+    ComposeEffects.disposableEffect(key, effect, composer)
+
+fun disposableEffectWithKeys(key1: Any?, key2: Any?, effect: Function1<*, *>, composer: androidx.compose.runtime.Composer) =
+    ComposeEffects.disposableEffect(key1, key2, effect, composer)

@@ -98,7 +98,6 @@ import unnamed.DownloadProgress;
 import unnamed.DownloadButtonUpdate;
 import unnamed.BoxPolicy;
 import unnamed.FontFamilyDefaults;
-import unnamed.EmptyMarker;
 import unnamed.RemoveButtonUpdate;
 import unnamed.ProgressIndicators;
 import unnamed.CompositionLocalMap;
@@ -179,7 +178,7 @@ public abstract class DownloadsKt {
             // Remembered values come back in the order they were stored. The remember calls in
             // this body must keep the same order and count on every pass.
             Object rememberedValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerSentinels.Empty;
+            Object empty = ComposerSentinels.Empty;
             if (rememberedValue == empty) {
                 rememberedValue = MutableStateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedValue);
@@ -347,7 +346,7 @@ public abstract class DownloadsKt {
         if (composer.shouldExecute(changed & 1, (changed & 9363) != 9362)) {
             Context context = (Context) composer.consume(CompositionLocals.LocalContext);
             Object rememberedValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerSentinels.Empty;
+            Object empty = ComposerSentinels.Empty;
             CoroutineScope coroutineScope = (CoroutineScope) (rememberedValue == empty
                     ? RememberHelper.rememberCoroutineScope(composer) : rememberedValue);
             Boolean valueOf = z;
@@ -659,7 +658,7 @@ public abstract class DownloadsKt {
             DownloadSnapshot rememberDownloads = rememberDownloads(composer);
             Object[] objArr = new Object[0];
             Object rememberedValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerSentinels.Empty;
+            Object empty = ComposerSentinels.Empty;
             if (rememberedValue == empty) {
                 rememberedValue = new DefaultProviders((byte) 22);
                 composer.updateRememberedValue(rememberedValue);
@@ -902,7 +901,7 @@ public abstract class DownloadsKt {
         }
         if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
             Object rememberedValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerSentinels.Empty;
+            Object empty = ComposerSentinels.Empty;
             if (rememberedValue == empty) {
                 rememberedValue = MutableStateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedValue);
@@ -1160,7 +1159,7 @@ public abstract class DownloadsKt {
     public static final void saveList(Context context, ArrayList arrayList) {
         // apply() updates the in-memory preferences at once and writes to disk later, so a
         // loadList straight after already sees the new list.
-        context.getSharedPreferences("downloads", 0).edit().putString("list", StreamApi.json.encode(listSerializer, arrayList)).apply();
+        context.getSharedPreferences("downloads", 0).edit().putString("list", StreamApi.jsonPrinter.encode(listSerializer, arrayList)).apply();
         MutableIntState mutableIntState = listRevision;
         // The revision is bumped after the write, so readers keyed on it reload the new list.
         mutableIntState.setIntValue(mutableIntState.getIntValue() + 1);
@@ -1178,7 +1177,7 @@ public abstract class DownloadsKt {
         if (string != null) {
             Object obj;
             try {
-                obj = (List) StreamApi.json.decode(string, listSerializer);
+                obj = (List) StreamApi.jsonPrinter.decode(string, listSerializer);
             } catch (Throwable th) {
                 obj = new DecodeFailure(th);
             }

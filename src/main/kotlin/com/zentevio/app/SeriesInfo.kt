@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
 // get_series_info's reply: the series details and its episodes keyed by season number.
 @Serializable
 class SeriesInfo(
-    @SerialName("info") @Serializable(with = SeriesDetailsSerializer::class) val details: SeriesDetails,
+    @SerialName("info") @Serializable(with = SeriesDetailsSerializer::class) @JvmField val details: SeriesDetails,
     val episodes: Map<String, List<@Serializable(with = EpisodeSerializer::class) Episode>> = emptyMap(),
 )
 

@@ -1,0 +1,29 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+// VideoPlayerKt.ActionButton's restart: the same arguments, changed | 1.
+final class ActionButtonContent implements Function2<Object, Object, Object> {
+    private final int flags;
+    private final int defaultMask;
+    private final Action icon;
+    private final UiModifier modifier;
+    private final String text;
+    private final boolean enabled;
+
+    ActionButtonContent(int flags, int defaultMask, Action icon, UiModifier modifier, String text, boolean enabled) {
+        this.flags = flags;
+        this.defaultMask = defaultMask;
+        this.icon = icon;
+        this.modifier = modifier;
+        this.text = text;
+        this.enabled = enabled;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        VideoPlayerKt.ActionButton(ComposeHelpers.updateChangedFlags(flags | 1), defaultMask, icon, (UiComposer) composer, modifier, text, enabled);
+        return Unit.INSTANCE;
+    }
+}

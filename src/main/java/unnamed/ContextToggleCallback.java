@@ -1,0 +1,20 @@
+package unnamed;
+
+import android.content.Context;
+
+// Merged lambda class; tag 0: the category filter switch's onChange, which stores the new value.
+public final class ContextToggleCallback implements EffectCallback {
+    private final Context context;
+    private final byte tag;
+
+    public ContextToggleCallback(Context context, byte tag) {
+        this.context = context;
+        this.tag = tag;
+    }
+
+    @Override
+    public Object invoke(Object checked) {
+        PlayerPreferences.setCategoryFilters(context, (Boolean) checked);
+        return EmptyResult.INSTANCE;
+    }
+}

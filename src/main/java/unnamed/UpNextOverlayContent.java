@@ -1,0 +1,27 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+// VideoPlayerKt.UpNextOverlay's restart: the same arguments, changed | 1.
+final class UpNextOverlayContent implements Function2<Object, Object, Object> {
+    private final int flags;
+    private final Action onPlay;
+    private final UiModifier modifier;
+    private final String title;
+    private final boolean isLive;
+
+    UpNextOverlayContent(int flags, Action onPlay, UiModifier modifier, String title, boolean isLive) {
+        this.flags = flags;
+        this.onPlay = onPlay;
+        this.modifier = modifier;
+        this.title = title;
+        this.isLive = isLive;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        VideoPlayerKt.UpNextOverlay(title, isLive, onPlay, modifier, (UiComposer) composer, ComposeHelpers.updateChangedFlags(flags | 1));
+        return Unit.INSTANCE;
+    }
+}

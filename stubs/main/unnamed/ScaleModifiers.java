@@ -1,0 +1,11 @@
+// Bridge: the app's focus scaling under VideoPlayerKt's holder name: scaleOnFocus(m, focused, scale) = o11.b.
+package unnamed;
+
+public final class ScaleModifiers {
+    private ScaleModifiers() {
+    }
+
+    public static UiModifier scaleOnFocus(androidx.compose.ui.Modifier modifier, boolean focused, float scale) {
+        return o11.b(modifier, focused, scale);
+    }
+}

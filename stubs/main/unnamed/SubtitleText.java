@@ -1,0 +1,11 @@
+// R8-merged holder: Poster is the app's poster image (the same as lj1.a).
+package unnamed;
+
+public final class SubtitleText {
+    private SubtitleText() {
+    }
+
+    public static void Poster(String url, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        lj1.a(url, modifier, composer, 0);
+    }
+}
