@@ -4,6 +4,7 @@ import android.content.Context
 import android.graphics.Rect
 import android.view.ScrollCaptureSession
 import androidx.compose.runtime.MutableState
+import com.zentevio.app.Episode
 import com.zentevio.app.PlayerRoute
 import com.zentevio.app.SeriesInfo
 import java.io.File
@@ -48,7 +49,7 @@ internal suspend fun streamTaskDownloadFile(
 ) {
     try {
         val file: File = withContext(Dispatchers.IO) {
-            StreamApi.downloadToFile(context) { progress -> downloadProgress.value = progress }
+            downloadToFile(context) { progress -> downloadProgress.value = progress }
         }
         FileCleanup.delete(context, file)
     } catch (e: CancellationException) {
@@ -142,7 +143,7 @@ internal suspend fun streamTaskApplyShareCommand(
 
 internal suspend fun streamTaskEpisodeLookup(
     playerRoute: MutableState<PlayerRoute>,
-    result: MutableState<String?>,
+    result: MutableState<Episode?>,
 ) {
     // Clear the old result first, so a route with seriesId 0 or a failed lookup never shows a
     // stale episode.
@@ -151,10 +152,12 @@ internal suspend fun streamTaskEpisodeLookup(
     result.value = try {
         val seriesId = playerRoute.value.seriesId
         val series: SeriesInfo = withContext(Dispatchers.IO) {
-            StreamApi.episodesBySeason(seriesId)
+            fetchSeriesInfo(seriesId)
         }
-        StreamApi.findNextEpisode(series, playerRoute.value.episodeId)
-    } catch (e: IOException) {
+        findNextEpisode(series, playerRoute.value.id)
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: Exception) {
         null
     }
 }

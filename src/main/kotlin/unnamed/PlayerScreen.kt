@@ -16,9 +16,11 @@ import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.produceState
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -31,6 +33,7 @@ import androidx.compose.ui.unit.sp
 import androidx.navigation.NavController
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.toRoute
+import com.zentevio.app.Episode
 import com.zentevio.app.PlayerRoute
 import java.io.File
 import kotlinx.coroutines.Dispatchers
@@ -85,8 +88,23 @@ fun PlayerScreen(entry: NavBackStackEntry, isTv: Boolean, navController: NavCont
     }
     val onBack = remember { object : Action { override fun invoke(): Any? = navController.popBackStack() } }
     val noOp = remember { object : Action { override fun invoke(): Any? = Unit } }
+    // "Up next" on an episode: the series' next episode (STC's lookup), its title, and playing it in this one's place.
+    val routeState = remember(route) { mutableStateOf(route) }
+    val nextEpisode = remember(route) { mutableStateOf<Episode?>(null) }
+    LaunchedEffect(route) { streamTaskEpisodeLookup(routeState, nextEpisode) }
+    val next = nextEpisode.value
+    val nextTitle = next?.let { DetailsScreens.episodeTitle(it, route.seriesTitle) }
+    val onPlayNext = remember(next) {
+        next?.let {
+            val nextRoute = PlayerRoute("series", it.id, it.ext, nextTitle!!, "s:" + it.id, route.seriesId, false, "", route.seriesTitle, null, "",
+                null, null)
+            object : Action {
+                override fun invoke(): Any? = navController.navigate(nextRoute) { popUpTo(entry.destination.id) { inclusive = true } }
+            }
+        } ?: noOp
+    }
     VideoPlayerKt.VideoPlayer(
-        route.title, url, if (live) null else route.progressKey, route.seriesId, live, onBack, isTv, route.epgId, live, tracks, null, noOp, noOp, noOp,
+        route.title, url, if (live) null else route.progressKey, route.seriesId, live, onBack, isTv, route.epgId, live, tracks, nextTitle, onPlayNext, noOp, noOp,
         ComposerHandle.of(currentComposer), 0,
     )
 }
