@@ -77,3 +77,25 @@ class TvLauncherTest : TvTest() {
             watchNext().map { Triple(it["internal_provider_id"], it["title"], it["last_playback_position_millis"]) })
     }
 }
+
+@RunWith(RobolectricTestRunner::class)
+class WatchNextTest : TvTest() {
+    // Each stop brings the launcher up to date: the channel and its programs are not added again, a film
+    // watched further is updated in its row, and one no longer part-way (finished, or signed out) leaves.
+    @Test
+    fun watchNextFollowsTheSavedProgress() {
+        val progress = app.getSharedPreferences("progress", 0)
+        progress.edit().putString("m:202", "600000,3600000,2000,0").putString("m:203", "300000,3600000,1000,0").commit()
+        val tv = startTv().pause().stop()
+        idleUntil { watchNext().size == 2 }
+        val paperBoats = watchNext().single { it["internal_provider_id"] == "m:202" }["_id"]
+
+        progress.edit().putString("m:202", "900000,3600000,3000,0").remove("m:203").commit()
+        tv.restart().resume().pause().stop()
+        val updated = listOf(mapOf("_id" to paperBoats, "internal_provider_id" to "m:202", "title" to "Paper Boats", "last_playback_position_millis" to "900000"))
+        idleUntil { watchNext() == updated }
+        assertEquals(updated, watchNext())
+        assertEquals(1, rows(TvContract.Channels.CONTENT_URI, "_id").size)
+        assertEquals(3, rows(TvContract.PreviewPrograms.CONTENT_URI, "_id").size)
+    }
+}
