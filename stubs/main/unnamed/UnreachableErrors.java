@@ -2,10 +2,27 @@
 // kotlin.NoWhenBranchMatchedException (GAPS §7 #17: it must throw); see xe0.
 package unnamed;
 
-public final class UnreachableErrors {
-    private UnreachableErrors() {
+public final class UnreachableErrors implements androidx.media3.common.util.ListenerSet.Event<androidx.media3.exoplayer.analytics.AnalyticsListener> {
+    private final androidx.media3.exoplayer.analytics.AnalyticsListener.EventTime eventTime;
+    private final int reason;
+
+    // As PlaybackEventListener's events (media3 DefaultAnalyticsCollector's merged lambdas): a byte tag only
+    // carries nothing to hand a listener (GAPS §7 #25); (eventTime, reason) is onTimelineChanged.
+    public UnreachableErrors(byte tag) {
+        this(null, -1);
     }
 
+    public UnreachableErrors(androidx.media3.exoplayer.analytics.AnalyticsListener.EventTime eventTime, int reason) {
+        this.eventTime = eventTime;
+        this.reason = reason;
+    }
+
+    @Override
+    public void invoke(androidx.media3.exoplayer.analytics.AnalyticsListener listener) {
+        if (eventTime != null) {
+            listener.onTimelineChanged(eventTime, reason);
+        }
+    }
     public static void fail() {
         xe0.b();
     }

@@ -3,6 +3,31 @@ package unnamed;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.util.SparseArray;
+import androidx.media3.common.DeviceInfo;
+import androidx.media3.common.MediaItem;
+import androidx.media3.common.MediaMetadata;
+import androidx.media3.common.Metadata;
+import androidx.media3.common.PlaybackException;
+import androidx.media3.common.PlaybackParameters;
+import androidx.media3.common.Player;
+import androidx.media3.common.Player.Commands;
+import androidx.media3.common.Player.Events;
+import androidx.media3.common.Player.PositionInfo;
+import androidx.media3.common.Timeline;
+import androidx.media3.common.Tracks;
+import androidx.media3.common.VideoSize;
+import androidx.media3.common.text.CueGroup;
+import androidx.media3.common.util.Clock;
+import androidx.media3.common.util.HandlerWrapper;
+import androidx.media3.common.util.ListenerSet.Event;
+import androidx.media3.exoplayer.ExoPlaybackException;
+import androidx.media3.exoplayer.analytics.AnalyticsListener;
+import androidx.media3.exoplayer.analytics.AnalyticsListener.EventTime;
+import androidx.media3.exoplayer.source.LoadEventInfo;
+import androidx.media3.exoplayer.source.MediaLoadData;
+import androidx.media3.exoplayer.source.MediaSource.MediaPeriodId;
+import androidx.media3.exoplayer.source.MediaSourceEventListener;
+import com.google.common.collect.ImmutableList;
 
 import java.io.IOException;
 import java.util.List;
@@ -19,11 +44,11 @@ public final class PlaybackEventListener implements PlayerListener, MediaSourceE
    public final MediaPeriodQueue mediaPeriodQueue;
    public final Clock clock;
    public HandlerWrapper playerHandler;
-   public final Window window;
-   public final Period period;
+   public final Timeline.Period window;
+   public final Timeline.Window period;
 
    @Override
-   public final void onLoadingChanged(boolean isLoading) {
+   public final void onShuffleModeEnabledChanged(boolean isLoading) {
       EventTime eventTime = this.currentEventTime();
       this.sendEvent(eventTime, 9, new UnreachableErrors((byte) 20));
    }
@@ -41,19 +66,19 @@ public final class PlaybackEventListener implements PlayerListener, MediaSourceE
    }
 
    @Override
-   public final void onMetadataChanged(Metadata metadata) {
+   public final void onMetadata(Metadata metadata) {
       EventTime eventTime = this.currentEventTime();
       this.sendEvent(eventTime, 27, new TypedEvent((byte) 18));
    }
 
    @Override
-   public final void onPlaybackParametersChanged(PlaybackSpeed playbackSpeed) {
+   public final void onTracksChanged(Tracks playbackSpeed) {
       EventTime eventTime = this.currentEventTime();
       this.sendEvent(eventTime, 2, new TypedEvent((byte) 17));
    }
 
    @Override
-   public final void onDownstreamFormatChanged(int windowIndex, MediaPeriodId mediaPeriodId, LoadEventInfo loadEventInfo, MediaLoadData mediaLoadData, int trackType) {
+   public final void onLoadStarted(int windowIndex, MediaPeriodId mediaPeriodId, LoadEventInfo loadEventInfo, MediaLoadData mediaLoadData, int trackType) {
       EventTime eventTime = this.eventTimeForWindow(windowIndex, mediaPeriodId);
       this.sendEvent(eventTime, 1000, new UnreachableErrors((byte) 26));
    }
@@ -79,8 +104,8 @@ public final class PlaybackEventListener implements PlayerListener, MediaSourceE
       // Bound to the constructing thread until setPlayer swaps in a set tied to the player's
       // looper.
       this.listeners = new ListenerSet(Util.currentLooper().getThread());
-      this.window = new Window();
-      this.period = new Period();
+      this.window = new Timeline.Period();
+      this.period = new Timeline.Window();
       this.mediaPeriodQueue = new MediaPeriodQueue(this.window);
       this.eventTimes = new SparseArray();
    }
@@ -147,7 +172,7 @@ public final class PlaybackEventListener implements PlayerListener, MediaSourceE
       } else if (!timeline.isEmpty()) {
          // For a window other than the current one, its default position is used, converted from
          // ms to us: 1500 ms becomes 1,500,000. An empty timeline keeps 0.
-         position = Util.msToUs(timeline.getWindow(windowIndex, this.period, 0L).defaultPositionMs);
+         position = Util.msToUs(timeline.getWindow(windowIndex, this.period, 0L).getDefaultPositionMs());
       }
 
       // These fields always describe the player's present state, whichever period the event is
@@ -217,29 +242,29 @@ public final class PlaybackEventListener implements PlayerListener, MediaSourceE
    }
 
    @Override
-   public final void onShuffleModeChanged(boolean shuffleModeEnabled) {
+   public final void onSkipSilenceEnabledChanged(boolean shuffleModeEnabled) {
       EventTime eventTime = this.reportedEventTime();
       this.sendEvent(eventTime, 23, new UnreachableErrors((byte) 10));
    }
 
    @Override
-   public final void onRepeatModeChanged(int repeatMode) {
+   public final void onAudioSessionIdChanged(int repeatMode) {
       EventTime eventTime = this.reportedEventTime();
       this.sendEvent(eventTime, 21, new TypedEvent((byte) 8));
    }
 
    @Override
-   public final void onPlaybackStateChanged(int playbackState) {
+   public final void onPlaybackSuppressionReasonChanged(int playbackState) {
       EventTime eventTime = this.currentEventTime();
       this.sendEvent(eventTime, 6, new UnreachableErrors((byte) 13));
    }
 
    @Override
-   public final void onEvents(Events eventSender) {
+   public final void onEvents(Player eventPlayer, Events eventSender) {
    }
 
    @Override
-   public final void onPositionDiscontinuity(int reason, PositionInfo oldPosition, PositionInfo newPosition) {
+   public final void onPositionDiscontinuity(PositionInfo oldPosition, PositionInfo newPosition, int reason) {
       // A discontinuity with reason 1 ends any pending seek.
       if (reason == 1) {
          this.isSeekPending = false;
@@ -250,17 +275,17 @@ public final class PlaybackEventListener implements PlayerListener, MediaSourceE
       MediaPeriodQueue queue = this.mediaPeriodQueue;
       // The playing period is recomputed before stamping, so the event reflects the post-jump
       // period.
-      queue.playing = MediaPeriodQueue.createQueue(player, (ImmutableList) queue.periodQueue, (MediaPeriodId) queue.current, (Window) queue.window);
+      queue.playing = MediaPeriodQueue.createQueue(player, (ImmutableList) queue.periodQueue, (MediaPeriodId) queue.current, (Timeline.Period) queue.window);
       EventTime eventTime = this.currentEventTime();
       this.sendEvent(eventTime, 11, new PositionEvent(eventTime, reason, oldPosition, newPosition));
    }
 
    @Override
-   public final void onTimelineChanged(int reason) {
+   public final void onTimelineChanged(Timeline timeline, int reason) {
       Player player = this.player;
       player.getClass();
       MediaPeriodQueue queue = this.mediaPeriodQueue;
-      queue.playing = MediaPeriodQueue.createQueue(player, (ImmutableList) queue.periodQueue, (MediaPeriodId) queue.current, (Window) queue.window);
+      queue.playing = MediaPeriodQueue.createQueue(player, (ImmutableList) queue.periodQueue, (MediaPeriodId) queue.current, (Timeline.Period) queue.window);
       // Queued periods are remapped onto the new timeline before stamping. Otherwise eventTimeFor
       // would look them up in stale data.
       queue.updateQueuedPeriods(((ExoPlayerImpl) player).getCurrentTimeline());
@@ -275,7 +300,7 @@ public final class PlaybackEventListener implements PlayerListener, MediaSourceE
    }
 
    @Override
-   public final void onLoadCanceled(int windowIndex, MediaPeriodId mediaPeriodId, MediaLoadData mediaLoadData) {
+   public final void onDownstreamFormatChanged(int windowIndex, MediaPeriodId mediaPeriodId, MediaLoadData mediaLoadData) {
       EventTime eventTime = this.eventTimeForWindow(windowIndex, mediaPeriodId);
       this.sendEvent(eventTime, 1004, new ListenerEvent(eventTime, mediaLoadData));
    }
@@ -291,7 +316,7 @@ public final class PlaybackEventListener implements PlayerListener, MediaSourceE
       MediaPeriodId mediaPeriodId;
       EventTime eventTime;
       // An error that names a period is attributed to that period rather than to the current one.
-      if (error instanceof PlaybackException && (mediaPeriodId = error.mediaPeriodId) != null) {
+      if (error instanceof ExoPlaybackException && (mediaPeriodId = ((ExoPlaybackException) error).mediaPeriodId) != null) {
          eventTime = this.eventTimeFor(mediaPeriodId);
       } else {
          eventTime = this.currentEventTime();
@@ -301,13 +326,13 @@ public final class PlaybackEventListener implements PlayerListener, MediaSourceE
    }
 
    @Override
-   public final void onCuesChanged(CueGroup cueGroup) {
+   public final void onCues(CueGroup cueGroup) {
       EventTime eventTime = this.currentEventTime();
       this.sendEvent(eventTime, 19, new UnreachableErrors((byte) 27));
    }
 
    @Override
-   public final void onVolumeChanged(int volume) {
+   public final void onRepeatModeChanged(int volume) {
       EventTime eventTime = this.currentEventTime();
       this.sendEvent(eventTime, 8, new TypedEvent((byte) 11));
    }
@@ -316,7 +341,7 @@ public final class PlaybackEventListener implements PlayerListener, MediaSourceE
    public final void onPlayerError(PlaybackException error) {
       MediaPeriodId mediaPeriodId;
       EventTime eventTime;
-      if (error instanceof PlaybackException && (mediaPeriodId = error.mediaPeriodId) != null) {
+      if (error instanceof ExoPlaybackException && (mediaPeriodId = ((ExoPlaybackException) error).mediaPeriodId) != null) {
          eventTime = this.eventTimeFor(mediaPeriodId);
       } else {
          eventTime = this.currentEventTime();
@@ -331,7 +356,6 @@ public final class PlaybackEventListener implements PlayerListener, MediaSourceE
       this.sendEvent(eventTime, 3, new UnreachableErrors((byte) 2));
    }
 
-   @Override
    public final void onSeekProcessed() {
    }
 
@@ -342,25 +366,25 @@ public final class PlaybackEventListener implements PlayerListener, MediaSourceE
    }
 
    @Override
-   public final void onPlayWhenReadyChanged(int reason, boolean playWhenReady) {
+   public final void onPlayerStateChanged(boolean playWhenReady, int reason) {
       EventTime eventTime = this.currentEventTime();
       this.sendEvent(eventTime, -1, new UnreachableErrors((byte) 8));
    }
 
    @Override
-   public final void onPlaybackSuppressionReasonChanged(int playbackSuppressionReason, boolean playWhenReady) {
+   public final void onPlayWhenReadyChanged(boolean playWhenReady, int playbackSuppressionReason) {
       EventTime eventTime = this.currentEventTime();
       this.sendEvent(eventTime, 5, new UnreachableErrors((byte) 16));
    }
 
    @Override
-   public final void onLoadCompleted(int windowIndex, MediaPeriodId mediaPeriodId, LoadEventInfo loadEventInfo, MediaLoadData mediaLoadData) {
+   public final void onLoadCanceled(int windowIndex, MediaPeriodId mediaPeriodId, LoadEventInfo loadEventInfo, MediaLoadData mediaLoadData) {
       EventTime eventTime = this.eventTimeForWindow(windowIndex, mediaPeriodId);
       this.sendEvent(eventTime, 1002, new TypedEvent((byte) 2));
    }
 
    @Override
-   public final void onAudioAttributesChanged(PlaybackParameters audioAttributes) {
+   public final void onPlaybackParametersChanged(PlaybackParameters audioAttributes) {
       EventTime eventTime = this.currentEventTime();
       this.sendEvent(eventTime, 12, new TypedEvent((byte) 16));
    }
@@ -378,13 +402,13 @@ public final class PlaybackEventListener implements PlayerListener, MediaSourceE
    }
 
    @Override
-   public final void onSkipSilenceChanged(int skipSilenceEnabled) {
+   public final void onPlaybackStateChanged(int skipSilenceEnabled) {
       EventTime eventTime = this.currentEventTime();
       this.sendEvent(eventTime, 4, new UnreachableErrors((byte) 21));
    }
 
    @Override
-   public final void onLoadStarted(int windowIndex, MediaPeriodId mediaPeriodId, LoadEventInfo loadEventInfo, MediaLoadData mediaLoadData) {
+   public final void onLoadCompleted(int windowIndex, MediaPeriodId mediaPeriodId, LoadEventInfo loadEventInfo, MediaLoadData mediaLoadData) {
       EventTime eventTime = this.eventTimeForWindow(windowIndex, mediaPeriodId);
       this.sendEvent(eventTime, 1001, new TypedEvent((byte) 4));
    }
