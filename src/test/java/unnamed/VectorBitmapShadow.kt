@@ -7,7 +7,7 @@ import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
 import org.robolectric.shadows.ShadowLegacyBitmap
 
-// Robolectric's legacy graphics (the native ones have no Linux Arm build) lack the Bitmap.createBitmap that Compose's
+// Robolectric's legacy graphics (the tests' default mode) lack the Bitmap.createBitmap that Compose's
 // vector images draw into (display, size, config, alpha, colour space); this one makes it the legacy bitmap without
 // the colour space. For test classes whose screens draw vector icons: @Config(shadows = [VectorBitmapShadow::class]).
 @Implements(Bitmap::class)
