@@ -1,26 +1,11 @@
 // Stand-in for androidx.tv.material3.ButtonColors (tv-material3 is not served): the tv IconButton's colours
-// per state, as packed Color values (IconButtonDefaults.colors, hd1.b).
+// per state, as packed Color values (IconButtonDefaults.colors, hd1.b); the same slots as the Surface's (l20).
 package unnamed;
 
-public final class as {
-    public final long containerColor;
-    public final long contentColor;
-    public final long focusedContainerColor;
-    public final long focusedContentColor;
-    public final long pressedContainerColor;
-    public final long pressedContentColor;
-    public final long disabledContainerColor;
-    public final long disabledContentColor;
-
+public final class as extends l20 {
     public as(long containerColor, long contentColor, long focusedContainerColor, long focusedContentColor, long pressedContainerColor,
             long pressedContentColor, long disabledContainerColor, long disabledContentColor) {
-        this.containerColor = containerColor;
-        this.contentColor = contentColor;
-        this.focusedContainerColor = focusedContainerColor;
-        this.focusedContentColor = focusedContentColor;
-        this.pressedContainerColor = pressedContainerColor;
-        this.pressedContentColor = pressedContentColor;
-        this.disabledContainerColor = disabledContainerColor;
-        this.disabledContentColor = disabledContentColor;
+        super(containerColor, contentColor, focusedContainerColor, focusedContentColor, pressedContainerColor, pressedContentColor,
+                disabledContainerColor, disabledContentColor);
     }
 }

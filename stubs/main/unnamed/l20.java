@@ -2,7 +2,7 @@
 // container and content colours per state, as packed Color values (ClickableSurfaceDefaults.colors, d5.f).
 package unnamed;
 
-public final class l20 {
+public class l20 {
     public final long containerColor;
     public final long contentColor;
     public final long focusedContainerColor;

@@ -10,7 +10,7 @@ import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.dp
 
-interface s53 : Shape
+interface s53 : SurfaceShape
 
 interface nb1 : s53
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ClickableSurfaceShapes {
+public class ClickableSurfaceShapes {
     public final SurfaceShape disabledShape;
     public final SurfaceShape focusedDisabledShape;
     public final SurfaceShape focusedShape;

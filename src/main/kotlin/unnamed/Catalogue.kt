@@ -54,7 +54,7 @@ enum class ContentType(@JvmField val label: String, @JvmField val section: Secti
     }
 }
 
-// A saved playback position (prefs "progress", "positionMs,durationMs,updatedAtMs,tag").
+// A saved playback position (prefs "progress", "positionMs,durationMs,updatedAtMs,tag"; VideoPlayerKt.parseSavedPosition).
 class SavedPosition(
     @JvmField val positionMs: Long,
     @JvmField val durationMs: Long,
@@ -62,13 +62,4 @@ class SavedPosition(
     @JvmField val tag: Int,
 ) {
     fun fraction(): Float = if (durationMs > 0) (positionMs.toFloat() / durationMs).coerceIn(0f, 1f) else 0f
-
-    companion object {
-        // "65000,3600000,123,2" -> SavedPosition; anything else (not four numbers) -> null.
-        @JvmStatic
-        fun parse(value: Any?): SavedPosition? {
-            val numbers = (value as? String)?.split(',')?.mapNotNull { it.toLongOrNull() } ?: return null
-            return if (numbers.size == 4) SavedPosition(numbers[0], numbers[1], numbers[2], numbers[3].toInt()) else null
-        }
-    }
 }

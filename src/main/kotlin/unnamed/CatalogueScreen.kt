@@ -61,7 +61,7 @@ private val OpenedSaver = Saver<Channel?, ArrayList<Any?>>(
 )
 
 // A film: /movie/…/<id>.<ext>, its position saved under "m:<id>".
-private fun movieRoute(film: Channel, fromStart: Boolean) =
+internal fun movieRoute(film: Channel, fromStart: Boolean) =
     PlayerRoute("movie", film.id.toString(), film.extension ?: "mp4", film.title, WatchHistory.movieKey(film.id), 0, fromStart, "", "", null, "", null, null)
 
 // An episode: /series/…/<episodeId>.<ext>, its position saved under "s:<episodeId>", with its series.

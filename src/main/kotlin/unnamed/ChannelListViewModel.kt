@@ -212,7 +212,7 @@ class ChannelListViewModel(application: Application) : AndroidViewModel(applicat
             val name = key as? String ?: return@mapNotNull null
             val id = if (name.startsWith("m:")) name.substring(2).toIntOrNull() else null
             if (id == null) return@mapNotNull null
-            val position = value as? SavedPosition ?: SavedPosition.parse(value) ?: return@mapNotNull null
+            val position = value as? SavedPosition ?: VideoPlayerKt.parseSavedPosition(value) ?: return@mapNotNull null
             Pair(id, position)
         }.sortedByDescending { it.second.updatedAt }
         val found = dao.itemsByIds(SectionType.MOVIES, watching.map { it.first }).associateBy { it.id }

@@ -66,11 +66,10 @@ class ResumeTarget(@JvmField val season: Int, @JvmField val episode: Episode, @J
 // buildMediaKey and loadSavedProgress): "m:<streamId>" films, "s:<episodeId>" episodes.
 object WatchHistory {
     @JvmStatic
-    fun movieKey(streamId: Int): String = "m:$streamId"
+    fun movieKey(streamId: Int): String = VideoPlayerKt.buildMediaKey(streamId)
 
     @JvmStatic
-    fun load(context: Context, key: String?): SavedPosition? =
-        key?.let { SavedPosition.parse(context.getSharedPreferences("progress", Context.MODE_PRIVATE).getString(it, null)) }
+    fun load(context: Context, key: String?): SavedPosition? = VideoPlayerKt.loadSavedPosition(context, key)
 
     @JvmStatic
     fun loadAll(context: Context): Map<String, SavedPosition> = zt2.h(context)

@@ -3,12 +3,11 @@ package unnamed
 import android.content.Context
 
 // The saved playback positions (prefs "progress": "m:<streamId>" films, "s:<episodeId>" episodes) as the
-// catalogue screen reads them once (R8's name): key -> SavedPosition; entries that do not parse are left out.
+// catalogue screen reads them once (R8's name): the player's loadSavedProgress, key -> SavedPosition.
 object zt2 {
     @JvmStatic
-    fun h(context: Context): Map<String, SavedPosition> =
-        context.getSharedPreferences("progress", Context.MODE_PRIVATE).all.entries
-            .mapNotNull { (key, value) -> SavedPosition.parse(value)?.let { key to it } }.toMap()
+    @Suppress("UNCHECKED_CAST")
+    fun h(context: Context): Map<String, SavedPosition> = VideoPlayerKt.loadSavedProgress(context) as Map<String, SavedPosition>
 }
 
 // Whether live TV is in the store (R8's name); the live TV lists load again when it turns true.

@@ -66,7 +66,7 @@ suspend fun syncTvLauncher(context: Context) {
 // A film as a launcher program: its title, poster and the intent that plays it.
 @Suppress("UNCHECKED_CAST")
 private fun programValues(context: Context, film: Channel) = ContentValues().apply {
-    val route = PlayerRoute("movie", film.id.toString(), film.extension ?: "mp4", film.title, "m:${film.id}", 0, false, "", "", null, "", null, null)
+    val route = movieRoute(film, false)
     put(TvContract.PreviewPrograms.COLUMN_TYPE, TvContract.PreviewPrograms.TYPE_MOVIE)
     put(TvContract.PreviewPrograms.COLUMN_TITLE, film.title)
     put(TvContract.PreviewPrograms.COLUMN_POSTER_ART_URI, film.icon)
