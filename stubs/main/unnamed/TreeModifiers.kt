@@ -4,7 +4,6 @@
 package unnamed
 
 import androidx.compose.foundation.border
-import androidx.compose.foundation.layout.aspectRatio
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
@@ -22,7 +21,8 @@ object TreeModifiers {
         ModifierBridge.of(modifier.border(width.dp, Color(color.toULong()), shape as Shape))
 
     @JvmStatic
-    fun aspectRatio(modifier: androidx.compose.ui.Modifier, ratio: Float): UiModifier = ModifierBridge.of(modifier.aspectRatio(ratio))
+    // The first commit's own copy of foundation's aspectRatio element.
+    fun aspectRatio(modifier: androidx.compose.ui.Modifier, ratio: Float): UiModifier = ModifierBridge.of(modifier.then(AspectRatioElement(ratio)))
 
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
