@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Typography {
+public class Typography {
     public final TextStyleConfig bodyLarge;
     public final TextStyleConfig bodyMedium;
     public final TextStyleConfig bodySmall;
