@@ -143,6 +143,7 @@ private fun Modifier.combinedClickableOnly(onClick: () -> Unit) = combinedClicka
 fun guideEntries(guideId: String?, max: Int): List<Programme> {
     val context = LocalContext.current
     val entries by produceState(emptyList<Programme>(), guideId, max) {
+        value = emptyList()
         if (guideId.isNullOrBlank()) return@produceState
         while (true) {
             value = loadGuide(context, guideId, max)

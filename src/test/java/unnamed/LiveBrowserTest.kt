@@ -21,7 +21,7 @@ class LiveBrowserTest : ServerTest() {
         .let { rows -> listOf("Harbour News 24", "Valley Report", "Green Meadow TV").filter { name -> rows.any { name in it } } }
 
     // Channels tab: a starred category comes first; a long click makes a channel a favourite, which the Favourites
-    // tab lists; a played channel is listed under Recent.
+    // tab lists; a played channel is listed under Recent. A row shows its own channel's programme, none without a guide.
     @Test
     fun channelsTabStarsFavouritesAndRemembersWhatPlayed() {
         val activity = start(File("../stubs/main/catalogue.json").readText())
@@ -31,6 +31,12 @@ class LiveBrowserTest : ServerTest() {
         val all = labels(activity)
         assertTrue(all.toString(), all.indexOf("News 2") in 0 until all.indexOf("Nature 1"))
         assertEquals(listOf("Harbour News 24", "Valley Report", "Green Meadow TV"), channels(activity))
+        idleUntil { "1 HN Harbour News 24 Morning Headlines" in labels(activity) }
+        search(activity, "green")
+        idleUntil { "1 channel" in labels(activity) }
+        assertEquals(listOf("1 GM Green Meadow TV"), labels(activity).filter { "Green Meadow TV" in it })
+        search(activity, "")
+        idleUntil { "3 channels" in labels(activity) }
 
         row(activity, "Nature 1").config[SemanticsActions.OnLongClick].action!!()
         idleUntil { "★ Nature 1" in labels(activity) }
