@@ -116,11 +116,13 @@ public class Device {
             }
         }
         // The app's storage lives on between starts, as on a device: kept per kind under app/target.
-        Path saved = Path.of(System.getProperty("device.storage", "target/device-" + System.getProperty("device")));
+        Path saved = Path.of(System.getProperty("device.storage", "target/device-" + System.getProperty("device"))).toAbsolutePath();
         Path data = RuntimeEnvironment.getApplication().getDataDir().toPath();
         copyTree(saved, data);
-        // Shared storage (getExternalFilesDir: downloads) kept with the app's storage, so it lives on too.
-        org.robolectric.shadows.ShadowEnvironment.setExternalStoragePublicDirectory(data.resolve("external"));
+        // Shared storage (getExternalFilesDir: downloads) is the storage folder's own "external", at one path on
+        // every start as on a device, so the paths that the app keeps to its files still lead to them.
+        Path external = saved.resolve("external");
+        org.robolectric.shadows.ShadowEnvironment.setExternalStoragePublicDirectory(external);
         if (tv) Robolectric.setupContentProvider(TvProviderStandIn.class, "android.media.tv"); // the launcher's TV provider
         answer(() -> {
             stack.push(Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)
@@ -142,7 +144,9 @@ public class Device {
         // A mirror: what the app deleted stays deleted.
         if (java.nio.file.Files.isDirectory(saved)) {
             try (java.util.stream.Stream<Path> files = java.nio.file.Files.walk(saved)) {
-                for (Path file : (Iterable<Path>) files.sorted(java.util.Comparator.reverseOrder())::iterator) java.nio.file.Files.delete(file);
+                for (Path file : (Iterable<Path>) files.sorted(java.util.Comparator.reverseOrder())::iterator) {
+                    if (!file.startsWith(external) && !file.equals(saved)) java.nio.file.Files.delete(file);
+                }
             }
         }
         copyTree(data, saved);
@@ -152,6 +156,7 @@ public class Device {
         if (!java.nio.file.Files.isDirectory(from)) return;
         try (java.util.stream.Stream<Path> files = java.nio.file.Files.walk(from)) {
             for (Path file : (Iterable<Path>) files::iterator) {
+                if (from.relativize(file).startsWith("external")) continue; // used in place
                 Path target = to.resolve(from.relativize(file).toString());
                 if (java.nio.file.Files.isDirectory(file)) {
                     java.nio.file.Files.createDirectories(target);
