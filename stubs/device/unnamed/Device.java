@@ -9,11 +9,14 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
+import android.database.Cursor;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Rect;
+import android.media.tv.TvContract;
+import android.net.Uri;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.Gravity;
@@ -38,6 +41,7 @@ import androidx.compose.ui.state.ToggleableState;
 import androidx.compose.ui.text.AnnotatedString;
 
 import com.zentevio.app.MainActivity;
+import com.zentevio.app.TvHelper;
 
 import java.io.BufferedReader;
 import java.io.FileOutputStream;
@@ -49,6 +53,7 @@ import java.time.Duration;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Deque;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
@@ -96,6 +101,7 @@ public class Device {
 
     private final PrintStream out = new PrintStream(new FileOutputStream(java.io.FileDescriptor.out), true, StandardCharsets.UTF_8);
     private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
+    private boolean home; // the device's home screen shows, the app's top activity stopped below it
 
     @Test
     public void run() throws Exception {
@@ -140,6 +146,9 @@ public class Device {
             answer(() -> command(command));
         }
         while (!stack.isEmpty()) stack.pop().close();
+        // The app's pending background work (TvHelper's scope: the launcher sync that onStop starts) ends first.
+        kotlinx.coroutines.Job work = TvHelper.scope.getCoroutineContext().get(kotlinx.coroutines.Job.Key);
+        for (int i = 0; i < 3000 && kotlin.sequences.SequencesKt.any(work.getChildren()); i++) pass(10);
         if (pairing != null) pairing.stop();
         // A mirror: what the app deleted stays deleted.
         if (java.nio.file.Files.isDirectory(saved)) {
@@ -185,6 +194,8 @@ public class Device {
         String name = space < 0 ? line : line.substring(0, space), arg = space < 0 ? "" : line.substring(space + 1).strip();
         if (name.equals("wait")) return pass(Long.parseLong(arg));
         if (stack.isEmpty()) return "the app has closed";
+        if (home && (name.equals("screen") || name.equals("click"))) return home(name.equals("click") ? arg : null);
+        if (home) return "the home screen shows (screen, click, wait, quit)";
         switch (name) {
             case "screen": return screen();
             case "click": return act(arg, A.getOnClick());
@@ -416,7 +427,12 @@ public class Device {
     private String key(String name) {
         String upper = name.toUpperCase(Locale.ROOT);
         Integer code = upper.matches("[0-9]") ? Integer.valueOf(KeyEvent.KEYCODE_0 + (upper.charAt(0) - '0')) : KEYS.get(upper);
-        if (code == null) return "unknown key " + name + " (UP DOWN LEFT RIGHT CENTER ENTER BACK MENU 0-9)";
+        if (upper.equals("HOME")) { // leaves the app as Android does: its top activity stops, the home screen shows
+            stack.peek().pause().stop();
+            home = true;
+            return null;
+        }
+        if (code == null) return "unknown key " + name + " (UP DOWN LEFT RIGHT CENTER ENTER BACK MENU HOME 0-9)";
         List<View> windows = windows();
         View target = windows.get(windows.size() - 1);
         long down = SystemClock.uptimeMillis();
@@ -429,6 +445,46 @@ public class Device {
     private void press(View window, KeyEvent event) {
         if (window == top().getWindow().getDecorView()) top().dispatchKeyEvent(event);
         else if (window.isAttachedToWindow()) window.dispatchKeyEvent(event);
+    }
+
+    /**
+     * The home screen: what the launcher shows from the TV provider (the app's preview channels with their programs,
+     * then the Watch Next row); with a title, opens that program's intent link as the launcher does.
+     */
+    private String home(String title) throws Exception {
+        List<String> lines = new ArrayList<>(List.of("[home]"));
+        Map<String, String> links = new LinkedHashMap<>(); // title -> intent: URI
+        try (Cursor channel = RuntimeEnvironment.getApplication().getContentResolver()
+                .query(TvContract.Channels.CONTENT_URI, new String[] {"_id", "display_name"}, null, null, null)) {
+            while (channel != null && channel.moveToNext()) {
+                lines.add("  [channel] " + channel.getString(1));
+                programs(TvContract.buildPreviewProgramsUriForChannel(channel.getLong(0)), lines, links);
+            }
+        }
+        lines.add("  [row] Watch Next");
+        programs(TvContract.WatchNextPrograms.CONTENT_URI, lines, links);
+        if (title == null) {
+            lines.forEach(out::println);
+            return null;
+        }
+        String link = links.entrySet().stream().filter(e -> e.getKey().equals(title)).findFirst()
+                .or(() -> links.entrySet().stream().filter(e -> e.getKey().contains(title)).findFirst()).map(Map.Entry::getValue).orElse(null);
+        if (link == null) return "no program " + title + " on the home screen";
+        Intent intent = Intent.parseUri(link, Intent.URI_INTENT_SCHEME);
+        if ((intent.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0) while (!stack.isEmpty()) stack.pop().close();
+        stack.push(Robolectric.buildActivity(activityClass(intent), intent).setup());
+        home = false;
+        return null;
+    }
+
+    private static void programs(Uri uri, List<String> lines, Map<String, String> links) {
+        try (Cursor program = RuntimeEnvironment.getApplication().getContentResolver()
+                .query(uri, new String[] {"title", "intent_uri"}, null, null, null)) {
+            while (program != null && program.moveToNext()) {
+                lines.add("    [button] " + program.getString(0));
+                links.putIfAbsent(program.getString(0), program.getString(1));
+            }
+        }
     }
 
     /** A PNG of the windows shown, drawn with Robolectric's native graphics. */
