@@ -9,8 +9,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
-import android.database.Cursor;
 import android.content.Intent;
+import android.database.Cursor;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
@@ -467,8 +467,8 @@ public class Device {
             lines.forEach(out::println);
             return null;
         }
-        String link = links.entrySet().stream().filter(e -> e.getKey().equals(title)).findFirst()
-                .or(() -> links.entrySet().stream().filter(e -> e.getKey().contains(title)).findFirst()).map(Map.Entry::getValue).orElse(null);
+        String link = links.getOrDefault(title, links.entrySet().stream().filter(e -> e.getKey().contains(title))
+                .map(Map.Entry::getValue).findFirst().orElse(null));
         if (link == null) return "no program " + title + " on the home screen";
         Intent intent = Intent.parseUri(link, Intent.URI_INTENT_SCHEME);
         if ((intent.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0) while (!stack.isEmpty()) stack.pop().close();
