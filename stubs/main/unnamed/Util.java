@@ -1,5 +1,5 @@
 // Bridge: media3's androidx.media3.common.util.Util as PlaybackEventListener calls it: currentLooper =
-// getCurrentOrMainLooper, msToUs.
+// getCurrentOrMainLooper, msToUs, usToMs.
 package unnamed;
 
 import android.os.Looper;
@@ -14,5 +14,9 @@ public final class Util {
 
     public static long msToUs(long timeMs) {
         return androidx.media3.common.util.Util.msToUs(timeMs);
+    }
+
+    public static long usToMs(long timeUs) {
+        return androidx.media3.common.util.Util.usToMs(timeUs);
     }
 }

@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.os.Looper;
-import android.os.SystemClock;
 import android.util.SparseArray;
 import androidx.media3.common.DeviceInfo;
 import androidx.media3.common.MediaItem;
@@ -145,10 +144,8 @@ public final class PlaybackEventListener implements PlayerListener, MediaSourceE
          periodId = mediaPeriodId;
       }
 
-      // This only checks the clock is non-null; the time itself comes straight from
-      // SystemClock.elapsedRealtime.
-      this.clock.getClass();
-      long realtimeMs = SystemClock.elapsedRealtime();
+      // The time comes from the listener's clock.
+      long realtimeMs = this.clock.elapsedRealtime();
       boolean isCurrent;
       // The event counts as current only when both its timeline and its window match what the
       // player shows now.
@@ -160,19 +157,19 @@ public final class PlaybackEventListener implements PlayerListener, MediaSourceE
 
       long position = 0L;
       // An ad gets a position only while that exact ad group and ad index is playing, and it is
-      // then the content position. Any other ad stays at 0.
+      // then the ad's own playback position. Any other ad stays at 0.
       if (periodId != null && periodId.isAd()) {
          if (isCurrent && ((ExoPlayerImpl) this.player).getCurrentAdGroupIndex() == periodId.adGroupIndex && ((ExoPlayerImpl) this.player).getCurrentAdIndexInAdGroup() == periodId.adIndexInAdGroup) {
-            position = ((ExoPlayerImpl) this.player).getContentPosition();
+            position = ((ExoPlayerImpl) this.player).getCurrentPosition();
          }
       } else if (isCurrent) {
          ExoPlayerImpl currentPlayer = (ExoPlayerImpl) this.player;
          currentPlayer.verifyApplicationThread();
-         position = currentPlayer.periodPositionUs(currentPlayer.playbackInfo);
+         position = Util.usToMs(currentPlayer.periodPositionUs(currentPlayer.playbackInfo));
       } else if (!timeline.isEmpty()) {
-         // For a window other than the current one, its default position is used, converted from
-         // ms to us: 1500 ms becomes 1,500,000. An empty timeline keeps 0.
-         position = Util.msToUs(timeline.getWindow(windowIndex, this.period, 0L).getDefaultPositionMs());
+         // For a window other than the current one, its default position in ms is used. An empty
+         // timeline keeps 0.
+         position = timeline.getWindow(windowIndex, this.period, 0L).getDefaultPositionMs();
       }
 
       // These fields always describe the player's present state, whichever period the event is
@@ -183,7 +180,7 @@ public final class PlaybackEventListener implements PlayerListener, MediaSourceE
       long contentPosition = ((ExoPlayerImpl) this.player).getContentPosition();
       ExoPlayerImpl exoPlayer = (ExoPlayerImpl) this.player;
       exoPlayer.verifyApplicationThread();
-      long playbackPosition = Util.msToUs(exoPlayer.playbackInfo.positionUs);
+      long playbackPosition = Util.usToMs(exoPlayer.playbackInfo.positionUs);
       return new EventTime(realtimeMs, timeline, windowIndex, periodId, position, currentTimeline, currentWindowIndex, playing, contentPosition, playbackPosition);
    }
 
