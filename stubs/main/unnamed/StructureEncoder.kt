@@ -24,8 +24,6 @@ open class StructureEncoder(e: KCompositeEncoder) : KCompositeEncoder by e {
     fun i0(descriptor: SerialDescriptor) = shouldEncodeElementDefault(descriptor, 0)
 
     // Int elements with the index and value first and the descriptor last.
-    fun encodeIntElement(index: Int, value: Int, descriptor: SerialDescriptor) = encodeIntElement(descriptor, index, value)
-
     fun encodeIntAt(index: Int, value: Int, descriptor: SerialDescriptor) = encodeIntElement(descriptor, index, value)
 
     fun writeInt(index: Int, value: Int, descriptor: SerialDescriptor) = encodeIntElement(descriptor, index, value)

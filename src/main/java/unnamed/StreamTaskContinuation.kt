@@ -91,11 +91,11 @@ internal suspend fun streamTaskReportProgress(
 ) {
     while (true) {
         val state = current.element
-        // Only a finished or failed state ends the loop; states that are not TransferProgress are
-        // passed over without a callback.
+        // Only a finished or failed state, or a source with no update channel, ends the loop;
+        // states that are not TransferProgress are passed over without a callback.
         if (state is TransferFinished || state is TransferFailed) break
         (state as? TransferProgress)?.let { onProgress(it) }
-        current.element = source.updates?.receive()
+        current.element = source.updates?.receive() ?: break
     }
 }
 

@@ -326,7 +326,7 @@ public final class Download {
             output.encodeStringElement(descriptor, 5, download.id);
             output.encodeStringElement(descriptor, 6, download.ext);
             if (output.shouldEncodeDefaults(descriptor) || seriesId != 0) {
-                output.encodeIntElement(7, seriesId, descriptor);
+                output.encodeIntElement(descriptor, 7, seriesId);
             }
             // seriesTitle is omitted only when it equals "", its decode default, so decoding it
             // again restores the same value.
