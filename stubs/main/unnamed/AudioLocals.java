@@ -1,4 +1,4 @@
-// Bridge: androidx.lifecycle.compose.LocalLifecycleOwner under the tree's holder name (GAPS §3.2, low): read
+// Bridge: androidx.lifecycle.compose.LocalLifecycleOwner under the tree's holder name: read
 // through the tree's composer it gives the owner as the tree's AudioFocus.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Bridge: GridCells.Adaptive(minSize.dp) under DownloadsKt's name (med, GAPS §3.3); see AdaptiveCells.
+// Bridge: GridCells.Adaptive(minSize.dp) under DownloadsKt's name; see AdaptiveCells.
 package unnamed;
 
 public final class FixedColumns extends AdaptiveCells {

@@ -1,4 +1,4 @@
-// Bridge: Media3 (ExoPlayer 1.8) under VideoPlayerKt's names (GAPS §3.11). PlayerImpl = ExoPlayerImpl (the built
+// Bridge: Media3 (ExoPlayer 1.8) under VideoPlayerKt's names. PlayerImpl = ExoPlayerImpl (the built
 // player by delegation; createMediaSources + setMediaSources = setMediaItems), ExoPlayerSetup = ExoPlayer.Builder,
 // PlayerRenderersFactory = DefaultRenderersFactory (codec selector, decoder fallback), MediaSourceSupplier = the
 // Builder's Supplier, StreamSourceFactory = DefaultMediaSourceFactory, ContextDataSourceFactory =

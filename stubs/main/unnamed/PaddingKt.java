@@ -1,4 +1,4 @@
-// Bridge, R8-merged holder (GAPS §3): padding (see op) and focusable. padding(m, h, v), paddingAll(m, all),
+// Bridge, R8-merged holder: padding (see op) and focusable. padding(m, h, v), paddingAll(m, all),
 // paddingSides(m, start, top, end, bottom, mask) = padding$default (mask bits 1 start, 2 top, 4 end, 8 bottom
 // left 0); focusable(m, interactionSource, mask) = focusable() with its defaults.
 package unnamed;

@@ -1,5 +1,5 @@
 // Bridge: the alignment lambda Arrangement.spacedBy(space) builds (tag 2: Alignment.Start) under DownloadsKt's name
-// (not a shape, GAPS §3.2); see c4.
+// (not a shape); see c4.
 package unnamed;
 
 public final class RoundedShape extends c4 {

@@ -1,4 +1,4 @@
-// Bridge, R8-merged holder (GAPS §3): androidx.compose.ui.unit .sp (TextUnitKt.getSp), the packed TextUnit value;
+// Bridge, R8-merged holder: androidx.compose.ui.unit .sp (TextUnitKt.getSp), the packed TextUnit value;
 // checkState = media3's Assertions.checkState.
 package unnamed;
 

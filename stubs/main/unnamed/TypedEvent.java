@@ -1,5 +1,5 @@
 // Bridge, R8-merged event lambdas of media3's DefaultAnalyticsCollector as the tree builds them: a byte tag only,
-// no event time or value (GAPS §7 #25), so there is nothing to hand a listener.
+// no event time or value, so there is nothing to hand a listener.
 package unnamed;
 
 import androidx.media3.common.util.ListenerSet;

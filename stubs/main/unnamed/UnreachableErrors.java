@@ -1,5 +1,5 @@
 // Bridge: Kotlin's exhaustive-when failure under the tree's holder name: fail() throws
-// kotlin.NoWhenBranchMatchedException (GAPS §7 #17: it must throw); see xe0.
+// kotlin.NoWhenBranchMatchedException (it must throw); see xe0.
 package unnamed;
 
 public final class UnreachableErrors implements androidx.media3.common.util.ListenerSet.Event<androidx.media3.exoplayer.analytics.AnalyticsListener> {
@@ -7,7 +7,7 @@ public final class UnreachableErrors implements androidx.media3.common.util.List
     private final int reason;
 
     // As PlaybackEventListener's events (media3 DefaultAnalyticsCollector's merged lambdas): a byte tag only
-    // carries nothing to hand a listener (GAPS §7 #25); (eventTime, reason) is onTimelineChanged.
+    // carries nothing to hand a listener; (eventTime, reason) is onTimelineChanged.
     public UnreachableErrors(byte tag) {
         this(null, -1);
     }

@@ -1,4 +1,4 @@
-// Bridge, R8-merged holder (GAPS §3): AndroidView(factory, modifier, update) (androidx.compose.ui.viewinterop) and
+// Bridge, R8-merged holder: AndroidView(factory, modifier, update) (androidx.compose.ui.viewinterop) and
 // kotlin.collections.listOf(vararg).
 package unnamed;
 

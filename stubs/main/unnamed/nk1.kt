@@ -1,7 +1,7 @@
 // Bridge, R8-merged holder: u(inputs, init, c, n) = rememberSaveable(*inputs, init = init), with a saver that
 // keeps a tree state (co2, no SnapshotMutableState) as its value; b = LazyVerticalGrid (the R8-trimmed call:
 // cells, modifier, state, padding, vertical and horizontal arrangement, fling, the literal false passed as
-// reverseLayout by name (see GAPS §3.3), overscroll, content).
+// reverseLayout by name, overscroll, content).
 @file:JvmName("nk1")
 
 package unnamed

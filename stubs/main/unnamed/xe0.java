@@ -1,5 +1,5 @@
 // Bridge: the tree's minified name for Kotlin's exhaustive-when failure: b() throws
-// kotlin.NoWhenBranchMatchedException (GAPS §7 #17: it must throw).
+// kotlin.NoWhenBranchMatchedException (it must throw).
 package unnamed;
 
 public class xe0 {

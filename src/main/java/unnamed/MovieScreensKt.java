@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 // The catalogue screens' app composables under the names SearchScreensKt, ComposeRowContent and ComposeLambda
-// call (GAPS §4.3); each hands on to CatalogueParts (Kotlin) with changed = 0 (every argument compared).
+// call; each hands on to CatalogueParts (Kotlin) with changed = 0 (every argument compared).
 public final class MovieScreensKt {
     private MovieScreensKt() {
     }

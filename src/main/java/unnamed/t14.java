@@ -1,7 +1,7 @@
 package unnamed;
 
-// The app's R8-merged holder of the live TV browser: h = ChannelListScreenKt.CategoriesScreen (GAPS §4.3). a =
-// the ChannelFilter switch map of LoadListLambda's second body, which only touches it (GAPS §7 #18).
+// The app's R8-merged holder of the live TV browser: h = ChannelListScreenKt.CategoriesScreen. a =
+// the ChannelFilter switch map of LoadListLambda's second body, which only touches it.
 public final class t14 {
     public static final int[] a = ChannelFilterMapping.of();
 

@@ -4,9 +4,9 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 
-// The app's R8-merged holder of live TV / film screen statics (GAPS §4.3: MovieScreensKt, wx in CL): a = channel
+// The app's R8-merged holder of live TV / film screen statics (MovieScreensKt, wx in CL): a = channel
 // logo, r = action button, G = rememberGuideEntries, E = summary, f = summaryView, w = a thumbnail's progress strip. Field a = the ChannelFilter
-// switch map of LoadListLambda's first body, which only touches it (GAPS §7 #18: the body switches on the raw
+// switch map of LoadListLambda's first body, which only touches it (the body switches on the raw
 // ordinal).
 public final class wx {
     public static final int[] a = ChannelFilterMapping.of();

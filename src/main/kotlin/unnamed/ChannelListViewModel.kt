@@ -22,7 +22,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import java.io.File
 
-// LoadListLambda's name for this view model (GAPS §4.1: one class).
+// LoadListLambda's name for this view model (one class).
 typealias ItemListResolver = ChannelListViewModel
 
 // What the catalogue lists show: a content type, a category of it (null = all) and a search query.

@@ -81,7 +81,7 @@ fun AppRoot(isTv: Boolean) {
     }
 }
 
-// R8 merged the library statics below into EffectsKt (GAPS §3): they hand on to the real Compose functions
+// R8 merged the library statics below into EffectsKt: they hand on to the real Compose functions
 // through the tree's holders (aa0: LaunchedEffect with the tree's scope and completion, the modifiers).
 fun clip(modifier: Modifier, shape: Any): UiModifier = aa0.w(modifier, shape)
 

@@ -2,7 +2,7 @@ package unnamed
 
 import android.content.Context
 
-// LoadListLambda's name for the live TV list mode (GAPS §4.1: one enum, ChannelFilter).
+// LoadListLambda's name for the live TV list mode (one enum, ChannelFilter).
 typealias ListSource = ChannelFilter
 
 // The live TV lists kept on the device: favourite channels (prefs "live_favorites"), recently watched

@@ -23,7 +23,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.delay
 
-// VideoPlayerKt's R8-merged lambdas (GAPS §4.4, VP row): effect blocks, callbacks and the PlayerView factory.
+// VideoPlayerKt's R8-merged lambdas: effect blocks, callbacks and the PlayerView factory.
 // The byte tag is the one the tree builds each with.
 
 // Runs body as the suspend lambda's invocation with the caller's continuation.

@@ -3,7 +3,7 @@ package unnamed
 import android.content.Context
 import java.io.File
 
-// The app functions StreamTaskContinuation.kt calls whose bodies the first commit lacks (GAPS §2.16, §4). Nothing
+// The app functions StreamTaskContinuation.kt calls whose bodies the first commit lacks. Nothing
 // calls the STC functions that use them. The app-update endpoint is unknown, and so is what loadMovieTitle loads:
 // both say so instead of guessing.
 fun downloadToFile(context: Context, onProgress: (Float) -> Unit): File =
