@@ -1,4 +1,4 @@
-// Bridge: androidx.activity.compose.BackHandler(enabled, onBack) under the tree's holder name (see re0.a).
+// Bridge: androidx.activity.compose.BackHandler(enabled, onBack) under the tree's holder name (see CatalogueScreenHolder.a).
 package unnamed;
 
 import kotlin.jvm.functions.Function0;

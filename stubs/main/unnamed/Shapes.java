@@ -14,6 +14,6 @@ public final class Shapes {
         return t53.b(radius);
     }
 
-    // The app's accent gradient (gv3.a) under DownloadsKt's name.
-    public static final gv1 AccentBrush = gv3.a;
+    // The app's accent gradient (AccentStyles.a) under DownloadsKt's name.
+    public static final gv1 AccentBrush = AccentStyles.a;
 }

@@ -1,4 +1,4 @@
-// R8-merged holder: Poster is the app's poster image (the same as lj1.a).
+// R8-merged holder: Poster is the app's poster image (the same as ArtworkHolder.a).
 package unnamed;
 
 public final class SubtitleText {
@@ -6,6 +6,6 @@ public final class SubtitleText {
     }
 
     public static void Poster(String url, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
-        lj1.a(url, modifier, composer, 0);
+        ArtworkHolder.a(url, modifier, composer, 0);
     }
 }

@@ -2,7 +2,7 @@
 // defaults the tree's R8-trimmed $default calls leave to the library (a set mask bit = that parameter defaulted),
 // read from the colour scheme in place (b40.a); and the per-state arrays TvMaterial.clickableSurface takes.
 // Where the tree passed a constant R8 folded away (a card's and an icon button's focused scale), 1 is used:
-// the screens scale focused items themselves (o11, n11).
+// the screens scale focused items themselves (FocusScaling, FocusLift).
 package unnamed;
 
 public final class TvDefaults {

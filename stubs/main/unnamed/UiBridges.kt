@@ -1,5 +1,5 @@
 // Bridge: the real Compose UI functions whose names Java cannot call (Dp/Color/TextUnit value classes), for the
-// tree's R8 holders (hk1, sy, z7, pl, gp3, gd, iu3/TextComposables, Spacers, gj1). Modifiers come
+// tree's R8 holders (hk1, SetupViewHolder, z7, pl, gp3, gd, iu3/TextComposables, Spacers, gj1). Modifiers come
 // back as the tree's modifier type; tree wrappers (p30, gv1, s53, om2, no, w31, zq3, TextStyle) are unwrapped.
 package unnamed
 

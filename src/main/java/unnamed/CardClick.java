@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-// A search screen item's click (built by i04, j04 and c04): a live channel is recorded as recently watched (when
+// A search screen item's click (built by RowItemContent, ResultCardContent and HeroCardContent): a live channel is recorded as recently watched (when
 // a context is given); the item is remembered as the selected one (openDetail), then goes to the screen's
 // onOpen(item, null) (no list context).
 final class CardClick implements a51 {

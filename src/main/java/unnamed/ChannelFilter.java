@@ -1,7 +1,7 @@
 package unnamed;
 
-// Which channels the live TV list shows: all, the favourites or the recently watched ones (xz in CL).
-public enum ChannelFilter implements xz {
+// Which channels the live TV list shows: all, the favourites or the recently watched ones.
+public enum ChannelFilter {
     ALL,
     FAVORITES,
     HISTORY

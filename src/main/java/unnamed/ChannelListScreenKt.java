@@ -47,7 +47,7 @@ public abstract class ChannelListScreenKt {
             m40 columnPolicy = k40.a(top, start, composer, 0);
             int columnKey = Long.hashCode(composer.T);
             wp2 columnLocals = composer.l();
-            j62 columnMaterialized = sy.U(composer, columnModifier);
+            j62 columnMaterialized = SetupViewHolder.U(composer, columnModifier);
             u70.c.getClass();
             x80 constructor = t70.b;
             composer.Z();
@@ -73,7 +73,7 @@ public abstract class ChannelListScreenKt {
             int headerKey = Long.hashCode(composer.T);
             wp2 headerLocals = composer.l();
             g62 base = g62.b;
-            j62 headerMaterialized = sy.U(composer, base);
+            j62 headerMaterialized = SetupViewHolder.U(composer, base);
             composer.Z();
             if (composer.S) {
                 composer.k(constructor);
@@ -89,7 +89,7 @@ public abstract class ChannelListScreenKt {
             w12 logoPolicy = wp.c(d5.l, false);
             int logoKey = Long.hashCode(composer.T);
             wp2 logoLocals = composer.l();
-            j62 logoMaterialized = sy.U(composer, logoModifier);
+            j62 logoMaterialized = SetupViewHolder.U(composer, logoModifier);
             composer.Z();
             if (composer.S) {
                 composer.k(constructor);
@@ -100,8 +100,8 @@ public abstract class ChannelListScreenKt {
             im1.N(setLocals, composer, logoLocals);
             xx0.r(logoKey, composer, setCompositeKey, composer, applyCompositeKey);
             im1.N(setModifier, composer, logoMaterialized);
-            // changed & 0xe forwards only the channel's bit group to wx.a.
-            wx.a(channel, jg3.c, false, null, 8.0F, composer, changed & 0xe | 0x6030, 12);
+            // changed & 0xe forwards only the channel's bit group to LiveAndFilmHolder.a.
+            LiveAndFilmHolder.a(channel, jg3.c, false, null, 8.0F, composer, changed & 0xe | 0x6030, 12);
             composer.p(true);
             // Weighted 1 in the header row, the title column takes the width left after the
             // 80-wide logo and the 14 gap.
@@ -109,7 +109,7 @@ public abstract class ChannelListScreenKt {
             m40 titlePolicy = k40.a(new cg(4.0F, true, new c4((byte) 2)), start, composer, 6);
             int titleKey = Long.hashCode(composer.T);
             wp2 titleLocals = composer.l();
-            j62 titleMaterialized = sy.U(composer, weight);
+            j62 titleMaterialized = SetupViewHolder.U(composer, weight);
             composer.Z();
             if (composer.S) {
                 composer.k(constructor);
@@ -126,11 +126,11 @@ public abstract class ChannelListScreenKt {
             iu3.b(name, null, on2.m, 0L, w31.p, 0L, null, 0L, 2, false, 1, 0, null, nameStyle, composer, 196608, 3120, 55258);
             composer.p(true);
             composer.p(true);
-            lj1.h(composer, jg3.c(base, 18.0F));
+            ArtworkHolder.h(composer, jg3.c(base, 18.0F));
             // Weighted 1 inside the outer column, the card takes whatever height the header, the
             // 18 and 12 spacers and the buttons leave. This keeps the buttons at the bottom.
-            SurfaceCard(jg3.b(new vp1(1.0F, true), 1.0F), hk1.C(1478753632, new v3(currentProgramme, programmes, (byte) 25), composer), composer, 48);
-            lj1.h(composer, jg3.c(base, 12.0F));
+            SurfaceCard(jg3.b(new vp1(1.0F, true), 1.0F), hk1.C(1478753632, new ComposeLambda(currentProgramme, programmes, (byte) 25), composer), composer, 48);
+            ArtworkHolder.h(composer, jg3.c(base, 12.0F));
             // Favourite state is re-read when the channel or the item number changes
             boolean favouriteKeyChanged = composer.d(channelId) | (changed & 0x70) == 32;
             Object favouriteSlot = composer.L();
@@ -138,17 +138,17 @@ public abstract class ChannelListScreenKt {
             // The flag is recomputed when the key test is true or nothing is stored yet; otherwise
             // the stored Boolean is reused. (changed & 0x70) == 32 means itemNumber's check set
             // its second bit. CategoriesScreen passes its detailRevision value as itemNumber, so a
-            // new revision reruns xk1.v even for the same channel.
+            // new revision reruns LiveFavourites.v even for the same channel.
             if (favouriteKeyChanged || favouriteSlot == empty) {
-                favouriteSlot = xk1.v(context, channelId);
+                favouriteSlot = LiveFavourites.v(context, channelId);
                 composer.f0(favouriteSlot);
             }
-            // A null from xk1.v would throw here when unboxed.
+            // A null from LiveFavourites.v would throw here when unboxed.
             boolean isFavourite = (Boolean) favouriteSlot;
             m40 buttonsPolicy = k40.a(new cg(10.0F, true, new c4((byte) 2)), start, composer, 6);
             int buttonsKey = Long.hashCode(composer.T);
             wp2 buttonsLocals = composer.l();
-            j62 buttonsMaterialized = sy.U(composer, base);
+            j62 buttonsMaterialized = SetupViewHolder.U(composer, base);
             composer.Z();
             if (composer.S) {
                 composer.k(constructor);
@@ -159,17 +159,17 @@ public abstract class ChannelListScreenKt {
             im1.N(setLocals, composer, buttonsLocals);
             xx0.r(buttonsKey, composer, setCompositeKey, composer, applyCompositeKey);
             im1.N(setModifier, composer, buttonsMaterialized);
-            // h3 is built once around the favouriteFocusRequester seen on the first pass. A
+            // FocusNeighbours is built once around the favouriteFocusRequester seen on the first pass. A
             // different requester passed later is not picked up.
             Object focusPropertiesSlot = composer.L();
             if (focusPropertiesSlot == empty) {
-                focusPropertiesSlot = new h3(favouriteFocusRequester, (byte) 5);
+                focusPropertiesSlot = new FocusNeighbours(favouriteFocusRequester, (byte) 5);
                 composer.f0(focusPropertiesSlot);
             }
-            // The Watch button is full width. Its modifier combines favouriteButton, the h3 focus
+            // The Watch button is full width. Its modifier combines favouriteButton, the FocusNeighbours focus
             // properties and transportFocusRequester. changed >> 3 & 0x70000 moves onPlayStart's
             // group from bits 19–21 to 16–18, e.g. 1048576 >> 3 = 131072.
-            wx.r("Watch", null, true, jg3.b(ti.R(z7.y(favouriteButton, (c51) focusPropertiesSlot), transportFocusRequester), 1.0F), null,
+            LiveAndFilmHolder.r("Watch", null, true, jg3.b(ti.R(z7.y(favouriteButton, (c51) focusPropertiesSlot), transportFocusRequester), 1.0F), null,
                     onPlayStart, composer, changed >> 3 & 0x70000 | 0x1b6, 16);
             // The label and tint follow the stored favourite flag; a null tint is passed when the
             // channel is not a favourite.
@@ -184,7 +184,7 @@ public abstract class ChannelListScreenKt {
             j62 favouriteModifier = jg3.b(favouriteButton, 1.0F);
             // changed >> 6 & 0x70000 moves onFavouriteFocusChanged's group from bits 22–24 to
             // 16–18: 8388608 >> 6 = 131072.
-            wx.r(favouriteLabel, R.drawable.ic_heart, false, favouriteModifier, favouriteTint, onFavouriteFocusChanged, composer,
+            LiveAndFilmHolder.r(favouriteLabel, R.drawable.ic_heart, false, favouriteModifier, favouriteTint, onFavouriteFocusChanged, composer,
                     changed >> 6 & 0x70000 | 0x180, 0);
             composer.p(true);
             composer.p(true);
@@ -193,7 +193,7 @@ public abstract class ChannelListScreenKt {
         }
         e03 scope = composer.r();
         if (scope != null) {
-            scope.d = new k14(channel, itemNumber, modifier, favouriteButton, transportFocusRequester, favouriteFocusRequester, onPlayStart,
+            scope.d = new ChannelRowRestart(channel, itemNumber, modifier, favouriteButton, transportFocusRequester, favouriteFocusRequester, onPlayStart,
                     onFavouriteFocusChanged, changedFlags);
         }
     }
@@ -218,7 +218,7 @@ public abstract class ChannelListScreenKt {
             w12 policy = (w12) policySlot;
             int compositeKey = Long.hashCode(composer.T);
             wp2 locals = composer.l();
-            j62 materialized = sy.U(composer, modifier);
+            j62 materialized = SetupViewHolder.U(composer, modifier);
             u70.c.getClass();
             x80 constructor = t70.b;
             composer.Z();
@@ -239,7 +239,7 @@ public abstract class ChannelListScreenKt {
         }
         e03 scope = composer.r();
         if (scope != null) {
-            scope.d = new kf3(modifier, content, changedFlags, (byte) 2);
+            scope.d = new SurfaceCardRestart(modifier, content, changedFlags, (byte) 2);
         }
     }
 
@@ -260,7 +260,7 @@ public abstract class ChannelListScreenKt {
         }
         e03 scope = composer.r();
         if (scope != null) {
-            scope.d = new xm2(text, changedFlags, (byte) 2);
+            scope.d = new UppercaseLabelRestart(text, changedFlags, (byte) 2);
         }
     }
 
@@ -282,7 +282,7 @@ public abstract class ChannelListScreenKt {
             d63 rowPolicy = c63.a(new cg(5.0F, true, new c4((byte) 2)), centerVertically, composer, 54);
             int compositeKey = Long.hashCode(composer.T);
             wp2 locals = composer.l();
-            j62 materialized = sy.U(composer, badgeModifier);
+            j62 materialized = SetupViewHolder.U(composer, badgeModifier);
             u70.c.getClass();
             x80 constructor = t70.b;
             composer.Z();
@@ -305,7 +305,7 @@ public abstract class ChannelListScreenKt {
         }
         e03 scope = composer.r();
         if (scope != null) {
-            scope.d = new r73(changedFlags, (byte) 21);
+            scope.d = new LiveBadgeRestart(changedFlags, (byte) 21);
         }
     }
 
@@ -319,7 +319,7 @@ public abstract class ChannelListScreenKt {
         int changed = changedFlags | (composer.d(iconRes) ? 4 : 2) | (composer.g(selected) ? 256 : 128) | (composer.f(modifier) ? 2048 : 1024)
                 | (composer.h(onClick) ? 16384 : 8192);
         if (composer.O(changed & 1, (changed & 0x2493) != 9362)) {
-            // The focus flag starts false and is kept across passes. b14 is built once around it
+            // The focus flag starts false and is kept across passes. FavouriteTabFocus is built once around it
             // and updates the same holder the scale and colours read.
             Object focusedSlot = composer.L();
             Object empty = a80.a;
@@ -330,25 +330,25 @@ public abstract class ChannelListScreenKt {
             q92 focused = (q92) focusedSlot;
             Object focusChangedSlot = composer.L();
             if (focusChangedSlot == empty) {
-                focusChangedSlot = new b14(focused, (byte) 2);
+                focusChangedSlot = new FavouriteTabFocus(focused, (byte) 2);
                 composer.f0(focusChangedSlot);
             }
-            // The focused tab is scaled to 1.06 through o11.b.
-            j62 scaled = o11.b(bd4.A(modifier, (c51) focusChangedSlot), (Boolean) focused.getValue(), 1.06F);
+            // The focused tab is scaled to 1.06 through FocusScaling.b.
+            j62 scaled = FocusScaling.b(bd4.A(modifier, (c51) focusChangedSlot), (Boolean) focused.getValue(), 1.06F);
             s53 pill = t53.a;
-            // Focused uses sy.z(on2.l, on2.c) with a 2-wide on2.e border. Selected but unfocused
-            // uses sy.z(on2.k, on2.c), and otherwise flat on2.c; both of those get a 1-wide on2.p
+            // Focused uses SetupViewHolder.z(on2.l, on2.c) with a 2-wide on2.e border. Selected but unfocused
+            // uses SetupViewHolder.z(on2.k, on2.c), and otherwise flat on2.c; both of those get a 1-wide on2.p
             // border. The click handler sits inside the 14 by 8 padding.
             j62 tabModifier = op.R(h53.n(15, onClick,
                     aa0.q(hk1.i(aa0.w(scaled, pill),
-                    ((Boolean) focused.getValue()).booleanValue() ? sy.z(on2.l, on2.c) : selected ? sy.z(on2.k, on2.c) : on2.c,
+                    ((Boolean) focused.getValue()).booleanValue() ? SetupViewHolder.z(on2.l, on2.c) : selected ? SetupViewHolder.z(on2.k, on2.c) : on2.c,
                     hk1.l), ((Boolean) focused.getValue()).booleanValue() ? 2.0F : 1.0F,
                     ((Boolean) focused.getValue()).booleanValue() ? on2.e : on2.p, pill), null, false), 14.0F, 8.0F);
             qn centerVertically = d5.v;
             d63 rowPolicy = c63.a(new cg(8.0F, true, new c4((byte) 2)), centerVertically, composer, 54);
             int compositeKey = Long.hashCode(composer.T);
             wp2 locals = composer.l();
-            j62 materialized = sy.U(composer, tabModifier);
+            j62 materialized = SetupViewHolder.U(composer, tabModifier);
             u70.c.getClass();
             x80 constructor = t70.b;
             composer.Z();
@@ -378,7 +378,7 @@ public abstract class ChannelListScreenKt {
         }
         e03 scope = composer.r();
         if (scope != null) {
-            scope.d = new jt2(iconRes, changedFlags, onClick, modifier, label, selected);
+            scope.d = new FavouriteTabRestart(iconRes, changedFlags, onClick, modifier, label, selected);
         }
     }
 
@@ -399,7 +399,7 @@ public abstract class ChannelListScreenKt {
             d63 rowPolicy = c63.a(op.b, d5.u, composer, 0);
             int rowKey = Long.hashCode(composer.T);
             wp2 rowLocals = composer.l();
-            j62 rowMaterialized = sy.U(composer, rowModifier);
+            j62 rowMaterialized = SetupViewHolder.U(composer, rowModifier);
             u70.c.getClass();
             x80 constructor = t70.b;
             composer.Z();
@@ -431,7 +431,7 @@ public abstract class ChannelListScreenKt {
             w12 markerPolicy = wp.c(d5.l, false);
             int markerKey = Long.hashCode(composer.T);
             wp2 markerLocals = composer.l();
-            j62 markerMaterialized = sy.U(composer, markerModifier);
+            j62 markerMaterialized = SetupViewHolder.U(composer, markerModifier);
             composer.Z();
             if (composer.S) {
                 composer.k(constructor);
@@ -468,7 +468,7 @@ public abstract class ChannelListScreenKt {
         }
         e03 scope = composer.r();
         if (scope != null) {
-            scope.d = new yn0(changedFlags, label, value, isLast);
+            scope.d = new InfoRowOrChipLabel(changedFlags, label, value, isLast);
         }
     }
 
@@ -531,14 +531,14 @@ public abstract class ChannelListScreenKt {
             // focusRequester belongs to this item. It is attached to the row below and handed to
             // the initial-focus effect.
             g21 focusRequester = (g21) (requesterSlot == empty ? xx0.e(composer) : requesterSlot);
-            // Only an item with requestInitialFocus runs the qf effect. qf is rebuilt when
+            // Only an item with requestInitialFocus runs the FocusEffects effect. FocusEffects is rebuilt when
             // transportFocusRequester's check set bit 17, i.e. (changed & 0x70000) == 131072.
             if (requestInitialFocus) {
                 composer.W(1282468892);
                 boolean effectKeyChanged = (0x70000 & changed) == 131072;
                 Object effectSlot = composer.L();
                 if (effectKeyChanged || effectSlot == empty) {
-                    effectSlot = new qf(focusRequester, transportFocusRequester, null, (byte) 7);
+                    effectSlot = new FocusEffects(focusRequester, transportFocusRequester, null, (byte) 7);
                     composer.f0(effectSlot);
                 }
                 aa0.h((q51) effectSlot, composer, g44.a);
@@ -552,7 +552,7 @@ public abstract class ChannelListScreenKt {
             boolean favouriteKeyChanged = composer.d(channelId) | (changed & 0x1c00) == 2048;
             Object favouriteSlot = composer.L();
             if (favouriteKeyChanged || favouriteSlot == empty) {
-                favouriteSlot = xk1.v(context, channelId);
+                favouriteSlot = LiveFavourites.v(context, channelId);
                 composer.f0(favouriteSlot);
             }
             boolean isFavourite = (Boolean) favouriteSlot;
@@ -561,7 +561,7 @@ public abstract class ChannelListScreenKt {
             g62 base = g62.b;
             // The row fills the width, scales to 1.03 when focused, and is clipped to the
             // 12-radius shape.
-            j62 scaled = aa0.w(o11.b(jg3.b(base, 1.0F), (Boolean) focused.getValue(), 1.03F), shape);
+            j62 scaled = aa0.w(FocusScaling.b(jg3.b(base, 1.0F), (Boolean) focused.getValue(), 1.03F), shape);
             // The background is on2.l when focused, p30.b(0.14F, on2.k) when only selected, and
             // p30.f otherwise. The border is always 2 wide, on2.e when focused and p30.f
             // otherwise, so the row keeps its size when focus moves.
@@ -570,9 +570,9 @@ public abstract class ChannelListScreenKt {
             j62 bordered = aa0.q(hk1.i(scaled, background, rectangle), 2.0F, ((Boolean) focused.getValue()).booleanValue() ? on2.e : p30.f, shape);
             boolean selectedChanged = (changed & 0x380) == 256;
             Object focusChangedSlot = composer.L();
-            // jl holds selected, so it is rebuilt whenever selected's check set 256.
+            // ChannelRowSemantics holds selected, so it is rebuilt whenever selected's check set 256.
             if (selectedChanged || focusChangedSlot == empty) {
-                focusChangedSlot = new jl(selected, focused, (byte) 4);
+                focusChangedSlot = new ChannelRowSemantics(selected, focused, (byte) 4);
                 composer.f0(focusChangedSlot);
             }
             j62 itemModifier = ti.R(pl.D(bordered, (c51) focusChangedSlot), focusRequester);
@@ -583,14 +583,14 @@ public abstract class ChannelListScreenKt {
             }
             boolean backRequesterChanged = (0x70000000 & changed) == 536870912;
             Object focusPropertiesSlot = composer.L();
-            // h3 around firstBackFocusRequester is rebuilt when that parameter's check set bit 29
+            // FocusNeighbours around firstBackFocusRequester is rebuilt when that parameter's check set bit 29
             // (536870912).
             if (backRequesterChanged || focusPropertiesSlot == empty) {
-                focusPropertiesSlot = new h3(firstBackFocusRequester, (byte) 6);
+                focusPropertiesSlot = new FocusNeighbours(firstBackFocusRequester, (byte) 6);
                 composer.f0(focusPropertiesSlot);
             }
             j62 withFocusProperties = z7.y(itemModifier, (c51) focusPropertiesSlot);
-            // Without firstFocusRequester no key handler is added. Otherwise cx1 is rebuilt when
+            // Without firstFocusRequester no key handler is added. Otherwise ChannelRowKeys is rebuilt when
             // changedExtra shows that parameter's second bit (32).
             if (firstFocusRequester == null) {
                 composer.W(1406728817);
@@ -600,19 +600,19 @@ public abstract class ChannelListScreenKt {
                 boolean keyHandlerChanged = (changedExtra & 0x70) == 32;
                 Object keyHandlerSlot = composer.L();
                 if (keyHandlerChanged || keyHandlerSlot == empty) {
-                    keyHandlerSlot = new cx1(firstFocusRequester, (byte) 1);
+                    keyHandlerSlot = new ChannelRowKeys(firstFocusRequester, (byte) 1);
                     composer.f0(keyHandlerSlot);
                 }
                 withFocusProperties = aa0.U(withFocusProperties, (c51) keyHandlerSlot);
                 composer.p(false);
             }
             composer.p(false);
-            // ev is rebuilt when favouriteFocusRequester's check set bit 20 (1048576). It holds
+            // ChannelRowFocus is rebuilt when favouriteFocusRequester's check set bit 20 (1048576). It holds
             // the same focused flag that drives the scale and colours.
             boolean onFocusedChanged = (0x380000 & changed) == 1048576;
             Object onFocusedSlot = composer.L();
             if (onFocusedChanged || onFocusedSlot == empty) {
-                onFocusedSlot = new ev(favouriteFocusRequester, focused, (byte) 1);
+                onFocusedSlot = new ChannelRowFocus(favouriteFocusRequester, focused, (byte) 1);
                 composer.f0(onFocusedSlot);
             }
             // onDown and onFavouriteFocusLeft go to h53.o before the 12 by 9 padding is applied.
@@ -621,7 +621,7 @@ public abstract class ChannelListScreenKt {
             d63 rowPolicy = c63.a(new cg(12.0F, true, new c4((byte) 2)), centerVertically, composer, 54);
             int rowKey = Long.hashCode(composer.T);
             wp2 rowLocals = composer.l();
-            j62 rowMaterialized = sy.U(composer, rowModifier);
+            j62 rowMaterialized = SetupViewHolder.U(composer, rowModifier);
             u70.c.getClass();
             x80 constructor = t70.b;
             composer.Z();
@@ -652,7 +652,7 @@ public abstract class ChannelListScreenKt {
             w12 logoPolicy = wp.c(d5.l, false);
             int logoKey = Long.hashCode(composer.T);
             wp2 logoLocals = composer.l();
-            j62 logoMaterialized = sy.U(composer, logoModifier);
+            j62 logoMaterialized = SetupViewHolder.U(composer, logoModifier);
             composer.Z();
             if (composer.S) {
                 composer.k(constructor);
@@ -665,13 +665,13 @@ public abstract class ChannelListScreenKt {
             im1.N(setModifier, composer, logoMaterialized);
             // This is a 60 by 38 logo box with 8-radius corners; changed & 0xe forwards the
             // channel's bits.
-            wx.a(channel, jg3.c, false, null, 5.0F, composer, changed & 0xe | 0x61b0, 8);
+            LiveAndFilmHolder.a(channel, jg3.c, false, null, 5.0F, composer, changed & 0xe | 0x61b0, 8);
             composer.p(true);
             vp1 weight = new vp1(1.0F, true);
             m40 textPolicy = k40.a(new cg(3.0F, true, new c4((byte) 2)), d5.x, composer, 6);
             int textKey = Long.hashCode(composer.T);
             wp2 textLocals = composer.l();
-            j62 textMaterialized = sy.U(composer, weight);
+            j62 textMaterialized = SetupViewHolder.U(composer, weight);
             composer.Z();
             if (composer.S) {
                 composer.k(constructor);
@@ -689,7 +689,7 @@ public abstract class ChannelListScreenKt {
             iu3.b(name, null, !((Boolean) focused.getValue()).booleanValue() && !selected ? on2.m : p30.c, 0L,
                     !((Boolean) focused.getValue()).booleanValue() && !selected ? w31.n : w31.o, 0L, null, 0L, 2, false, 1, 0, null,
                     nameStyle, composer, 0, 3120, 55258);
-            // The programme title and the wx.f line appear only when i30.v0 returns non-null;
+            // The programme title and the LiveAndFilmHolder.f line appear only when i30.v0 returns non-null;
             // otherwise the text column holds just the name.
             ox2 currentProgramme = (ox2) i30.v0(MovieScreensKt.rememberGuideEntries(1, 48, composer, channel.j));
             if (currentProgramme == null) {
@@ -699,7 +699,7 @@ public abstract class ChannelListScreenKt {
                 String programmeTitle = currentProgramme.d;
                 bv3 programmeStyle = ((o24) composer.j(typography)).o;
                 iu3.b(programmeTitle, null, on2.o, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, programmeStyle, composer, 0, 3120, 55290);
-                wx.f(wx.E(currentProgramme), composer, 0);
+                LiveAndFilmHolder.f(LiveAndFilmHolder.E(currentProgramme), composer, 0);
             }
             composer.p(false);
             composer.p(true);
@@ -721,7 +721,7 @@ public abstract class ChannelListScreenKt {
         }
         e03 scope = composer.r();
         if (scope != null) {
-            scope.d = new l14(channel, itemNumber, selected, favouritesVersion, requestInitialFocus, transportFocusRequester,
+            scope.d = new ChannelItemRestart(channel, itemNumber, selected, favouritesVersion, requestInitialFocus, transportFocusRequester,
                     favouriteFocusRequester, onFavouriteFocusLeft, onDown, firstBackFocusRequester, firstListFocusRequester,
                     firstFocusRequester, changedFlags);
         }
@@ -756,19 +756,19 @@ public abstract class ChannelListScreenKt {
                 composer.f0(favouritesVersionSlot);
             }
             zn2 favouritesVersion = (zn2) favouritesVersionSlot;
-            // favouritesVersion starts at 0. xk1.C is asked again only when its value changes;
+            // favouritesVersion starts at 0. LiveFavourites.C is asked again only when its value changes;
             // otherwise the stored set is reused.
             boolean favouritesVersionChanged = composer.d(favouritesVersion.g());
             Object favouritesSlot = composer.L();
             if (favouritesVersionChanged || favouritesSlot == empty) {
-                favouritesSlot = xk1.C(context);
+                favouritesSlot = LiveFavourites.C(context);
                 composer.f0(favouritesSlot);
             }
             Set favourites = (Set) favouritesSlot;
             ArrayList channels = categoriesViewModel.q();
-            // orderedChannels comes from the view model's list through i30.I0 with yw1 over the
+            // orderedChannels comes from the view model's list through i30.I0 with StarredFirstOrder over the
             // favourites set. It is rebuilt on every pass.
-            List orderedChannels = i30.I0(channels, new yw1(favourites, (byte) 0));
+            List orderedChannels = i30.I0(channels, new StarredFirstOrder(favourites, (byte) 0));
             Object highlightedSlot = composer.L();
             if (highlightedSlot == empty) {
                 highlightedSlot = dn1.u(null);
@@ -777,15 +777,15 @@ public abstract class ChannelListScreenKt {
             q92 highlightedChannel = (q92) highlightedSlot;
             Object filterModeInit = composer.L();
             if (filterModeInit == empty) {
-                filterModeInit = new or2((byte) 27);
+                filterModeInit = new InitialStates((byte) 27);
                 composer.f0(filterModeInit);
             }
-            // filterMode and savedValue come from nk1.u with an empty input array. Their or2
+            // filterMode and savedValue come from nk1.u with an empty input array. Their InitialStates
             // initialisers are created once.
             q92 filterMode = (q92) nk1.u(new Object[0], (a51) filterModeInit, composer, 48);
             Object savedValueInit = composer.L();
             if (savedValueInit == empty) {
-                savedValueInit = new or2((byte) 28);
+                savedValueInit = new InitialStates((byte) 28);
                 composer.f0(savedValueInit);
             }
             q92 savedValue = (q92) nk1.u(new Object[0], (a51) savedValueInit, composer, 48);
@@ -818,60 +818,60 @@ public abstract class ChannelListScreenKt {
             zn2 detailRevision = (zn2) detailRevisionSlot;
             Object modeChannelsSlot = composer.L();
             if (modeChannelsSlot == empty) {
-                // modeChannels starts as at0.k. The same holder is handed to lx, q14, bv and the
+                // modeChannels starts as at0.k. The same holder is handed to LoadListLambda, ReturnToLastChannel, PlayChannelClick and the
                 // item content.
                 modeChannelsSlot = dn1.u(at0.k);
                 composer.f0(modeChannelsSlot);
             }
             q92 modeChannels = (q92) modeChannelsSlot;
-            xz mode = (xz) filterMode.getValue();
+            ChannelFilter mode = (ChannelFilter) filterMode.getValue();
             Integer revision = detailRevision.g();
-            Boolean flag = b5.a();
-            // lx is rebuilt when filterMode, the view model or the context changes. aa0.j is keyed
-            // on the mode, detailRevision's value and b5.a().
+            Boolean flag = LiveTvStored.a();
+            // LoadListLambda is rebuilt when filterMode, the view model or the context changes. aa0.j is keyed
+            // on the mode, detailRevision's value and LiveTvStored.a().
             boolean loadChanged = composer.f(filterMode) | composer.h(categoriesViewModel) | composer.h(context);
             Object loadSlot = composer.L();
             if (loadChanged || loadSlot == empty) {
-                loadSlot = new lx(categoriesViewModel, context, filterMode, modeChannels, null, (byte) 1);
+                loadSlot = new LoadListLambda(categoriesViewModel, context, filterMode, modeChannels, null, (byte) 1);
                 composer.f0(loadSlot);
             }
             aa0.j(mode, revision, flag, (q51) loadSlot, composer);
             ft1 pagedChannels = ht1.a(categoriesViewModel.v, composer);
             at1 channelListState = ct1.a(0, 3, composer);
             at1 modeListState = ct1.a(0, 3, composer);
-            // q14 receives both list states, the paged data and pendingFocus. It is rebuilt if any
+            // ReturnToLastChannel receives both list states, the paged data and pendingFocus. It is rebuilt if any
             // of the seven keyed values changes.
             boolean restoreChanged = composer.f(savedValue) | composer.h(context) | composer.f(filterMode) | composer.h(categoriesViewModel)
                     | composer.h(pagedChannels) | composer.f(channelListState) | composer.f(modeListState);
             Object restoreSlot = composer.L();
             if (restoreChanged || restoreSlot == empty) {
-                restoreSlot = new q14(context, savedValue, pagedChannels, channelListState, modeListState, filterMode, categoriesViewModel,
+                restoreSlot = new ReturnToLastChannel(context, savedValue, pagedChannels, channelListState, modeListState, filterMode, categoriesViewModel,
                         modeChannels, pendingFocus, null);
                 composer.f0(restoreSlot);
             }
             aa0.h((q51) restoreSlot, composer, g44.a);
             // lastFilter is seeded once with the category id, search text and mode from the first
-            // pass. da3 receives it, and aa0.j below is keyed on those same three values.
+            // pass. CategoriesScreenReset receives it, and aa0.j below is keyed on those same three values.
             Object lastFilterSlot = composer.L();
             if (lastFilterSlot == empty) {
                 Category initialCategory = categoriesViewModel.m();
-                lastFilterSlot = dn1.u(new jz3(initialCategory != null ? initialCategory.categoryId : null, categoriesViewModel.k(), (xz) filterMode.getValue()));
+                lastFilterSlot = dn1.u(new jz3(initialCategory != null ? initialCategory.categoryId : null, categoriesViewModel.k(), (ChannelFilter) filterMode.getValue()));
                 composer.f0(lastFilterSlot);
             }
             q92 lastFilter = (q92) lastFilterSlot;
             Category category = categoriesViewModel.m();
             String categoryId = category != null ? category.categoryId : null;
             String searchQuery = categoriesViewModel.k();
-            xz currentMode = (xz) filterMode.getValue();
+            ChannelFilter currentMode = (ChannelFilter) filterMode.getValue();
             boolean resetChanged = composer.h(categoriesViewModel) | composer.f(filterMode) | composer.f(channelListState) | composer.f(modeListState);
             Object resetSlot = composer.L();
             if (resetChanged || resetSlot == empty) {
-                resetSlot = new da3(categoriesViewModel, channelListState, modeListState, filterMode, lastFilter, null);
+                resetSlot = new CategoriesScreenReset(categoriesViewModel, channelListState, modeListState, filterMode, lastFilter, null);
                 composer.f0(resetSlot);
             }
             aa0.j(categoryId, searchQuery, currentMode, (q51) resetSlot, composer);
             n60 channelItemContent = hk1.C(732093283,
-                    new m14(savedValue, context, onBack, filterMode, categoriesViewModel, watchFocusRequester, listFocusRequester,
+                    new ChannelListRow(savedValue, context, onBack, filterMode, categoriesViewModel, watchFocusRequester, listFocusRequester,
                     coroutineScope, orderedChannels, categoryListState, highlightedChannel, detailRevision, pendingFocus, modeChannels,
                     activeTabFocusRequester), composer);
             j62 screenModifier = op.U(jg3.c, 0.0F, 0.0F, 0.0F, 27.0F, 7);
@@ -880,7 +880,7 @@ public abstract class ChannelListScreenKt {
             d63 screenPolicy = c63.a(rowArrangement, top, composer, 0);
             int screenKey = Long.hashCode(composer.T);
             wp2 screenLocals = composer.l();
-            j62 screenMaterialized = sy.U(composer, screenModifier);
+            j62 screenMaterialized = SetupViewHolder.U(composer, screenModifier);
             u70.c.getClass();
             x80 constructor = t70.b;
             composer.Z();
@@ -911,7 +911,7 @@ public abstract class ChannelListScreenKt {
             m40 categoriesPolicy = k40.a(categoriesSpacing, start, composer, 6);
             int categoriesKey = Long.hashCode(composer.T);
             wp2 categoriesLocals = composer.l();
-            j62 categoriesMaterialized = sy.U(composer, categoriesModifier);
+            j62 categoriesMaterialized = SetupViewHolder.U(composer, categoriesModifier);
             composer.Z();
             if (composer.S) {
                 composer.k(constructor);
@@ -934,16 +934,16 @@ public abstract class ChannelListScreenKt {
                     | composer.h(favourites) | composer.h(context);
             Object categoryItemsSlot = composer.L();
             if (categoryItemsChanged || categoryItemsSlot == empty) {
-                // n14 is rebuilt when the filter mode, view model, ordered list, favourites set or
+                // CategoryColumn is rebuilt when the filter mode, view model, ordered list, favourites set or
                 // context changes.
-                n14 categoryItems = new n14(categoriesViewModel, activeTabFocusRequester, filterMode, favouritesVersion, context, orderedChannels, favourites);
+                CategoryColumn categoryItems = new CategoryColumn(categoriesViewModel, activeTabFocusRequester, filterMode, favouritesVersion, context, orderedChannels, favourites);
                 composer.f0(categoryItems);
                 categoryItemsSlot = categoryItems;
             }
             ak1.b(categoryListModifier, categoryListState, categoryListPadding, categoryItemSpacing, null, null, false, null,
                     (c51) categoryItemsSlot, composer, 24960, 488);
             composer.p(true);
-            lj1.h(composer, jg3.i(base, 12.0F));
+            ArtworkHolder.h(composer, jg3.i(base, 12.0F));
             // Channel list panel
             s53 panelShape = t53.b(16.0F);
             j62 panelClipped = aa0.w(jg3.i(base, focused ? 320.0F : 360.0F).c(fillHeight), panelShape);
@@ -956,7 +956,7 @@ public abstract class ChannelListScreenKt {
             m40 panelPolicy = k40.a(columnArrangement, start, composer, 0);
             int panelKey = Long.hashCode(composer.T);
             wp2 panelLocals = composer.l();
-            j62 panelMaterialized = sy.U(composer, panelModifier);
+            j62 panelMaterialized = SetupViewHolder.U(composer, panelModifier);
             composer.Z();
             if (composer.S) {
                 composer.k(constructor);
@@ -968,8 +968,8 @@ public abstract class ChannelListScreenKt {
             xx0.r(panelKey, composer, setCompositeKey, composer, applyCompositeKey);
             im1.N(setModifier, composer, panelMaterialized);
             Category selectedCategory = categoriesViewModel.m();
-            xz modeForCount = (xz) filterMode.getValue();
-            xz allMode = xz.ALL;
+            ChannelFilter modeForCount = (ChannelFilter) filterMode.getValue();
+            ChannelFilter allMode = ChannelFilter.ALL;
             // Non-ALL modes count the entries of modeChannels. ALL with a category reads the view
             // model's per-category map, giving 0 when the id has no entry. ALL without a category
             // uses categoriesViewModel.l.
@@ -990,7 +990,7 @@ public abstract class ChannelListScreenKt {
             m40 headerPolicy = k40.a(columnArrangement, start, composer, 0);
             int headerKey = Long.hashCode(composer.T);
             wp2 headerLocals = composer.l();
-            j62 headerMaterialized = sy.U(composer, headerModifier);
+            j62 headerMaterialized = SetupViewHolder.U(composer, headerModifier);
             composer.Z();
             if (composer.S) {
                 composer.k(constructor);
@@ -1003,7 +1003,7 @@ public abstract class ChannelListScreenKt {
             im1.N(setModifier, composer, headerMaterialized);
             // The title follows the mode ordinal: 0 is the category name, or "All channels" when
             // there is no category or no name; 1 is "Favourites"; 2 is "Recently watched".
-            int ordinal = ((xz) filterMode.getValue()).ordinal();
+            int ordinal = ((ChannelFilter) filterMode.getValue()).ordinal();
             String title;
             if (ordinal != 0) {
                 if (ordinal != 1) {
@@ -1037,7 +1037,7 @@ public abstract class ChannelListScreenKt {
             w12 listAreaPolicy = wp.c(d5.l, false);
             int listAreaKey = Long.hashCode(composer.T);
             wp2 listAreaLocals = composer.l();
-            j62 listAreaMaterialized = sy.U(composer, listAreaModifier);
+            j62 listAreaMaterialized = SetupViewHolder.U(composer, listAreaModifier);
             composer.Z();
             if (composer.S) {
                 composer.k(constructor);
@@ -1049,8 +1049,8 @@ public abstract class ChannelListScreenKt {
             xx0.r(listAreaKey, composer, setCompositeKey, composer, applyCompositeKey);
             im1.N(setModifier, composer, listAreaMaterialized);
             qj2 listPadding = new qj2(10.0F, 10.0F, 10.0F, 10.0F);
-            xz modeForList = (xz) filterMode.getValue();
-            xz favouritesMode = xz.FAVORITES;
+            ChannelFilter modeForList = (ChannelFilter) filterMode.getValue();
+            ChannelFilter favouritesMode = ChannelFilter.FAVORITES;
             // ALL uses the paged data with channelListState, and other modes use modeChannels with
             // modeListState, so each keeps its own scroll position. An empty non-ALL list shows a
             // message instead.
@@ -1060,7 +1060,7 @@ public abstract class ChannelListScreenKt {
                 boolean pagedChanged = composer.h(pagedChannels);
                 Object pagedItemsSlot = composer.L();
                 if (pagedChanged || pagedItemsSlot == empty) {
-                    pagedItemsSlot = new f04(pagedChannels, channelItemContent, (byte) 1);
+                    pagedItemsSlot = new PagedItemsContent(pagedChannels, channelItemContent, (byte) 1);
                     composer.f0(pagedItemsSlot);
                 }
                 ak1.b(null, channelListState, listPadding, itemSpacing, null, null, false, null, (c51) pagedItemsSlot, composer, 24960, 489);
@@ -1069,7 +1069,7 @@ public abstract class ChannelListScreenKt {
                 composer.W(108353412);
                 // The message depends only on whether the mode is FAVORITES; every other non-ALL
                 // mode gets the history text.
-                String emptyText = (xz) filterMode.getValue() == favouritesMode ? "No favourites yet. Hold OK on a channel to add it here."
+                String emptyText = (ChannelFilter) filterMode.getValue() == favouritesMode ? "No favourites yet. Hold OK on a channel to add it here."
                         : "Nothing watched yet on this device.";
                 bv3 emptyStyle = ((o24) composer.j(typography)).k;
                 iu3.b(emptyText, op.Q(base, 20.0F), secondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, emptyStyle, composer, 48, 0, 65528);
@@ -1078,10 +1078,10 @@ public abstract class ChannelListScreenKt {
                 composer.W(108790543);
                 cg itemSpacing = op.b0(4.0F);
                 Object modeItemsSlot = composer.L();
-                // e82 is built once and holds the modeChannels holder itself, not a copy of its
+                // ModeChannelsList is built once and holds the modeChannels holder itself, not a copy of its
                 // list.
                 if (modeItemsSlot == empty) {
-                    modeItemsSlot = new e82(modeChannels, channelItemContent, (byte) 23);
+                    modeItemsSlot = new ModeChannelsList(modeChannels, channelItemContent, (byte) 23);
                     composer.f0(modeItemsSlot);
                 }
                 ak1.b(null, modeListState, listPadding, itemSpacing, null, null, false, null, (c51) modeItemsSlot, composer, 805331328, 489);
@@ -1093,13 +1093,13 @@ public abstract class ChannelListScreenKt {
             iu3.b("Hold OK to favourite a channel or star a category", op.R(base, 20.0F, 10.0F), secondary, 0L, null, 0L, null,
                     0L, 2, false, 1, 0, null, hintStyle, composer, 54, 3120, 55288);
             composer.p(true);
-            lj1.h(composer, jg3.i(base, 28.0F));
+            ArtworkHolder.h(composer, jg3.i(base, 28.0F));
             // Detail column: tabs and the highlighted channel
             j62 detailModifier = op.U(new vp1(1.0F, true).c(fillHeight), 0.0F, 0.0F, detailHeight, 0.0F, 11);
             m40 detailPolicy = k40.a(columnArrangement, start, composer, 0);
             int detailKey = Long.hashCode(composer.T);
             wp2 detailLocals = composer.l();
-            j62 detailMaterialized = sy.U(composer, detailModifier);
+            j62 detailMaterialized = SetupViewHolder.U(composer, detailModifier);
             composer.Z();
             if (composer.S) {
                 composer.k(constructor);
@@ -1115,7 +1115,7 @@ public abstract class ChannelListScreenKt {
             d63 tabsPolicy = c63.a(new cg(10.0F, true, new ba(end, (byte) 1)), top, composer, 6);
             int tabsKey = Long.hashCode(composer.T);
             wp2 tabsLocals = composer.l();
-            j62 tabsMaterialized = sy.U(composer, tabsModifier);
+            j62 tabsMaterialized = SetupViewHolder.U(composer, tabsModifier);
             composer.Z();
             if (composer.S) {
                 composer.k(constructor);
@@ -1126,32 +1126,32 @@ public abstract class ChannelListScreenKt {
             im1.N(setLocals, composer, tabsLocals);
             xx0.r(tabsKey, composer, setCompositeKey, composer, applyCompositeKey);
             im1.N(setModifier, composer, tabsMaterialized);
-            boolean favouritesSelected = (xz) filterMode.getValue() == favouritesMode;
+            boolean favouritesSelected = (ChannelFilter) filterMode.getValue() == favouritesMode;
             // The Favourites tab always carries tabFocusRequester. Whichever tab matches the mode
             // also carries activeTabFocusRequester, so at most one tab holds it.
-            j62 favouritesTabModifier = ti.R(base, tabFocusRequester).c((xz) filterMode.getValue() == favouritesMode ? ti.R(base, activeTabFocusRequester) : base);
+            j62 favouritesTabModifier = ti.R(base, tabFocusRequester).c((ChannelFilter) filterMode.getValue() == favouritesMode ? ti.R(base, activeTabFocusRequester) : base);
             boolean favouritesClickChanged = composer.f(filterMode);
             Object favouritesClickSlot = composer.L();
-            // The i3 click handlers are rebuilt only when filterMode changes.
+            // The StateSetClick click handlers are rebuilt only when filterMode changes.
             if (favouritesClickChanged || favouritesClickSlot == empty) {
-                favouritesClickSlot = new i3(filterMode, (byte) 23);
+                favouritesClickSlot = new StateSetClick(filterMode, (byte) 23);
                 composer.f0(favouritesClickSlot);
             }
             // 48 sets bits 4 and 5, the label's group in FavouriteTab.
             FavouriteTab(R.drawable.ic_heart, 48, (a51) favouritesClickSlot, composer, favouritesTabModifier, "Favourites", favouritesSelected);
-            xz modeForHistory = (xz) filterMode.getValue();
-            xz historyMode = xz.HISTORY;
+            ChannelFilter modeForHistory = (ChannelFilter) filterMode.getValue();
+            ChannelFilter historyMode = ChannelFilter.HISTORY;
             boolean historySelected = modeForHistory == historyMode;
-            j62 historyTabModifier = (xz) filterMode.getValue() == historyMode ? ti.R(base, activeTabFocusRequester) : base;
+            j62 historyTabModifier = (ChannelFilter) filterMode.getValue() == historyMode ? ti.R(base, activeTabFocusRequester) : base;
             boolean historyClickChanged = composer.f(filterMode);
             Object historyClickSlot = composer.L();
             if (historyClickChanged || historyClickSlot == empty) {
-                historyClickSlot = new i3(filterMode, (byte) 24);
+                historyClickSlot = new StateSetClick(filterMode, (byte) 24);
                 composer.f0(historyClickSlot);
             }
             FavouriteTab(R.drawable.ic_history, 48, (a51) historyClickSlot, composer, historyTabModifier, "Recent", historySelected);
             composer.p(true);
-            lj1.h(composer, jg3.c(base, 18.0F));
+            ArtworkHolder.h(composer, jg3.c(base, 18.0F));
             // With no highlighted channel the detail area shows the guide placeholder; otherwise
             // it shows ChannelRow for that channel.
             al1 highlighted = (al1) highlightedChannel.getValue();
@@ -1163,7 +1163,7 @@ public abstract class ChannelListScreenKt {
                 m40 placeholderPolicy = k40.a(new cg(10.0F, false, new zf(centerVertically, (byte) 0)), centerHorizontally, composer, 54);
                 int placeholderKey = Long.hashCode(composer.T);
                 wp2 placeholderLocals = composer.l();
-                j62 placeholderMaterialized = sy.U(composer, placeholderModifier);
+                j62 placeholderMaterialized = SetupViewHolder.U(composer, placeholderModifier);
                 composer.Z();
                 if (composer.S) {
                     composer.k(constructor);
@@ -1192,19 +1192,19 @@ public abstract class ChannelListScreenKt {
                 j62 rowModifier = n40.a();
                 Object buttonPropertiesSlot = composer.L();
                 if (buttonPropertiesSlot == empty) {
-                    // h3 around listFocusRequester is built once and becomes the base modifier for
+                    // FocusNeighbours around listFocusRequester is built once and becomes the base modifier for
                     // both buttons.
-                    buttonPropertiesSlot = new h3(listFocusRequester, (byte) 4);
+                    buttonPropertiesSlot = new FocusNeighbours(listFocusRequester, (byte) 4);
                     composer.f0(buttonPropertiesSlot);
                 }
                 j62 buttonModifier = z7.y(base, (c51) buttonPropertiesSlot);
-                // (changed & 0x1c00) == 2048 covers onBack. bv is rebuilt when onBack, the
+                // (changed & 0x1c00) == 2048 covers onBack. PlayChannelClick is rebuilt when onBack, the
                 // highlighted channel, context, filterMode, savedValue or the view model changes.
                 boolean watchChanged = composer.f(savedValue) | composer.h(context) | (changed & 0x1c00) == 2048 | composer.f(filterMode)
                         | composer.h(categoriesViewModel) | composer.f(highlighted);
                 Object watchSlot = composer.L();
                 if (watchChanged || watchSlot == empty) {
-                    bv onWatchAction = new bv(highlighted, context, onBack, highlightedChannel, savedValue, categoriesViewModel, filterMode, modeChannels, (byte) 1);
+                    PlayChannelClick onWatchAction = new PlayChannelClick(highlighted, context, onBack, highlightedChannel, savedValue, categoriesViewModel, filterMode, modeChannels, (byte) 1);
                     composer.f0(onWatchAction);
                     watchSlot = onWatchAction;
                 }
@@ -1212,9 +1212,9 @@ public abstract class ChannelListScreenKt {
                 boolean favouriteToggleChanged = composer.h(context) | composer.f(highlighted);
                 Object favouriteToggleSlot = composer.L();
                 if (favouriteToggleChanged || favouriteToggleSlot == empty) {
-                    // cv is handed detailRevision along with the channel and context. It is
+                    // FavouriteToggleClick is handed detailRevision along with the channel and context. It is
                     // rebuilt when either of the latter two changes.
-                    favouriteToggleSlot = new cv(highlighted, context, detailRevision, (byte) 2);
+                    favouriteToggleSlot = new FavouriteToggleClick(highlighted, context, detailRevision, (byte) 2);
                     composer.f0(favouriteToggleSlot);
                 }
                 ChannelRow(highlighted, revisionValue, rowModifier, buttonModifier, watchFocusRequester, tabFocusRequester, onWatch,
@@ -1228,7 +1228,7 @@ public abstract class ChannelListScreenKt {
         }
         e03 scope = composer.r();
         if (scope != null) {
-            scope.d = new wk0(categoriesViewModel, focused, detailHeight, onBack, changedFlags);
+            scope.d = new CategoriesOrSeasonsRestart(categoriesViewModel, focused, detailHeight, onBack, changedFlags);
         }
     }
 
@@ -1239,7 +1239,7 @@ public abstract class ChannelListScreenKt {
      * empty id list, not null, and the trailing int is 4 for ALL and 3 otherwise.
      */
     public static final FilterState buildFilterState(ChannelListViewModel categoriesViewModel, q92 filterMode, q92 modeChannels) {
-        if ((xz) filterMode.getValue() == xz.ALL) {
+        if ((ChannelFilter) filterMode.getValue() == ChannelFilter.ALL) {
             Category category = categoriesViewModel.m();
             return new FilterState(category != null ? category.categoryId : null, am3.u0(categoriesViewModel.k()).toString(), null, 4);
         }

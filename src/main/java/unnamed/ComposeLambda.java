@@ -18,7 +18,7 @@ import java.util.List;
  * of first and second depend on kind, so pairing a kind with captured values of other types fails
  * with a ClassCastException only when invoke runs.
  */
-public class ComposeLambda implements ComposeFunction2 {
+public final class ComposeLambda implements ComposeFunction2 {
     public final byte kind;
     public final Object first;
     public final Object second;
@@ -266,9 +266,9 @@ public class ComposeLambda implements ComposeFunction2 {
             case 14 -> {
                 LazyItemFactory factory = (LazyItemFactory) this.first;
                 LazyMeasurePolicy policy = (LazyMeasurePolicy) this.second;
-                SubcomposeScope zm = (SubcomposeScope) p1;
+                SubcomposeScope DetailsScreenRestart = (SubcomposeScope) p1;
                 long constraints = ((LayoutConstraints) p2).value;
-                LazyMeasureScope scope = new LazyMeasureScope(factory, zm);
+                LazyMeasureScope scope = new LazyMeasureScope(factory, DetailsScreenRestart);
                 return policy.measure(scope, constraints);
             }
             case 15 -> {

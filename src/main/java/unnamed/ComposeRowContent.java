@@ -84,7 +84,7 @@ public final class ComposeRowContent implements r51 {
                 d63 rowPolicy = c63.a(new cg(48.0f, true, new c4((byte) 2)), verticalAlignment, composer, 54);
                 int rowKey = Long.hashCode(composer.T);
                 wp2 rowLocals = composer.l();
-                j62 rowMaterialized = sy.U(composer, rowModifier);
+                j62 rowMaterialized = SetupViewHolder.U(composer, rowModifier);
                 x80 nodeFactory = t70.b;
                 // A node is made from the factory when S is set, otherwise i0() runs. The setters
                 // then apply policy, locals, key and modifier, in the same order for every node in
@@ -109,7 +109,7 @@ public final class ComposeRowContent implements r51 {
                 m40 columnPolicy = k40.a(new cg(20.0f, true, new c4((byte) 2)), d5.x, composer, 6);
                 int columnKey = Long.hashCode(composer.T);
                 wp2 columnLocals = composer.l();
-                j62 columnMaterialized = sy.U(composer, columnModifier);
+                j62 columnMaterialized = SetupViewHolder.U(composer, columnModifier);
                 composer.Z();
                 if (composer.S) {
                     composer.k(nodeFactory);
@@ -128,7 +128,7 @@ public final class ComposeRowContent implements r51 {
                 w12 boxPolicy = wp.c(contentAlignment, false);
                 int boxKey = Long.hashCode(composer.T);
                 wp2 boxLocals = composer.l();
-                j62 boxMaterialized = sy.U(composer, boxModifier);
+                j62 boxMaterialized = SetupViewHolder.U(composer, boxModifier);
                 composer.Z();
                 if (composer.S) {
                     composer.k(nodeFactory);
@@ -154,7 +154,7 @@ public final class ComposeRowContent implements r51 {
                 m40 columnPolicy = k40.a(new cg(20.0f, false, new zf(verticalAlignment, (byte) 0)), horizontalAlignment, composer, 54);
                 int columnKey = Long.hashCode(composer.T);
                 wp2 columnLocals = composer.l();
-                j62 columnMaterialized = sy.U(composer, columnModifier);
+                j62 columnMaterialized = SetupViewHolder.U(composer, columnModifier);
                 x80 nodeFactory = t70.b;
                 composer.Z();
                 if (composer.S) {
@@ -177,7 +177,7 @@ public final class ComposeRowContent implements r51 {
                 w12 boxPolicy = wp.c(contentAlignment, false);
                 int boxKey = Long.hashCode(composer.T);
                 wp2 boxLocals = composer.l();
-                j62 boxMaterialized = sy.U(composer, boxModifier);
+                j62 boxMaterialized = SetupViewHolder.U(composer, boxModifier);
                 composer.Z();
                 if (composer.S) {
                     composer.k(nodeFactory);
@@ -272,7 +272,7 @@ public final class ComposeRowContent implements r51 {
             // The callback is rebuilt only when onSelect changed or the slot still holds a80.a.
             // Otherwise later passes reuse the same instance.
             if (callbackChanged || remembered == a80.a) {
-                remembered = new tv(onSelect, (byte) 0);
+                remembered = new CallbackClick(onSelect, (byte) 0);
                 composer.f0(remembered);
             }
             MovieScreensKt.SectionHeader(title, count, noCategory, (a51) remembered, composer, 0);
@@ -310,7 +310,7 @@ public final class ComposeRowContent implements r51 {
             boolean stateChanged = composer.f(showAdult);
             Object remembered = composer.L();
             if (stateChanged || remembered == a80.a) {
-                remembered = new i3(showAdult, (byte) 22);
+                remembered = new StateSetClick(showAdult, (byte) 22);
                 composer.f0(remembered);
             }
             SearchScreensKt.FilterChip("Adult", total, selected, false, value, false, null, null, (a51) remembered, composer, 6, 232);
@@ -337,7 +337,7 @@ public final class ComposeRowContent implements r51 {
             boolean argsChanged = composer.f(filter) | composer.h(viewModel);
             Object remembered = composer.L();
             if (argsChanged || remembered == a80.a) {
-                remembered = new cn2(viewModel, filter, (byte) 8);
+                remembered = new SelectionResetClick(viewModel, filter, (byte) 8);
                 composer.f0(remembered);
             }
             SearchScreensKt.FilterChip("All channels", count, selected, false, null, false, modifier, null, (a51) remembered, composer, 6, 184);

@@ -54,7 +54,7 @@ public abstract class DetailsScreens {
         }
         e03 scope = composer.r();
         if (scope != null) {
-            scope.d = new k8(text, color, changed);
+            scope.d = new InfoChipRestart(text, color, changed);
         }
     }
 
@@ -80,7 +80,7 @@ public abstract class DetailsScreens {
             m40 measurePolicy = k40.a(new cg(3.0F, true, new c4((byte) 2)), d5.x, composer, 6);
             int compositeKey = Long.hashCode(composer.T);
             wp2 locals = composer.l();
-            j62 materialized = sy.U(composer, modifier);
+            j62 materialized = SetupViewHolder.U(composer, modifier);
             x80 nodeFactory = t70.b;
             composer.Z();
             if (composer.S) {
@@ -103,7 +103,7 @@ public abstract class DetailsScreens {
         }
         e03 scope = composer.r();
         if (scope != null) {
-            scope.d = new zk0(label, value, modifier, changed, (byte) 0);
+            scope.d = new CreditColumnRestart(label, value, modifier, changed, (byte) 0);
         }
     }
 
@@ -115,7 +115,7 @@ public abstract class DetailsScreens {
             int compositeKey = Long.hashCode(composer.T);
             wp2 locals = composer.l();
             g62 base = g62.b;
-            j62 materialized = sy.U(composer, base);
+            j62 materialized = SetupViewHolder.U(composer, base);
             x80 nodeFactory = t70.b;
             composer.Z();
             if (composer.S) {
@@ -154,7 +154,7 @@ public abstract class DetailsScreens {
         }
         e03 scope = composer.r();
         if (scope != null) {
-            scope.d = new v3((byte) 8, changed, cast, director);
+            scope.d = new ComposeLambda((byte) 8, changed, cast, director);
         }
     }
 
@@ -191,7 +191,7 @@ public abstract class DetailsScreens {
             m40 measurePolicy = k40.a(new cg(10.0F, true, new c4((byte) 2)), d5.x, composer, 6);
             int compositeKey = Long.hashCode(composer.T);
             wp2 locals = composer.l();
-            j62 materialized = sy.U(composer, columnModifier);
+            j62 materialized = SetupViewHolder.U(composer, columnModifier);
             x80 nodeFactory = t70.b;
             composer.Z();
             if (composer.S) {
@@ -215,7 +215,7 @@ public abstract class DetailsScreens {
             int rowKey = Long.hashCode(composer.T);
             wp2 rowLocals = composer.l();
             g62 base = g62.b;
-            j62 rowMaterialized = sy.U(composer, base);
+            j62 rowMaterialized = SetupViewHolder.U(composer, base);
             composer.Z();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -226,7 +226,7 @@ public abstract class DetailsScreens {
             im1.N(setLocals, composer, rowLocals);
             xx0.r(rowKey, composer, setCompositeKey, composer, onNodeUpdate);
             im1.N(setModifier, composer, rowMaterialized);
-            wp.a(hk1.h(aa0.w(jg3.g(base, 22.0F, 3.0F), t53.a()), gv3.a, null, 6), composer, 0);
+            wp.a(hk1.h(aa0.w(jg3.g(base, 22.0F, 3.0F), t53.a()), AccentStyles.a, null, 6), composer, 0);
             ik1.a(eyebrow, null, new bv3(ThemeColors.ACCENT, gj1.R(12), w31.p, gj1.Q(2.4), 0, 0L, 16777080), null, 0, false, 0, 0,
                     composer, 6, 1018);
             composer.p(true);
@@ -243,8 +243,8 @@ public abstract class DetailsScreens {
                 composer.W(-2136687075);
                 if (chips != null && !chips.isEmpty()) {
                     composer.W(-2136667483);
-                    re0.i(null, new cg(8.0F, true, new c4((byte) 2)), new cg(8.0F, true, new c4((byte) 2)), null, 0, 0,
-                            hk1.C(2011067416, new uf1(chips, (byte) 4), composer), composer, 1573296);
+                    CatalogueScreenHolder.i(null, new cg(8.0F, true, new c4((byte) 2)), new cg(8.0F, true, new c4((byte) 2)), null, 0, 0,
+                            hk1.C(2011067416, new GenreChips(chips, (byte) 4), composer), composer, 1573296);
                 } else {
                     composer.W(2147145455);
                 }
@@ -267,7 +267,7 @@ public abstract class DetailsScreens {
                         // it never needs rebuilding.
                         Object toggle = composer.L();
                         if (toggle == empty) {
-                            toggle = new i3(expanded, (byte) 12);
+                            toggle = new StateSetClick(expanded, (byte) 12);
                             composer.f0(toggle);
                         }
                         plotModifier = h53.m(base, null, null, false, null, (a51) toggle, 28);
@@ -288,7 +288,7 @@ public abstract class DetailsScreens {
         }
         e03 scope = composer.r();
         if (scope != null) {
-            scope.d = new uk0(wide, eyebrow, title, chips, plot, hidePlot, changed, defaults);
+            scope.d = new TitleBlockRestart(wide, eyebrow, title, chips, plot, hidePlot, changed, defaults);
         }
     }
 
@@ -325,7 +325,7 @@ public abstract class DetailsScreens {
             w12 boxPolicy = wp.c(topStart, false);
             int compositeKey = Long.hashCode(composer.T);
             wp2 locals = composer.l();
-            j62 materialized = sy.U(composer, rootModifier);
+            j62 materialized = SetupViewHolder.U(composer, rootModifier);
             x80 nodeFactory = t70.b;
             composer.Z();
             if (composer.S) {
@@ -355,7 +355,7 @@ public abstract class DetailsScreens {
                 long savedBackground = background;
                 int heroKey = Long.hashCode(composer.T);
                 wp2 heroLocals = composer.l();
-                j62 heroMaterialized = sy.U(composer, heroModifier);
+                j62 heroMaterialized = SetupViewHolder.U(composer, heroModifier);
                 composer.Z();
                 if (composer.S) {
                     composer.k(nodeFactory);
@@ -368,8 +368,8 @@ public abstract class DetailsScreens {
                 im1.N(setModifier, composer, heroMaterialized);
                 // With no backdrop, the poster fills the hero slot with an extra modifier chain
                 // instead of the plain full-size one.
-                lj1.a(backdrop == null ? posterUrl : backdrop,
-                        boxScope.b().c(backdrop == null ? sy.q(op.h(base, 32.0F), 0.5F) : base), composer, 1572912);
+                ArtworkHolder.a(backdrop == null ? posterUrl : backdrop,
+                        boxScope.b().c(backdrop == null ? SetupViewHolder.q(op.h(base, 32.0F), 0.5F) : base), composer, 1572912);
                 j62 sideFadeModifier = boxScope.b();
                 // The side fade has stops at 0, 0.3 and 0.55. Past 0.55 it is the transparent
                 // colour, and the bottom fade then starts at that same 0.55.
@@ -403,7 +403,7 @@ public abstract class DetailsScreens {
                 j62 posterModifier = aa0.w(aa0.p(jg3.c(op.U(boxScope.a(base, heroAlignment), 0.0F, 48.0F, 72.0F, 0.0F, 9), 330.0F), 0.6666667F),
                         t53.b(16.0F));
                 poster = posterUrl;
-                lj1.a(posterUrl, posterModifier, composer, dirty >> 6 & 0xe | 0x180030);
+                ArtworkHolder.a(posterUrl, posterModifier, composer, dirty >> 6 & 0xe | 0x180030);
             } else {
                 poster = posterUrl;
                 composer.W(1589842285);
@@ -440,7 +440,7 @@ public abstract class DetailsScreens {
                 m40 contentPolicy = k40.a(new cg(14.0F, false, new zf(verticalAlignment, (byte) 0)), start, composer, 0);
                 int contentKey = Long.hashCode(composer.T);
                 wp2 contentLocals = composer.l();
-                j62 contentMaterialized = sy.U(composer, contentModifier);
+                j62 contentMaterialized = SetupViewHolder.U(composer, contentModifier);
                 composer.Z();
                 if (composer.S) {
                     composer.k(nodeFactory);
@@ -460,7 +460,7 @@ public abstract class DetailsScreens {
                 m40 scrollPolicy = k40.a(op.c, start, composer, 0);
                 int scrollKey = Long.hashCode(composer.T);
                 wp2 scrollLocals = composer.l();
-                j62 scrollMaterialized = sy.U(composer, scrollModifier);
+                j62 scrollMaterialized = SetupViewHolder.U(composer, scrollModifier);
                 composer.Z();
                 if (composer.S) {
                     composer.k(nodeFactory);
@@ -475,7 +475,7 @@ public abstract class DetailsScreens {
                 w12 headerPolicy = wp.c(topStart, false);
                 int headerKey = Long.hashCode(composer.T);
                 wp2 headerLocals = composer.l();
-                j62 headerMaterialized = sy.U(composer, headerModifier);
+                j62 headerMaterialized = SetupViewHolder.U(composer, headerModifier);
                 composer.Z();
                 if (composer.S) {
                     composer.k(nodeFactory);
@@ -486,13 +486,13 @@ public abstract class DetailsScreens {
                 im1.N(setLocals, composer, headerLocals);
                 xx0.r(headerKey, composer, setCompositeKey, composer, onNodeUpdate);
                 im1.N(setModifier, composer, headerMaterialized);
-                lj1.a(backdrop == null ? poster : backdrop,
-                        boxScope.b().c(backdrop == null ? sy.q(op.h(base, 32.0F), 0.5F) : base), composer, 1572912);
+                ArtworkHolder.a(backdrop == null ? poster : backdrop,
+                        boxScope.b().c(backdrop == null ? SetupViewHolder.q(op.h(base, 32.0F), 0.5F) : base), composer, 1572912);
                 // This is the narrow-layout counterpart of the wide poster: a 210-tall, 2/3-aspect
                 // poster, drawn only when there is no backdrop.
                 if (backdrop == null && posterUrl != null) {
                     composer.W(-507954806);
-                    lj1.a(posterUrl,
+                    ArtworkHolder.a(posterUrl,
                             aa0.w(aa0.p(jg3.c(op.U(boxScope.a(base, d5.m), 0.0F, 56.0F, 0.0F, 0.0F, 13), 210.0F), 0.6666667F),
                             t53.b(16.0F)), composer, dirty >> 6 & 0xe | 0x180030);
                 } else {
@@ -512,7 +512,7 @@ public abstract class DetailsScreens {
                 m40 bodyPolicy = k40.a(new cg(20.0F, true, new c4((byte) 2)), start, composer, 6);
                 int bodyKey = Long.hashCode(composer.T);
                 wp2 bodyLocals = composer.l();
-                j62 bodyMaterialized = sy.U(composer, overlapModifier);
+                j62 bodyMaterialized = SetupViewHolder.U(composer, overlapModifier);
                 composer.Z();
                 if (composer.S) {
                     composer.k(nodeFactory);
@@ -534,7 +534,7 @@ public abstract class DetailsScreens {
                 w12 backPolicy = wp.c(d5.p, false);
                 int backKey = Long.hashCode(composer.T);
                 wp2 backLocals = composer.l();
-                j62 backMaterialized = sy.U(composer, backModifier);
+                j62 backMaterialized = SetupViewHolder.U(composer, backModifier);
                 composer.Z();
                 if (composer.S) {
                     composer.k(nodeFactory);
@@ -545,7 +545,7 @@ public abstract class DetailsScreens {
                 im1.N(setLocals, composer, backLocals);
                 xx0.r(backKey, composer, setCompositeKey, composer, onNodeUpdate);
                 im1.N(setModifier, composer, backMaterialized);
-                we1 backIcon = sy.E();
+                we1 backIcon = SetupViewHolder.E();
                 long iconTint = p30.c;
                 z7.d(backIcon, "Back", null, new no(iconTint, 5), composer, 1572912, 60);
                 composer.p(true);
@@ -557,7 +557,7 @@ public abstract class DetailsScreens {
         }
         e03 scope = composer.r();
         if (scope != null) {
-            scope.d = new rk0(wide, backdropUrl, posterUrl, onBack, compact, content, changed, defaults);
+            scope.d = new DetailsLayoutRestart(wide, backdropUrl, posterUrl, onBack, compact, content, changed, defaults);
         }
     }
 
@@ -572,7 +572,7 @@ public abstract class DetailsScreens {
             jq boxScope = jq.a;
             g62 base = g62.b;
             ik1.a(label, boxScope.a(base, center), labelStyle, null, 0, false, 0, 0, composer, 0, 1016);
-            lj1.a(episode.getMovieImage(), boxScope.b(), composer, 1572912);
+            ArtworkHolder.a(episode.getMovieImage(), boxScope.b(), composer, 1572912);
             j62 shadeModifier = boxScope.b();
             rm2[] shade = new rm2[2];
             Float shadeStart = 0.55F;
@@ -601,7 +601,7 @@ public abstract class DetailsScreens {
                 w12 badgePolicy = wp.c(center, false);
                 int compositeKey = Long.hashCode(composer.T);
                 wp2 locals = composer.l();
-                j62 materialized = sy.U(composer, badgeModifier);
+                j62 materialized = SetupViewHolder.U(composer, badgeModifier);
                 x80 nodeFactory = t70.b;
                 composer.Z();
                 if (composer.S) {
@@ -622,13 +622,13 @@ public abstract class DetailsScreens {
             }
             composer.p(false);
             // dirty >> 3 & 0x70 moves progress from slot 2 into slot 1 of the callee.
-            wx.w(progress, composer, 6 | dirty >> 3 & 0x70);
+            LiveAndFilmHolder.w(progress, composer, 6 | dirty >> 3 & 0x70);
         } else {
             composer.R();
         }
         e03 scope = composer.r();
         if (scope != null) {
-            scope.d = new al0(episode, progress, showPlayBadge, changed);
+            scope.d = new EpisodeThumbnailRestart(episode, progress, showPlayBadge, changed);
         }
     }
 
@@ -664,7 +664,7 @@ public abstract class DetailsScreens {
             int idChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object loadEffect = composer.L();
             if (idChanged != 0 || loadEffect == empty) {
-                loadEffect = new cl0(streamId, details, null);
+                loadEffect = new DetailsLoader(streamId, details, null);
                 composer.f0(loadEffect);
             }
             aa0.h((q51) loadEffect, composer, key);
@@ -672,7 +672,7 @@ public abstract class DetailsScreens {
             int wideChanged = wideBits == 4 ? 1 : 0;
             Object focusEffect = composer.L();
             if (wideChanged != 0 || focusEffect == empty) {
-                focusEffect = new e4(wide, focusRequester, null, (byte) 2);
+                focusEffect = new FirstButtonFocus(wide, focusRequester, null, (byte) 2);
                 composer.f0(focusEffect);
             }
             aa0.h((q51) focusEffect, composer, g44.a);
@@ -700,14 +700,14 @@ public abstract class DetailsScreens {
             // Defaults of 16 make compact default to false. dirty >> 9 & 0x1c00 moves onBack from
             // slot 6 into DetailsLayout's slot 3, and 0x30000 fills slot 5 for the content lambda.
             DetailsLayout(wide, backdrop, poster, onBack, false,
-                    hk1.C(1321556147, new qk0(wide, name, savedPosition, route, posterUrl, focusRequester, onPlay, details, (byte) 1), composer),
+                    hk1.C(1321556147, new MovieContent(wide, name, savedPosition, route, posterUrl, focusRequester, onPlay, details, (byte) 1), composer),
                     composer, 0x30000 | wideBits | dirty >> 9 & 0x1c00, 16);
         } else {
             composer.R();
         }
         e03 scope = composer.r();
         if (scope != null) {
-            scope.d = new zm(wide, streamId, name, posterUrl, route, onPlay, onBack, changed, (byte) 3);
+            scope.d = new DetailsScreenRestart(wide, streamId, name, posterUrl, route, onPlay, onBack, changed, (byte) 3);
         }
     }
 
@@ -729,7 +729,7 @@ public abstract class DetailsScreens {
             int compositeKey = Long.hashCode(composer.T);
             wp2 locals = composer.l();
             g62 base = g62.b;
-            j62 materialized = sy.U(composer, base);
+            j62 materialized = SetupViewHolder.U(composer, base);
             x80 nodeFactory = t70.b;
             composer.Z();
             if (composer.S) {
@@ -754,7 +754,7 @@ public abstract class DetailsScreens {
                 d63 rowPolicy = c63.a(new cg(14.0F, true, new c4((byte) 2)), d5.u, composer, 6);
                 int rowKey = Long.hashCode(composer.T);
                 wp2 rowLocals = composer.l();
-                j62 rowMaterialized = sy.U(composer, base);
+                j62 rowMaterialized = SetupViewHolder.U(composer, base);
                 composer.Z();
                 if (composer.S) {
                     composer.k(nodeFactory);
@@ -772,19 +772,19 @@ public abstract class DetailsScreens {
                     // Each click lambda gets its own byte tag, so the wide and narrow buttons stay
                     // distinct. Their handlers are rebuilt only when onPlay's slot reports a
                     // change.
-                    playClick = new tv(onPlay, (byte) 1);
+                    playClick = new CallbackClick(onPlay, (byte) 1);
                     composer.f0(playClick);
                 }
-                re0.k(playLabel, null, false, focusRequester, (a51) playClick, composer, 3072, 6);
+                CatalogueScreenHolder.k(playLabel, null, false, focusRequester, (a51) playClick, composer, 3072, 6);
                 if (position != null) {
                     composer.W(-1626038647);
                     int restartChanged = onPlayBits == 131072 ? 1 : 0;
                     Object restartClick = composer.L();
                     if (restartChanged != 0 || restartClick == empty) {
-                        restartClick = new tv(onPlay, (byte) 2);
+                        restartClick = new CallbackClick(onPlay, (byte) 2);
                         composer.f0(restartClick);
                     }
-                    re0.o("\u21ba  Start over", null, (a51) restartClick, composer, 6, 2);
+                    CatalogueScreenHolder.o("\u21ba  Start over", null, (a51) restartClick, composer, 6, 2);
                 } else {
                     composer.W(1101317830);
                 }
@@ -799,20 +799,20 @@ public abstract class DetailsScreens {
                 int onPlayChanged = onPlayBits == 131072 ? 1 : 0;
                 Object playClick = composer.L();
                 if (onPlayChanged != 0 || playClick == empty) {
-                    playClick = new tv(onPlay, (byte) 3);
+                    playClick = new CallbackClick(onPlay, (byte) 3);
                     composer.f0(playClick);
                 }
-                re0.k(playLabel, fullWidth, false, null, (a51) playClick, composer, 48, 12);
+                CatalogueScreenHolder.k(playLabel, fullWidth, false, null, (a51) playClick, composer, 48, 12);
                 if (position != null) {
                     composer.W(245516739);
                     j62 restartWidth = jg3.b(base, 1.0F);
                     int restartChanged = onPlayBits == 131072 ? 1 : 0;
                     Object restartClick = composer.L();
                     if (restartChanged != 0 || restartClick == empty) {
-                        restartClick = new tv(onPlay, (byte) 4);
+                        restartClick = new CallbackClick(onPlay, (byte) 4);
                         composer.f0(restartClick);
                     }
-                    re0.o("\u21ba  Start over", restartWidth, (a51) restartClick, composer, 54, 0);
+                    CatalogueScreenHolder.o("\u21ba  Start over", restartWidth, (a51) restartClick, composer, 54, 0);
                     composer.p(false);
                 } else {
                     composer.W(-1010240251);
@@ -830,7 +830,7 @@ public abstract class DetailsScreens {
                 d63 progressRowPolicy = c63.a(new cg(12.0F, true, new c4((byte) 2)), centerVertically, composer, 54);
                 int progressRowKey = Long.hashCode(composer.T);
                 wp2 progressRowLocals = composer.l();
-                j62 progressRowMaterialized = sy.U(composer, base);
+                j62 progressRowMaterialized = SetupViewHolder.U(composer, base);
                 composer.Z();
                 if (composer.S) {
                     composer.k(nodeFactory);
@@ -845,7 +845,7 @@ public abstract class DetailsScreens {
                 w12 trackPolicy = wp.c(d5.l, false);
                 int trackKey = Long.hashCode(composer.T);
                 wp2 trackLocals = composer.l();
-                j62 trackMaterialized = sy.U(composer, trackModifier);
+                j62 trackMaterialized = SetupViewHolder.U(composer, trackModifier);
                 composer.Z();
                 if (composer.S) {
                     composer.k(nodeFactory);
@@ -856,7 +856,7 @@ public abstract class DetailsScreens {
                 im1.N(setLocals, composer, trackLocals);
                 xx0.r(trackKey, composer, setCompositeKey, composer, onNodeUpdate);
                 im1.N(setModifier, composer, trackMaterialized);
-                wp.a(hk1.h(aa0.w(jg3.b(jg3.b, position.fraction()), t53.a()), gv3.a, null, 6), composer, 0);
+                wp.a(hk1.h(aa0.w(jg3.b(jg3.b, position.fraction()), t53.a()), AccentStyles.a, null, 6), composer, 0);
                 composer.p(true);
                 ik1.a(DetailsFormat.formatDuration(durationMs - position.positionMs).concat(" left"), null,
                         new bv3(ThemeColors.TEXT_SECONDARY, gj1.R(14), null, 0L, 0, 0L, 16777212), null, 0, false, 0, 0, composer, 0, 1018);
@@ -871,7 +871,7 @@ public abstract class DetailsScreens {
         }
         e03 scope = composer.r();
         if (scope != null) {
-            scope.d = new sk0(wide, position, route, posterUrl, focusRequester, onPlay, changed);
+            scope.d = new MovieActionsRestart(wide, position, route, posterUrl, focusRequester, onPlay, changed);
         }
     }
 
@@ -890,7 +890,7 @@ public abstract class DetailsScreens {
             m40 measurePolicy = k40.a(spacing, start, composer, 6);
             int compositeKey = Long.hashCode(composer.T);
             wp2 locals = composer.l();
-            j62 materialized = sy.U(composer, itemModifier);
+            j62 materialized = SetupViewHolder.U(composer, itemModifier);
             x80 nodeFactory = t70.b;
             composer.Z();
             if (composer.S) {
@@ -913,7 +913,7 @@ public abstract class DetailsScreens {
             d63 rowPolicy = c63.a(new cg(12.0F, true, new c4((byte) 2)), centerVertically, composer, 54);
             int rowKey = Long.hashCode(composer.T);
             wp2 rowLocals = composer.l();
-            j62 rowMaterialized = sy.U(composer, base);
+            j62 rowMaterialized = SetupViewHolder.U(composer, base);
             composer.Z();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -928,7 +928,7 @@ public abstract class DetailsScreens {
             w12 thumbPolicy = wp.c(d5.l, false);
             int thumbKey = Long.hashCode(composer.T);
             wp2 thumbLocals = composer.l();
-            j62 thumbMaterialized = sy.U(composer, thumbModifier);
+            j62 thumbMaterialized = SetupViewHolder.U(composer, thumbModifier);
             composer.Z();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -948,7 +948,7 @@ public abstract class DetailsScreens {
             m40 textPolicy = k40.a(new cg(4.0F, true, new c4((byte) 2)), start, composer, 6);
             int textKey = Long.hashCode(composer.T);
             wp2 textLocals = composer.l();
-            j62 textMaterialized = sy.U(composer, weight);
+            j62 textMaterialized = SetupViewHolder.U(composer, weight);
             composer.Z();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -1052,7 +1052,7 @@ public abstract class DetailsScreens {
         }
         e03 scope = composer.r();
         if (scope != null) {
-            scope.d = new xk0(episode, seriesName, progress, route, posterUrl, onClick, changed, (byte) 0);
+            scope.d = new EpisodeRestart(episode, seriesName, progress, route, posterUrl, onClick, changed, (byte) 0);
         }
     }
 
@@ -1074,13 +1074,13 @@ public abstract class DetailsScreens {
             boolean scrollInputsChanged = seasonsChanged | selectedBits == 256 | composer.f(listState);
             Object scrollEffect = composer.L();
             if (scrollInputsChanged || scrollEffect == empty) {
-                scrollEffect = new dl0(seasons, selectedIndex, listState, null);
+                scrollEffect = new SeasonTabsScroll(seasons, selectedIndex, listState, null);
                 composer.f0(scrollEffect);
             }
             aa0.i(seasons, key, (q51) scrollEffect, composer);
             Object rememberedFocusHandler = composer.L();
             if (rememberedFocusHandler == empty) {
-                rememberedFocusHandler = new h3(focusRequester, (byte) 2);
+                rememberedFocusHandler = new FocusNeighbours(focusRequester, (byte) 2);
                 composer.f0(rememberedFocusHandler);
             }
             c51 focusHandler = (c51) rememberedFocusHandler;
@@ -1094,7 +1094,7 @@ public abstract class DetailsScreens {
             boolean itemsChanged = composer.h(seasons) | selectedBits == 256 | (dirty & 0xe) == 4 | (dirty & 0xe000) == 16384;
             Object itemContent = composer.L();
             if (itemsChanged || itemContent == empty) {
-                vk0 items = new vk0(seasons, selectedIndex, focusRequester, wide, onSelect);
+                SeasonTabsContent items = new SeasonTabsContent(seasons, selectedIndex, focusRequester, wide, onSelect);
                 composer.f0(items);
                 itemContent = items;
             }
@@ -1104,7 +1104,7 @@ public abstract class DetailsScreens {
         }
         e03 scope = composer.r();
         if (scope != null) {
-            scope.d = new wk0(wide, seasons, selectedIndex, horizontalPadding, onSelect, changed);
+            scope.d = new CategoriesOrSeasonsRestart(wide, seasons, selectedIndex, horizontalPadding, onSelect, changed);
         }
     }
 
@@ -1146,7 +1146,7 @@ public abstract class DetailsScreens {
             int idChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object loadEffect = composer.L();
             if (idChanged != 0 || loadEffect == empty) {
-                loadEffect = new cl0(seriesId, seriesInfo, loadError, null);
+                loadEffect = new DetailsLoader(seriesId, seriesInfo, loadError, null);
                 composer.f0(loadEffect);
             }
             aa0.h((q51) loadEffect, composer, key);
@@ -1264,7 +1264,7 @@ public abstract class DetailsScreens {
             Object[] saveInputs = new Object[0];
             Object rememberedInit = composer.L();
             if (rememberedInit == empty) {
-                rememberedInit = new m3((byte) 21);
+                rememberedInit = new SelectedSeasonInit((byte) 21);
                 composer.f0(rememberedInit);
             }
             q92 selectedSeason = (q92) nk1.u(saveInputs, (a51) rememberedInit, composer, 48);
@@ -1317,7 +1317,7 @@ public abstract class DetailsScreens {
             // 0 into slot 4, which DetailsLayout reads for compact. dirty >> 9 & 0x1c00 moves
             // onBack from slot 6 into slot 3.
             DetailsLayout(wide, backdrop, poster, onBack, wide,
-                    hk1.C(-306855326, new tk0(wide, seasons, season, name, details, resumeTarget, focusRequester, onPlayEpisode, expanded,
+                    hk1.C(-306855326, new SeriesContent(wide, seasons, season, name, details, resumeTarget, focusRequester, onPlayEpisode, expanded,
                             loadError, horizontalPadding, selectedSeason, savedPositions, onPlay, posterUrl), composer), composer,
                     dirty & 0xe | 0x30000 | dirty >> 9 & 0x1c00 | dirty << 12 & 0xe000, 0);
         } else {
@@ -1325,7 +1325,7 @@ public abstract class DetailsScreens {
         }
         e03 scope = composer.r();
         if (scope != null) {
-            scope.d = new zm(wide, seriesId, name, posterUrl, onPlay, onPlayEpisode, onBack, changed, (byte) 2);
+            scope.d = new DetailsScreenRestart(wide, seriesId, name, posterUrl, onPlay, onPlayEpisode, onBack, changed, (byte) 2);
         }
     }
 
@@ -1349,7 +1349,7 @@ public abstract class DetailsScreens {
             int compositeKey = Long.hashCode(composer.T);
             wp2 locals = composer.l();
             g62 base = g62.b;
-            j62 materialized = sy.U(composer, base);
+            j62 materialized = SetupViewHolder.U(composer, base);
             x80 nodeFactory = t70.b;
             composer.Z();
             if (composer.S) {
@@ -1374,7 +1374,7 @@ public abstract class DetailsScreens {
                 d63 rowPolicy = c63.a(new cg(14.0F, true, new c4((byte) 2)), centerVertically, composer, 54);
                 int rowKey = Long.hashCode(composer.T);
                 wp2 rowLocals = composer.l();
-                j62 rowMaterialized = sy.U(composer, base);
+                j62 rowMaterialized = SetupViewHolder.U(composer, base);
                 composer.Z();
                 if (composer.S) {
                     composer.k(nodeFactory);
@@ -1389,19 +1389,19 @@ public abstract class DetailsScreens {
                 int onPlayChanged = onPlayBits == 131072 ? 1 : 0;
                 Object playClick = composer.L();
                 if (onPlayChanged != 0 || playClick == empty) {
-                    playClick = new tv(onPlay, (byte) 5);
+                    playClick = new CallbackClick(onPlay, (byte) 5);
                     composer.f0(playClick);
                 }
-                re0.k(playLabel, null, false, focusRequester, (a51) playClick, composer, 3072, 6);
+                CatalogueScreenHolder.k(playLabel, null, false, focusRequester, (a51) playClick, composer, 3072, 6);
                 if (position != null) {
                     composer.W(1750214839);
                     int restartChanged = onPlayBits == 131072 ? 1 : 0;
                     Object restartClick = composer.L();
                     if (restartChanged != 0 || restartClick == empty) {
-                        restartClick = new tv(onPlay, (byte) 6);
+                        restartClick = new CallbackClick(onPlay, (byte) 6);
                         composer.f0(restartClick);
                     }
-                    re0.o("\u21ba  Start over", null, (a51) restartClick, composer, 6, 2);
+                    CatalogueScreenHolder.o("\u21ba  Start over", null, (a51) restartClick, composer, 6, 2);
                 } else {
                     composer.W(-1592174248);
                 }
@@ -1415,20 +1415,20 @@ public abstract class DetailsScreens {
                 int onPlayChanged = onPlayBits == 131072 ? 1 : 0;
                 Object playClick = composer.L();
                 if (onPlayChanged != 0 || playClick == empty) {
-                    playClick = new tv(onPlay, (byte) 7);
+                    playClick = new CallbackClick(onPlay, (byte) 7);
                     composer.f0(playClick);
                 }
-                re0.k(playLabel, fullWidth, false, null, (a51) playClick, composer, 48, 12);
+                CatalogueScreenHolder.k(playLabel, fullWidth, false, null, (a51) playClick, composer, 48, 12);
                 if (position != null) {
                     composer.W(-673197103);
                     j62 restartWidth = jg3.b(base, 1.0F);
                     int restartChanged = onPlayBits == 131072 ? 1 : 0;
                     Object restartClick = composer.L();
                     if (restartChanged != 0 || restartClick == empty) {
-                        restartClick = new tv(onPlay, (byte) 8);
+                        restartClick = new CallbackClick(onPlay, (byte) 8);
                         composer.f0(restartClick);
                     }
-                    re0.o("\u21ba  Start over", restartWidth, (a51) restartClick, composer, 54, 0);
+                    CatalogueScreenHolder.o("\u21ba  Start over", restartWidth, (a51) restartClick, composer, 54, 0);
                 } else {
                     composer.W(591282583);
                 }
@@ -1440,7 +1440,7 @@ public abstract class DetailsScreens {
                 d63 infoRowPolicy = c63.a(new cg(12.0F, true, new c4((byte) 2)), centerVertically, composer, 54);
                 int infoRowKey = Long.hashCode(composer.T);
                 wp2 infoRowLocals = composer.l();
-                j62 infoRowMaterialized = sy.U(composer, base);
+                j62 infoRowMaterialized = SetupViewHolder.U(composer, base);
                 composer.Z();
                 if (composer.S) {
                     composer.k(nodeFactory);
@@ -1458,7 +1458,7 @@ public abstract class DetailsScreens {
                     w12 trackPolicy = wp.c(d5.l, false);
                     int trackKey = Long.hashCode(composer.T);
                     wp2 trackLocals = composer.l();
-                    j62 trackMaterialized = sy.U(composer, trackModifier);
+                    j62 trackMaterialized = SetupViewHolder.U(composer, trackModifier);
                     composer.Z();
                     if (composer.S) {
                         composer.k(nodeFactory);
@@ -1469,7 +1469,7 @@ public abstract class DetailsScreens {
                     im1.N(setLocals, composer, trackLocals);
                     xx0.r(trackKey, composer, setCompositeKey, composer, onNodeUpdate);
                     im1.N(setModifier, composer, trackMaterialized);
-                    wp.a(hk1.h(aa0.w(jg3.b(jg3.b, position.fraction()), t53.a()), gv3.a, null, 6), composer, 0);
+                    wp.a(hk1.h(aa0.w(jg3.b(jg3.b, position.fraction()), t53.a()), AccentStyles.a, null, 6), composer, 0);
                     composer.p(true);
                 } else {
                     composer.W(-1722065503);
@@ -1501,7 +1501,7 @@ public abstract class DetailsScreens {
         }
         e03 scope = composer.r();
         if (scope != null) {
-            scope.d = new yk0(wide, target, seriesName, focusRequester, compact, onPlay, changed);
+            scope.d = new SeriesActionsRestart(wide, target, seriesName, focusRequester, compact, onPlay, changed);
         }
     }
 
@@ -1516,7 +1516,7 @@ public abstract class DetailsScreens {
             m40 measurePolicy = k40.a(new cg(14.0F, true, new c4((byte) 2)), d5.x, composer, 6);
             int compositeKey = Long.hashCode(composer.T);
             wp2 locals = composer.l();
-            j62 materialized = sy.U(composer, columnModifier);
+            j62 materialized = SetupViewHolder.U(composer, columnModifier);
             x80 nodeFactory = t70.b;
             composer.Z();
             if (composer.S) {
@@ -1537,7 +1537,7 @@ public abstract class DetailsScreens {
         }
         e03 scope = composer.r();
         if (scope != null) {
-            scope.d = new a4(wide, content, changed, (byte) 3);
+            scope.d = new DetailsColumnRestart(wide, content, changed, (byte) 3);
         }
     }
 
@@ -1563,7 +1563,7 @@ public abstract class DetailsScreens {
             m40 measurePolicy = k40.a(new cg(6.0F, true, new c4((byte) 2)), d5.x, composer, 6);
             int compositeKey = Long.hashCode(composer.T);
             wp2 locals = composer.l();
-            j62 materialized = sy.U(composer, cardModifier);
+            j62 materialized = SetupViewHolder.U(composer, cardModifier);
             x80 nodeFactory = t70.b;
             composer.Z();
             if (composer.S) {
@@ -1585,11 +1585,11 @@ public abstract class DetailsScreens {
             j62 thumbSize = aa0.p(jg3.b(base, 1.0F), 1.7777778F);
             Object focusHandler = composer.L();
             if (focusHandler == empty) {
-                focusHandler = new r3(focused, (byte) 12);
+                focusHandler = new EpisodeCardFocus(focused, (byte) 12);
                 composer.f0(focusHandler);
             }
             // Focused cards scale up slightly and get a solid border.
-            j62 thumbModifier = hk1.i(aa0.w(o11.b(bd4.A(thumbSize, (c51) focusHandler), (Boolean) focused.getValue(), 1.06F), shape),
+            j62 thumbModifier = hk1.i(aa0.w(FocusScaling.b(bd4.A(thumbSize, (c51) focusHandler), (Boolean) focused.getValue(), 1.06F), shape),
                     ThemeColors.SURFACE, hk1.l);
             long borderColor;
             long titleColor;
@@ -1608,7 +1608,7 @@ public abstract class DetailsScreens {
             w12 thumbPolicy = wp.c(d5.l, false);
             int thumbKey = Long.hashCode(composer.T);
             wp2 thumbLocals = composer.l();
-            j62 thumbMaterialized = sy.U(composer, clickableModifier);
+            j62 thumbMaterialized = SetupViewHolder.U(composer, clickableModifier);
             composer.Z();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -1647,7 +1647,7 @@ public abstract class DetailsScreens {
         }
         e03 scope = composer.r();
         if (scope != null) {
-            scope.d = new xk0(episode, seriesName, progress, route, posterUrl, onClick, changed, (byte) 1);
+            scope.d = new EpisodeRestart(episode, seriesName, progress, route, posterUrl, onClick, changed, (byte) 1);
         }
     }
 

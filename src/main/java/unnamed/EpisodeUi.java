@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The name ComposeLambda kind 8 (v3, DetailsScreens' CreditsRow restart) calls CreditsRow by: header hands on
+ * The name ComposeLambda kind 8 (DetailsScreens' CreditsRow restart) calls CreditsRow by: header hands on
  * to DetailsScreens.CreditsRow(cast, director).
  */
 public final class EpisodeUi {

@@ -24,7 +24,7 @@ import java.util.WeakHashMap;
 public abstract class SearchScreensKt {
     /**
      * Read by touchClickable. SearchScreenWithViewModel provides it from its compact argument;
-     * outside that provider the value comes from or2((byte) 24).
+     * outside that provider the value comes from InitialStates((byte) 24).
      */
     public static final jr0 LocalCompactLayout;
 
@@ -33,7 +33,7 @@ public abstract class SearchScreensKt {
     public static final gv1 scrimBrush;
 
     static {
-        or2 compactDefault = new or2((byte) 24);
+        InitialStates compactDefault = new InitialStates((byte) 24);
         LocalCompactLayout = new jr0(compactDefault, (byte) 1);
         p30[] colors = new p30[3];
         long gradientStart = AppColors.gradientStart;
@@ -111,17 +111,17 @@ public abstract class SearchScreensKt {
                 // finds it in the same slot. Adding or reordering L() calls moves every later
                 // slot.
                 if (resetInvalid || cachedReset == empty) {
-                    ww resetEffect = new ww(context, channelListViewModel, cacheDir, contentLambda2, null, (byte) 1);
+                    ResetEffect resetEffect = new ResetEffect(context, channelListViewModel, cacheDir, contentLambda2, null, (byte) 1);
                     composer.f0(resetEffect);
                     cachedReset = resetEffect;
                 }
-                re0.g(true, (c51) cachedReset, contentLambda2, composer, secondCallbackBits | 6);
+                CatalogueScreenHolder.g(true, (c51) cachedReset, contentLambda2, composer, secondCallbackBits | 6);
                 composer.p(false);
-                // Each exit of this method registers a b04 holding the original arguments and
+                // Each exit of this method registers a SearchScreenLambdas holding the original arguments and
                 // changed. The tags differ per exit: 0 here, 2 for the LIVE exit, 1 at the end.
                 e03 restartScope = composer.r();
                 if (restartScope != null) {
-                    restartScope.d = new b04(screenContent, contentLambda, contentLambda2, contentLambda3, channelListViewModel, compact, changed, (byte) 0);
+                    restartScope.d = new SearchScreenLambdas(screenContent, contentLambda, contentLambda2, contentLambda3, channelListViewModel, compact, changed, (byte) 0);
                     return;
                 }
                 return;
@@ -132,7 +132,7 @@ public abstract class SearchScreensKt {
             composer.p(false);
             Set contentTypes = channelListViewModel.availableContentTypes();
             ContentType live = ContentType.LIVE;
-            // When LIVE is among the available types, sy.i replaces the whole screen and the
+            // When LIVE is among the available types, SetupViewHolder.i replaces the whole screen and the
             // method returns. The scope tabs and search body are never composed in that case.
             if (contentTypes.contains(live)) {
                 composer.W(496882908);
@@ -144,16 +144,16 @@ public abstract class SearchScreensKt {
                 boolean clearInvalid = composer.h(channelListViewModel) | composer.h(cacheDir);
                 Object cachedClear = composer.L();
                 if (clearInvalid || cachedClear == empty) {
-                    // xv is built with tag 5 here, tag 3 in the scoped live view and tag 4 for the
+                    // CatalogueActions is built with tag 5 here, tag 3 in the scoped live view and tag 4 for the
                     // dialog confirm.
-                    cachedClear = new xv(channelListViewModel, cacheDir, (byte) 5);
+                    cachedClear = new CatalogueActions(channelListViewModel, cacheDir, (byte) 5);
                     composer.f0(cachedClear);
                 }
-                sy.i(true, liveType, index, groups, types, selection, (a51) cachedClear, null, composer, 6, 128);
+                SetupViewHolder.i(true, liveType, index, groups, types, selection, (a51) cachedClear, null, composer, 6, 128);
                 composer.p(false);
                 e03 restartScope = composer.r();
                 if (restartScope != null) {
-                    restartScope.d = new b04(screenContent, contentLambda, contentLambda2, contentLambda3, channelListViewModel, compact, changed, (byte) 2);
+                    restartScope.d = new SearchScreenLambdas(screenContent, contentLambda, contentLambda2, contentLambda3, channelListViewModel, compact, changed, (byte) 2);
                     return;
                 }
                 return;
@@ -164,18 +164,18 @@ public abstract class SearchScreensKt {
             // Guarded only by the empty check, so savedState comes from the first context and is
             // kept even if context changes later.
             if (cachedSaved == empty) {
-                cachedSaved = zt2.h(context);
+                cachedSaved = SavedProgress.h(context);
                 composer.f0(cachedSaved);
             }
             Map savedState = (Map) cachedSaved;
             Object[] noInputs = new Object[0];
             Object dialogInit = composer.L();
             if (dialogInit == empty) {
-                dialogInit = new or2((byte) 25);
+                dialogInit = new InitialStates((byte) 25);
                 composer.f0(dialogInit);
             }
-            // The i3 tag-20 callback built from this state is handed to SearchBody, and the
-            // dialog's dismiss uses i3 tag 21.
+            // The StateSetClick tag-20 callback built from this state is handed to SearchBody, and the
+            // dialog's dismiss uses StateSetClick tag 21.
             q92 dialogVisible = (q92) nk1.u(noInputs, (a51) dialogInit, composer, 48);
             Object cachedFocus = composer.L();
             g21 contentFocus = (g21) (cachedFocus == empty ? xx0.e(composer) : cachedFocus);
@@ -183,16 +183,16 @@ public abstract class SearchScreensKt {
             boolean vmChanged = composer.h(channelListViewModel);
             Object onBack = composer.L();
             if (vmChanged || onBack == empty) {
-                onBack = new cn2(channelListViewModel, contentFocus, (byte) 6, false);
+                onBack = new SelectionResetClick(channelListViewModel, contentFocus, (byte) 6, false);
                 composer.f0(onBack);
             }
             // onBack captures contentFocus, which is remembered, so only a view model change
             // rebuilds it.
-            re0.a(hasSelection, (a51) onBack, composer, 0);
+            CatalogueScreenHolder.a(hasSelection, (a51) onBack, composer, 0);
             Object[] noSelectionInputs = new Object[0];
             Object selectionInit = composer.L();
             if (selectionInit == empty) {
-                selectionInit = new or2((byte) 26);
+                selectionInit = new InitialStates((byte) 26);
                 composer.f0(selectionInit);
             }
             q92 selectedIdState = (q92) nk1.u(noSelectionInputs, (a51) selectionInit, composer, 48);
@@ -204,7 +204,7 @@ public abstract class SearchScreensKt {
                 composer.f0(cachedVisible);
             }
             q92 detailVisible = (q92) cachedVisible;
-            ew openDetail = new ew(detailVisible, selectedIdState, (byte) 8);
+            OpenDetailClick openDetail = new OpenDetailClick(detailVisible, selectedIdState, (byte) 8);
             Object cachedFocusMap = composer.L();
             // One g21 per SearchScope entry, in declaration order, built once. Capacity is floored
             // at 16: if the computed value is 5, the map still starts at 16. SearchBody takes each
@@ -222,34 +222,34 @@ public abstract class SearchScreensKt {
                 composer.f0(cachedFocusMap);
             }
             Map focusRequesters = (Map) cachedFocusMap;
-            // g04 tag 0 is rebuilt when the map or the view model changes. SearchBody builds g04
+            // ScopeTabsFocus tag 0 is rebuilt when the map or the view model changes. SearchBody builds ScopeTabsFocus
             // tag 1 from the same map.
             boolean focusInvalid = composer.h(focusRequesters) | composer.h(channelListViewModel);
             Object cachedFocusChange = composer.L();
             if (focusInvalid || cachedFocusChange == empty) {
-                cachedFocusChange = new g04(focusRequesters, channelListViewModel, (byte) 0);
+                cachedFocusChange = new ScopeTabsFocus(focusRequesters, channelListViewModel, (byte) 0);
                 composer.f0(cachedFocusChange);
             }
             c51 onFocusChange = (c51) cachedFocusChange;
             g62 modifier = g62.b;
             j62 focusModifier = z7.y(modifier, onFocusChange);
             // rememberPadding stores the second value first. At density 2, (40, 48) becomes
-            // h14(96, 80).
-            h14 gridPadding = rememberPadding(40.0F, 48.0F, composer);
-            h14 rowPadding = rememberPadding(84.0F, 40.0F, composer);
+            // PaddedBringIntoView(96, 80).
+            PaddedBringIntoView gridPadding = rememberPadding(40.0F, 48.0F, composer);
+            PaddedBringIntoView rowPadding = rememberPadding(84.0F, 40.0F, composer);
             ft1 pagedItems = ht1.a(channelListViewModel.pagedItems, composer);
             ContentType currentType = channelListViewModel.currentContentType();
             List items = (List) channelListViewModel.itemsState.getValue();
             boolean producerInvalid = composer.h(channelListViewModel) | composer.h(savedState);
             Object cachedProducer = composer.L();
             if (producerInvalid || cachedProducer == empty) {
-                cachedProducer = new yw(channelListViewModel, savedState, null, (byte) 1);
+                cachedProducer = new CategoryRowsProducer(channelListViewModel, savedState, null, (byte) 1);
                 composer.f0(cachedProducer);
             }
             q92 sections = im1.H(savedState, currentType, items, (q51) cachedProducer, composer);
-            n60 itemContent = hk1.C(1138723569, new i04(openDetail, selectedIdState, screenContent), composer);
-            n60 rowContent = hk1.C(-162396197, new j04(savedState, openDetail, selectedIdState, context, screenContent), composer);
-            n60 sectionContent = hk1.C(-595190417, new c04(savedState, openDetail, selectedIdState, screenContent), composer);
+            n60 itemContent = hk1.C(1138723569, new RowItemContent(openDetail, selectedIdState, screenContent), composer);
+            n60 rowContent = hk1.C(-162396197, new ResultCardContent(savedState, openDetail, selectedIdState, context, screenContent), composer);
+            n60 sectionContent = hk1.C(-595190417, new HeroCardContent(savedState, openDetail, selectedIdState, screenContent), composer);
             j62 fillMaxSize = jg3.c;
             j62 insetsModifier;
             // Only the compact layout wraps the root in system insets. The wide layout uses the
@@ -271,7 +271,7 @@ public abstract class SearchScreensKt {
             m40 columnPolicy = k40.a(topArrangement, startAlignment, composer, 0);
             int compositeKey = Long.hashCode(composer.T);
             wp2 localMap = composer.l();
-            j62 materialized = sy.U(composer, rootModifier);
+            j62 materialized = SetupViewHolder.U(composer, rootModifier);
             x80 nodeFactory = t70.b;
             // Node pattern: Z() opens a node group, then k(nodeFactory) when S is set, otherwise
             // i0(). Measure policy, local map, composite key, t70.h and modifier are then set in
@@ -297,14 +297,14 @@ public abstract class SearchScreensKt {
             boolean scopeVmChanged = composer.h(channelListViewModel);
             Object cachedScopeSelect = composer.L();
             if (scopeVmChanged || cachedScopeSelect == empty) {
-                cachedScopeSelect = new xx(channelListViewModel, (byte) 1);
+                cachedScopeSelect = new ScopeTabChoice(channelListViewModel, (byte) 1);
                 composer.f0(cachedScopeSelect);
             }
             c51 onScopeSelected = (c51) cachedScopeSelect;
             boolean dialogChanged = composer.f(dialogVisible);
             Object cachedShowDialog = composer.L();
             if (dialogChanged || cachedShowDialog == empty) {
-                cachedShowDialog = new i3(dialogVisible, (byte) 20);
+                cachedShowDialog = new StateSetClick(dialogVisible, (byte) 20);
                 composer.f0(cachedShowDialog);
             }
             // dirty << 3 & 0xe000 moves contentLambda3 from slot 4 to slot 5, where SearchBody
@@ -314,7 +314,7 @@ public abstract class SearchScreensKt {
             w12 boxPolicy = wp.c(d5.l, false);
             int boxKey = Long.hashCode(composer.T);
             wp2 boxLocalMap = composer.l();
-            j62 boxMaterialized = sy.U(composer, boxModifier);
+            j62 boxMaterialized = SetupViewHolder.U(composer, boxModifier);
             composer.Z();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -325,9 +325,9 @@ public abstract class SearchScreensKt {
             im1.N(setLocalMap, composer, boxLocalMap);
             xx0.r(boxKey, composer, setCompositeKey, composer, applyNode);
             im1.N(setModifier, composer, boxMaterialized);
-            // When sy.h0 accepts the current scope with the available types, the scoped live view
+            // When SetupViewHolder.h0 accepts the current scope with the available types, the scoped live view
             // fills the box. Otherwise the scope ordinal picks the content.
-            if (sy.h0(channelListViewModel.currentScope(), channelListViewModel.availableContentTypes())) {
+            if (SetupViewHolder.h0(channelListViewModel.currentScope(), channelListViewModel.availableContentTypes())) {
                 composer.W(-924754710);
                 ContentType liveType = (ContentType) contentType.getValue();
                 int index = liveIndex.g();
@@ -337,14 +337,14 @@ public abstract class SearchScreensKt {
                 boolean clearInvalid = composer.h(channelListViewModel) | composer.h(cacheDir);
                 Object cachedClear = composer.L();
                 if (clearInvalid || cachedClear == empty) {
-                    cachedClear = new xv(channelListViewModel, cacheDir, (byte) 3);
+                    cachedClear = new CatalogueActions(channelListViewModel, cacheDir, (byte) 3);
                     composer.f0(cachedClear);
                 }
-                sy.i(true, liveType, index, groups, types, selection, (a51) cachedClear, channelListViewModel.currentScope(), composer, 6, 0);
+                SetupViewHolder.i(true, liveType, index, groups, types, selection, (a51) cachedClear, channelListViewModel.currentScope(), composer, 6, 0);
                 composer.p(false);
             } else {
                 composer.W(-924343650);
-                // Ordinal 0 shows the home rows, 1 goes to t14.h, and 2 and 3 share the categories
+                // Ordinal 0 shows the home rows, 1 goes to LiveBrowserHolder.h, and 2 and 3 share the categories
                 // column and results. Any other ordinal calls xe0.b() and returns.
                 int ordinal = channelListViewModel.currentScope().ordinal();
                 if (ordinal != 0) {
@@ -359,7 +359,7 @@ public abstract class SearchScreensKt {
                         d63 rowPolicy = c63.a(op.b, d5.u, composer, 0);
                         int rowKey = Long.hashCode(composer.T);
                         wp2 rowLocalMap = composer.l();
-                        j62 rowMaterialized = sy.U(composer, fillMaxSize);
+                        j62 rowMaterialized = SetupViewHolder.U(composer, fillMaxSize);
                         composer.Z();
                         if (composer.S) {
                             composer.k(nodeFactory);
@@ -376,14 +376,14 @@ public abstract class SearchScreensKt {
                         // selected. Otherwise the results header and paged grid are shown.
                         if (channelListViewModel.currentContentType() != live && !channelListViewModel.hasSelection()) {
                             composer.W(645181119);
-                            z7.a(br.a.a(gridPadding), hk1.C(1198552711, new e04(channelListViewModel, selectedIdState, screenContent, openDetail, focusModifier, compact, sections, itemContent, rowContent), composer), composer, 56);
+                            z7.a(br.a.a(gridPadding), hk1.C(1198552711, new CategoryRowsContent(channelListViewModel, selectedIdState, screenContent, openDetail, focusModifier, compact, sections, itemContent, rowContent), composer), composer, 56);
                             composer.p(false);
                         } else {
                             composer.W(990705057);
                             m40 resultsPolicy = k40.a(topArrangement, startAlignment, composer, 0);
                             int resultsKey = Long.hashCode(composer.T);
                             wp2 resultsLocalMap = composer.l();
-                            j62 resultsMaterialized = sy.U(composer, fillMaxSize);
+                            j62 resultsMaterialized = SetupViewHolder.U(composer, fillMaxSize);
                             composer.Z();
                             if (composer.S) {
                                 composer.k(nodeFactory);
@@ -406,7 +406,7 @@ public abstract class SearchScreensKt {
                             boolean pagedChanged = composer.h(pagedItems);
                             Object cachedGrid = composer.L();
                             if (pagedChanged || cachedGrid == empty) {
-                                cachedGrid = new f04(pagedItems, rowContent, (byte) 0);
+                                cachedGrid = new PagedItemsContent(pagedItems, rowContent, (byte) 0);
                                 composer.f0(cachedGrid);
                             }
                             nk1.b(cells, gridModifier, null, gridPaddingValues, horizontalSpacing, verticalSpacing, null, false, null, (c51) cachedGrid, composer, 1769472, 916);
@@ -421,7 +421,7 @@ public abstract class SearchScreensKt {
                         composer.W(1217342337);
                         // shiftedDirty & 0x7e passes the view model and compact in slots 1 and 2.
                         // dirty << 9 & 0x1c00 moves screenContent from slot 1 to slot 4.
-                        t14.h(channelListViewModel, compact, horizontalPadding, screenContent, composer, shiftedDirty & 0x7e | dirty << 9 & 0x1c00);
+                        LiveBrowserHolder.h(channelListViewModel, compact, horizontalPadding, screenContent, composer, shiftedDirty & 0x7e | dirty << 9 & 0x1c00);
                         composer.p(false);
                     }
                 } else {
@@ -430,16 +430,16 @@ public abstract class SearchScreensKt {
                     boolean homeInvalid = composer.h(channelListViewModel) | composer.h(savedState) | composer.h(context);
                     Object cachedHome = composer.L();
                     if (homeInvalid || cachedHome == empty) {
-                        jx homeProducer = new jx(channelListViewModel, savedState, context, null, (byte) 1);
+                        HomeDataProducer homeProducer = new HomeDataProducer(channelListViewModel, savedState, context, null, (byte) 1);
                         composer.f0(homeProducer);
                         cachedHome = homeProducer;
                     }
                     // updating is passed to im1.I along with the producer, and the initial value
                     // is null. Until home is non-null, nothing but an empty group is emitted.
-                    eb1 home = (eb1) im1.I(null, updating, (q51) cachedHome, composer, 6).getValue();
+                    HomeData home = (HomeData) im1.I(null, updating, (q51) cachedHome, composer, 6).getValue();
                     if (home != null) {
                         composer.W(1217118313);
-                        z7.a(br.a.a(rowPadding), hk1.C(1301338161, new d04(horizontalPadding, openDetail, itemContent, rowContent, sectionContent, screenContent, home, focusModifier, selectedIdState, compact), composer), composer, 56);
+                        z7.a(br.a.a(rowPadding), hk1.C(1301338161, new HomeTabContent(horizontalPadding, openDetail, itemContent, rowContent, sectionContent, screenContent, home, focusModifier, selectedIdState, compact), composer), composer, 56);
                     } else {
                         composer.W(-938469606);
                     }
@@ -457,7 +457,7 @@ public abstract class SearchScreensKt {
                 boolean confirmInvalid = composer.h(channelListViewModel) | composer.h(cacheDir);
                 Object cachedConfirm = composer.L();
                 if (confirmInvalid || cachedConfirm == empty) {
-                    cachedConfirm = new xv(channelListViewModel, cacheDir, (byte) 4);
+                    cachedConfirm = new CatalogueActions(channelListViewModel, cacheDir, (byte) 4);
                     composer.f0(cachedConfirm);
                 }
                 a51 onConfirm = (a51) cachedConfirm;
@@ -465,14 +465,14 @@ public abstract class SearchScreensKt {
                 boolean actionInvalid = composer.f(dialogVisible) | (dirty & 0x70) == 32;
                 Object cachedAction = composer.L();
                 if (actionInvalid || cachedAction == empty) {
-                    cachedAction = new j3(contentLambda, dialogVisible, (byte) 3);
+                    cachedAction = new StorageDialogAction(contentLambda, dialogVisible, (byte) 3);
                     composer.f0(cachedAction);
                 }
                 a51 onAction = (a51) cachedAction;
                 boolean dismissInvalid = composer.f(dialogVisible);
                 Object cachedDismiss = composer.L();
                 if (dismissInvalid || cachedDismiss == empty) {
-                    cachedDismiss = new i3(dialogVisible, (byte) 21);
+                    cachedDismiss = new StateSetClick(dialogVisible, (byte) 21);
                     composer.f0(cachedDismiss);
                 }
                 // dirty << 6 & 0xe000 moves contentLambda2 from slot 3 to slot 5, its position in
@@ -489,13 +489,13 @@ public abstract class SearchScreensKt {
         // Registered after both the full and the skipped path, with tag 1.
         e03 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new b04(screenContent, contentLambda, contentLambda2, contentLambda3, channelListViewModel, compact, changed, (byte) 1);
+            restartScope.d = new SearchScreenLambdas(screenContent, contentLambda, contentLambda2, contentLambda3, channelListViewModel, compact, changed, (byte) 1);
         }
     }
 
     /**
      * Entry point that obtains ChannelListViewModel from the current view model store owner. It
-     * provides LocalCompactLayout from compact and composes the b04 content under it.
+     * provides LocalCompactLayout from compact and composes the SearchScreenLambdas content under it.
      */
     public static final void SearchScreenWithViewModel(q51 screenContent, a51 contentLambda, a51 contentLambda2, a51 contentLambda3, ChannelListViewModel channelListViewModel, boolean compact, j61 composer, int changed, int defaults) {
         composer.X(684958249);
@@ -535,14 +535,14 @@ public abstract class SearchScreensKt {
                 }
             }
             composer.q();
-            z7.a(SearchScreensKt.LocalCompactLayout.a(compact), hk1.C(-136755479, new b04(screenContent, contentLambda, contentLambda2, contentLambda3, viewModel, compact), composer), composer, 56);
+            z7.a(SearchScreensKt.LocalCompactLayout.a(compact), hk1.C(-136755479, new SearchScreenLambdas(screenContent, contentLambda, contentLambda2, contentLambda3, viewModel, compact), composer), composer, 56);
         } else {
             composer.R();
             viewModel = channelListViewModel;
         }
         e03 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new mv(screenContent, contentLambda, contentLambda2, contentLambda3, viewModel, compact, changed, defaults);
+            restartScope.d = new SearchScreenWithViewModelRestart(screenContent, contentLambda, contentLambda2, contentLambda3, viewModel, compact, changed, defaults);
         }
     }
 
@@ -618,9 +618,9 @@ public abstract class SearchScreensKt {
             if (lambdaDefault != 0) {
                 currentLambda = null;
             }
-            // Indented chips get 12 on op.U's first edge, and the whole chip goes through o11.a
+            // Indented chips get 12 on op.U's first edge, and the whole chip goes through FocusScaling.a
             // with 1.04.
-            j62 scaled = o11.a(currentModifier.c(indented ? op.U(baseModifier, 12.0F, 0.0F, 0.0F, 0.0F, 14) : baseModifier), 1.04F);
+            j62 scaled = FocusScaling.a(currentModifier.c(indented ? op.U(baseModifier, 12.0F, 0.0F, 0.0F, 0.0F, 14) : baseModifier), 1.04F);
             // onLongClick is parameter 9 (bits 25-27). >> 21 & 0x70 puts it in slot 2, where
             // touchClickable takes its click handler.
             int clickBits = fullDirty >> 21 & 0x70;
@@ -629,7 +629,7 @@ public abstract class SearchScreensKt {
             boolean selectedChanged = (fullDirty & 0x380) == 256;
             Object cachedSemantics = composer.L();
             if (selectedChanged || cachedSemantics == a80.a) {
-                cachedSemantics = new yv1((byte) 2, selected);
+                cachedSemantics = new FilterChipSemantics((byte) 2, selected);
                 composer.f0(cachedSemantics);
             }
             j62 chipModifier = pl.D(clickable, (c51) cachedSemantics);
@@ -641,11 +641,11 @@ public abstract class SearchScreensKt {
             long textNormal = AppColors.textNormal;
             long chipSurface = AppColors.chipSurface;
             long overlay = SearchScreensKt.overlayColor;
-            long chipContainer = sy.z(chipSurface, overlay);
+            long chipContainer = SetupViewHolder.z(chipSurface, overlay);
             long white = p30.c;
             long surface = AppColors.surface;
-            long surfaceOverlay = sy.z(surface, overlay);
-            long focusedSurfaceOverlay = sy.z(surface, overlay);
+            long surfaceOverlay = SetupViewHolder.z(surface, overlay);
+            long focusedSurfaceOverlay = SetupViewHolder.z(surface, overlay);
             // 0x3310 has none of 0x1, 0x2, 0x4, 0x8, 0x20, 0x40, 0x80, 0x400 or 0x800 set, so each
             // choice below takes its second value. That gives an overlay container, textNormal
             // content, white selected and focused content, and chipContainer when disabled.
@@ -673,9 +673,9 @@ public abstract class SearchScreensKt {
             tv1 colors = new tv1(container, content, selectedContainer, selectedContent, selectedContainer, focusedSelectedContent, disabledContainer, disabledContent, transparent, themeContent, focusedContainer, focusedContent, selectedContainer, focusedSelectedContent);
             composer.W(-74142934);
             long accent = AppColors.accent;
-            bp accentBorder = new bp(re0.b(2.0F, accent), t53.b(10.0F), 2);
-            bp outlineBorder = new bp(re0.b(1.0F, AppColors.outline), t53.b(10.0F), 2);
-            bp dimBorder = new bp(re0.b(1.0F, p30.b(0.4F, accent)), t53.b(10.0F), 2);
+            bp accentBorder = new bp(CatalogueScreenHolder.b(2.0F, accent), t53.b(10.0F), 2);
+            bp outlineBorder = new bp(CatalogueScreenHolder.b(1.0F, AppColors.outline), t53.b(10.0F), 2);
+            bp dimBorder = new bp(CatalogueScreenHolder.b(1.0F, p30.b(0.4F, accent)), t53.b(10.0F), 2);
             // 0x54 sets only 0x4, 0x10 and 0x40. So border is outlineBorder, focused,
             // focused-selected and pressed use accentBorder, and selected uses dimBorder.
             bp border = (0x54 & 1) != 0 ? bp.c : outlineBorder;
@@ -687,7 +687,7 @@ public abstract class SearchScreensKt {
             }
             bp selectedBorder = (0x54 & 8) != 0 ? border : dimBorder;
             bp focusedSelectedBorder = (0x54 & 0x20) != 0 ? focusedBorder : accentBorder;
-            bp themeBorder = new bp(re0.b(2.0F, ((y30) composer.j(b40.a)).a()), null, 6);
+            bp themeBorder = new bp(CatalogueScreenHolder.b(2.0F, ((y30) composer.j(b40.a)).a()), null, 6);
             bp pressedBorder = (0x54 & 0x80) != 0 ? border : accentBorder;
             sv1 borders = new sv1(border, focusedBorder, focusedBorder, selectedBorder, border, focusedSelectedBorder, themeBorder, pressedBorder);
             composer.p(false);
@@ -699,24 +699,24 @@ public abstract class SearchScreensKt {
                 focusedScale = 1.0F;
             }
             kw1 scale = new kw1(focusedScale, focusedScale);
-            n60 leadingContent = hk1.C(-803702044, new yn0(selected, currentBadge, label), composer);
-            n60 trailingContent = hk1.C(1192249277, new av(showCount, count, currentBadge), composer);
+            n60 leadingContent = hk1.C(-803702044, new InfoRowOrChipLabel(selected, currentBadge, label), composer);
+            n60 trailingContent = hk1.C(1192249277, new FilterChipTrailing(showCount, count, currentBadge), composer);
             // shifted & 0xe moves selected to slot 1, and shifted & 0x70000 moves contentLambda
             // from slot 8 to slot 6. clickBits passes onLongClick in slot 2.
             int shifted = fullDirty >> 6;
-            lj1.d(selected, onLongClick, leadingContent, chipModifier, false, currentLambda, trailingContent, shapes, colors, scale, borders, null, composer, shifted & 0xe | 0x30000180 | clickBits | shifted & 0x70000);
+            ArtworkHolder.d(selected, onLongClick, leadingContent, chipModifier, false, currentLambda, trailingContent, shapes, colors, scale, borders, null, composer, shifted & 0xe | 0x30000180 | clickBits | shifted & 0x70000);
         } else {
             composer.R();
         }
         e03 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new a14(label, count, selected, indented, currentBadge, showCount, currentModifier, currentLambda, onLongClick, changed, defaults);
+            restartScope.d = new FilterChipRestart(label, count, selected, indented, currentBadge, showCount, currentModifier, currentLambda, onLongClick, changed, defaults);
         }
     }
 
     /**
      * Category list beside the results. It splits categories() by the adult flag, keeping order
-     * within each list, and hands both lists to lw.
+     * within each list, and hands both lists to CategoriesSectionList.
      */
     public static final void CategoriesSection(ChannelListViewModel channelListViewModel, j62 modifier, float horizontalPadding, j61 composer, int changed) {
         composer.X(-1416544555);
@@ -754,7 +754,7 @@ public abstract class SearchScreensKt {
             Object cachedInit = composer.L();
             Object empty = a80.a;
             if (vmChanged || cachedInit == empty) {
-                cachedInit = new gv(channelListViewModel, (byte) 6);
+                cachedInit = new AdultCategoriesShownInit(channelListViewModel, (byte) 6);
                 composer.f0(cachedInit);
             }
             q92 sectionState = (q92) nk1.u(keys, (a51) cachedInit, composer, 0);
@@ -762,7 +762,7 @@ public abstract class SearchScreensKt {
             m40 columnPolicy = k40.a(new cg(8.0F, true, new c4((byte) 2)), d5.x, composer, 6);
             int compositeKey = Long.hashCode(composer.T);
             wp2 localMap = composer.l();
-            j62 materialized = sy.U(composer, padded);
+            j62 materialized = SetupViewHolder.U(composer, padded);
             x80 nodeFactory = t70.b;
             composer.Z();
             if (composer.S) {
@@ -785,7 +785,7 @@ public abstract class SearchScreensKt {
             boolean listInvalid = composer.h(channelListViewModel) | composer.h(regularCategories) | composer.h(adultCategories) | composer.f(sectionState);
             Object cachedList = composer.L();
             if (listInvalid || cachedList == empty) {
-                cachedList = new lw(regularCategories, adultCategories, channelListViewModel, sectionState);
+                cachedList = new CategoriesSectionList(regularCategories, adultCategories, channelListViewModel, sectionState);
                 composer.f0(cachedList);
             }
             ak1.b(weighted, null, contentPadding, spacing, null, null, false, null, (c51) cachedList, composer, 24960, 490);
@@ -795,7 +795,7 @@ public abstract class SearchScreensKt {
         }
         e03 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new k04(channelListViewModel, modifier, horizontalPadding, changed);
+            restartScope.d = new CategoriesSectionRestart(channelListViewModel, modifier, horizontalPadding, changed);
         }
     }
 
@@ -853,7 +853,7 @@ public abstract class SearchScreensKt {
             d63 rowPolicy = c63.a(new cg(14.0F, true, new c4((byte) 2)), centerVertically, composer, 54);
             int compositeKey = Long.hashCode(composer.T);
             wp2 localMap = composer.l();
-            j62 materialized = sy.U(composer, rowModifier);
+            j62 materialized = SetupViewHolder.U(composer, rowModifier);
             x80 nodeFactory = t70.b;
             composer.Z();
             if (composer.S) {
@@ -887,13 +887,13 @@ public abstract class SearchScreensKt {
         }
         e03 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new um2(channelListViewModel, endPadding, changed, (byte) 1);
+            restartScope.d = new SearchResultsHeaderRestart(channelListViewModel, endPadding, changed, (byte) 1);
         }
     }
 
     /**
      * Header area: logo, one tab per SearchScope, the updating label, the search field (except on
-     * HOME) and two round buttons, then an optional error line. Each tab builds l04 from
+     * HOME) and two round buttons, then an optional error line. Each tab builds ScopeTabClick from
      * effectCallback and its scope.
      */
     public static final void SearchBody(ChannelListViewModel channelListViewModel, Map map, c51 effectCallback, a51 contentLambda, a51 contentLambda2, boolean compact, j61 composer, int changed) {
@@ -912,13 +912,13 @@ public abstract class SearchScreensKt {
                 horizontalPadding = 48.0F;
             }
             Object empty = a80.a;
-            // The qf effect is started only in the wide layout, with g44.a as its key.
+            // The FocusEffects effect is started only in the wide layout, with g44.a as its key.
             if (!compact) {
                 composer.W(-877929853);
                 boolean effectInvalid = composer.h(map) | composer.h(channelListViewModel);
                 Object cachedEffect = composer.L();
                 if (effectInvalid || cachedEffect == empty) {
-                    cachedEffect = new qf(map, channelListViewModel, null, (byte) 6);
+                    cachedEffect = new FocusEffects(map, channelListViewModel, null, (byte) 6);
                     composer.f0(cachedEffect);
                 }
                 aa0.h((q51) cachedEffect, composer, g44.a);
@@ -935,7 +935,7 @@ public abstract class SearchScreensKt {
             m40 columnPolicy = k40.a(new cg(10.0F, true, columnAlignment), d5.x, composer, 6);
             int compositeKey = Long.hashCode(composer.T);
             wp2 localMap = composer.l();
-            j62 materialized = sy.U(composer, headerModifier);
+            j62 materialized = SetupViewHolder.U(composer, headerModifier);
             x80 nodeFactory = t70.b;
             composer.Z();
             if (composer.S) {
@@ -954,13 +954,13 @@ public abstract class SearchScreensKt {
             im1.L(composer, applyNode);
             xc setModifier = t70.d;
             im1.N(setModifier, composer, materialized);
-            j62 barModifier = op.T(gv3.d(op.S(jg3.b(base, 1.0F), horizontalPadding, 0.0F, 2)), compact ? 14.0F : 20.0F, 6.0F, 6.0F, 6.0F);
+            j62 barModifier = op.T(AccentStyles.d(op.S(jg3.b(base, 1.0F), horizontalPadding, 0.0F, 2)), compact ? 14.0F : 20.0F, 6.0F, 6.0F, 6.0F);
             float barSpacing = compact ? 12.0F : 18.0F;
             c4 barAlignment = new c4((byte) 2);
             d63 barPolicy = c63.a(new cg(barSpacing, true, barAlignment), centerVertically, composer, 48);
             int barKey = Long.hashCode(composer.T);
             wp2 barLocalMap = composer.l();
-            j62 barMaterialized = sy.U(composer, barModifier);
+            j62 barMaterialized = SetupViewHolder.U(composer, barModifier);
             composer.Z();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -976,7 +976,7 @@ public abstract class SearchScreensKt {
             boolean tabsInvalid = composer.h(map) | composer.h(channelListViewModel);
             Object cachedTabsFocus = composer.L();
             if (tabsInvalid || cachedTabsFocus == empty) {
-                cachedTabsFocus = new g04(map, channelListViewModel, (byte) 1);
+                cachedTabsFocus = new ScopeTabsFocus(map, channelListViewModel, (byte) 1);
                 composer.f0(cachedTabsFocus);
             }
             j62 tabsModifier = op.q(z7.y(base, (c51) cachedTabsFocus));
@@ -984,7 +984,7 @@ public abstract class SearchScreensKt {
             d63 tabsPolicy = c63.a(new cg(4.0F, true, tabsAlignment), centerVertically, composer, 54);
             int tabsKey = Long.hashCode(composer.T);
             wp2 tabsLocalMap = composer.l();
-            j62 tabsMaterialized = sy.U(composer, tabsModifier);
+            j62 tabsMaterialized = SetupViewHolder.U(composer, tabsModifier);
             composer.Z();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -1006,14 +1006,14 @@ public abstract class SearchScreensKt {
                 } else {
                     isCurrent = false;
                 }
-                j62 tabScale = o11.a(base, 1.1F);
+                j62 tabScale = FocusScaling.a(base, 1.1F);
                 int callbackBits = fullDirty & 0x380;
                 // The remembered lambdas are keyed on the scope ordinal, so each loop iteration
                 // keeps its own slots. callbackBits == 256 means effectCallback reported changed.
                 boolean touchInvalid = callbackBits == 256 | composer.d(scope.ordinal());
                 Object cachedTouch = composer.L();
                 if (touchInvalid || cachedTouch == empty) {
-                    cachedTouch = new l04(effectCallback, scope, (byte) 0);
+                    cachedTouch = new ScopeTabClick(effectCallback, scope, (byte) 0);
                     composer.f0(cachedTouch);
                 }
                 // This scope's g21 comes from map via a12.N. SearchScreen fills that map with
@@ -1022,7 +1022,7 @@ public abstract class SearchScreensKt {
                 boolean focusManagerChanged = composer.h(focusManager);
                 Object cachedKeys = composer.L();
                 if (focusManagerChanged || cachedKeys == empty) {
-                    cachedKeys = new g14(focusManager, (byte) 0);
+                    cachedKeys = new ScopeTabKeys(focusManager, (byte) 0);
                     composer.f0(cachedKeys);
                 }
                 j62 tabModifier = aa0.T(focusable, (c51) cachedKeys);
@@ -1041,7 +1041,7 @@ public abstract class SearchScreensKt {
                 if (!isCurrent) {
                     borderColor = AppColors.accent;
                 }
-                ip focusedStroke = re0.b(2.0F, borderColor);
+                ip focusedStroke = CatalogueScreenHolder.b(2.0F, borderColor);
                 s53 focusedPill = t53.a();
                 k20 tabBorder = d5.e(new bp(focusedStroke, focusedPill, 2), composer, 29);
                 n20 tabScaleSpec = d5.h();
@@ -1049,10 +1049,10 @@ public abstract class SearchScreensKt {
                 boolean selectInvalid = composer.d(scope.ordinal()) | callbackChanged;
                 Object cachedSelect = composer.L();
                 if (selectInvalid || cachedSelect == empty) {
-                    cachedSelect = new l04(effectCallback, scope, (byte) 1);
+                    cachedSelect = new ScopeTabClick(effectCallback, scope, (byte) 1);
                     composer.f0(cachedSelect);
                 }
-                cl1.c((a51) cachedSelect, tabModifier, false, tabShapes, tabColors, tabScaleSpec, tabBorder, null, null, hk1.C(-821787236, new m04(isCurrent, compact, scope), composer), composer, 0,
+                cl1.c((a51) cachedSelect, tabModifier, false, tabShapes, tabColors, tabScaleSpec, tabBorder, null, null, hk1.C(-821787236, new ScopeTabLabel(isCurrent, compact, scope), composer), composer, 0,
                         48, 1564);
             }
             composer.p(false);
@@ -1063,7 +1063,7 @@ public abstract class SearchScreensKt {
             d63 actionsPolicy = c63.a(new cg(8.0F, true, endArrangement), centerVertically, composer, 54);
             int actionsKey = Long.hashCode(composer.T);
             wp2 actionsLocalMap = composer.l();
-            j62 actionsMaterialized = sy.U(composer, weight);
+            j62 actionsMaterialized = SetupViewHolder.U(composer, weight);
             x80 actionsFactory = t70.b;
             composer.Z();
             if (composer.S) {
@@ -1098,7 +1098,7 @@ public abstract class SearchScreensKt {
                 boolean vmChanged = composer.h(channelListViewModel);
                 Object cachedQueryChange = composer.L();
                 if (vmChanged || cachedQueryChange == empty) {
-                    k onQueryChange = new k(1, channelListViewModel, ChannelListViewModel.class, "onQueryChange", "onQueryChange(Ljava/lang/String;)V", 0, (byte) 7);
+                    BoundFunctionReference onQueryChange = new BoundFunctionReference(1, channelListViewModel, ChannelListViewModel.class, "onQueryChange", "onQueryChange(Ljava/lang/String;)V", 0, (byte) 7);
                     composer.f0(onQueryChange);
                     cachedQueryChange = onQueryChange;
                 }
@@ -1120,7 +1120,7 @@ public abstract class SearchScreensKt {
             w12 firstBoxPolicy = wp.c(topStart, false);
             int firstBoxKey = Long.hashCode(composer.T);
             wp2 firstBoxLocalMap = composer.l();
-            j62 firstBoxMaterialized = sy.U(composer, base);
+            j62 firstBoxMaterialized = SetupViewHolder.U(composer, base);
             composer.Z();
             if (composer.S) {
                 composer.k(actionsFactory);
@@ -1131,7 +1131,7 @@ public abstract class SearchScreensKt {
             im1.N(actionsSetLocalMap, composer, firstBoxLocalMap);
             xx0.r(firstBoxKey, composer, actionsSetKey, composer, actionsApply);
             im1.N(actionsSetModifier, composer, firstBoxMaterialized);
-            j62 firstButtonSize = o11.a(compact ? jg3.f(base, 34.0F) : base, 1.15F);
+            j62 firstButtonSize = FocusScaling.a(compact ? jg3.f(base, 34.0F) : base, 1.15F);
             // fullDirty >> 9 moves contentLambda2 (slot 5, bits 13-15) to slot 2 via & 0x70, and
             // contentLambda (slot 4) to slot 1 via & 0xe.
             int buttonBits = fullDirty >> 9;
@@ -1141,16 +1141,16 @@ public abstract class SearchScreensKt {
             as firstColors = hd1.b(surface, lightColor, composer, 243);
             Object defaultBorder = bp.c;
             long accent = AppColors.accent;
-            ip firstStroke = re0.b(2.0F, accent);
+            ip firstStroke = CatalogueScreenHolder.b(2.0F, accent);
             s53 circle = t53.a;
             zr firstBorder = hd1.a(new bp(firstStroke, circle, 2), composer, 29);
             // fullDirty >> 12 & 0xe moves contentLambda2 from slot 5 to slot 1.
-            k12.e(contentLambda2, firstButton, hd1.c(29), firstColors, firstBorder, hk1.C(-181742080, new o04(compact), composer), composer, fullDirty >> 12 & 0xe);
+            k12.e(contentLambda2, firstButton, hd1.c(29), firstColors, firstBorder, hk1.C(-181742080, new RoundButtonIcon(compact), composer), composer, fullDirty >> 12 & 0xe);
             composer.p(true);
             w12 secondBoxPolicy = wp.c(topStart, false);
             int secondBoxKey = Long.hashCode(composer.T);
             wp2 secondBoxLocalMap = composer.l();
-            j62 secondBoxMaterialized = sy.U(composer, base);
+            j62 secondBoxMaterialized = SetupViewHolder.U(composer, base);
             composer.Z();
             if (composer.S) {
                 composer.k(actionsFactory);
@@ -1162,11 +1162,11 @@ public abstract class SearchScreensKt {
             xx0.r(secondBoxKey, composer, actionsSetKey, composer, actionsApply);
             im1.N(actionsSetModifier, composer, secondBoxMaterialized);
             // fullDirty >> 6 & 0x70 moves contentLambda from slot 4 to slot 2.
-            j62 secondButton = touchClickable(o11.a(compact ? jg3.f(base, 34.0F) : base, 1.15F), contentLambda, composer, fullDirty >> 6 & 0x70);
+            j62 secondButton = touchClickable(FocusScaling.a(compact ? jg3.f(base, 34.0F) : base, 1.15F), contentLambda, composer, fullDirty >> 6 & 0x70);
             as secondColors = hd1.b(surface, lightColor, composer, 243);
-            ip secondStroke = re0.b(2.0F, accent);
+            ip secondStroke = CatalogueScreenHolder.b(2.0F, accent);
             zr secondBorder = hd1.a(new bp(secondStroke, circle, 2), composer, 29);
-            k12.e(contentLambda, secondButton, hd1.c(29), secondColors, secondBorder, re0.n, composer, buttonBits & 0xe);
+            k12.e(contentLambda, secondButton, hd1.c(29), secondColors, secondBorder, CatalogueScreenHolder.n, composer, buttonBits & 0xe);
             composer.p(true);
             composer.p(true);
             composer.p(true);
@@ -1189,7 +1189,7 @@ public abstract class SearchScreensKt {
         }
         e03 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new p04(channelListViewModel, map, effectCallback, contentLambda, contentLambda2, compact, changed);
+            restartScope.d = new SearchBodyRestart(channelListViewModel, map, effectCallback, contentLambda, contentLambda2, compact, changed);
         }
     }
 
@@ -1203,13 +1203,13 @@ public abstract class SearchScreensKt {
         int dirty = (composer.h(list) ? 32 : 16) | changed | (composer.c(horizontalPadding) ? 256 : 128);
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
             MovieScreensKt.MovieListItem(sectionType, sectionType != SectionType.NEW_MOVIES && sectionType != SectionType.NEW_EPISODES ? Integer.valueOf(list.size()) : null, true,
-                    op.S(g62.b, horizontalPadding, 0.0F, 2), null, hk1.C(473860449, new a04(list, composableLambda, (byte) 0), composer), composer, 196998, 16);
+                    op.S(g62.b, horizontalPadding, 0.0F, 2), null, hk1.C(473860449, new SectionItemsRow(list, composableLambda, (byte) 0), composer), composer, 196998, 16);
         } else {
             composer.R();
         }
         e03 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new uv(sectionType, list, horizontalPadding, composableLambda, changed);
+            restartScope.d = new SectionHeaderRestart(sectionType, list, horizontalPadding, composableLambda, changed);
         }
     }
 
@@ -1242,7 +1242,7 @@ public abstract class SearchScreensKt {
         }
         int fullDirty = (0x30000 & changed) == 0 ? dirty | (composer.h(contentLambda) ? 131072 : 65536) : dirty;
         e03 restartScope;
-        x04 restart;
+        TitleCardRestart restart;
         if (composer.O(fullDirty & 1, (0x12493 & fullDirty) != 74898)) {
             if (hideTitleDefault != 0) {
                 hideTitle = false;
@@ -1274,10 +1274,10 @@ public abstract class SearchScreensKt {
             }
             w31 fontWeight = ((Boolean) focused.getValue()).booleanValue() ? w31.o : w31.m;
             Object defaultBorder = bp.c;
-            ip accentStroke = re0.b(3.0F, AppColors.accent);
+            ip accentStroke = CatalogueScreenHolder.b(3.0F, AppColors.accent);
             bp focusedBorder = new bp(accentStroke, null, 6);
             s53 cardShape = t53.b(12.0F);
-            gv1 borderBrush = gv3.a;
+            gv1 borderBrush = AccentStyles.a;
             ip gradientStroke = new ip(2.0F, borderBrush);
             bp gradientBorder = new bp(gradientStroke, cardShape, 2);
             float fullAlpha = 1.0F;
@@ -1288,17 +1288,17 @@ public abstract class SearchScreensKt {
                 float cardAlpha = !((Boolean) focused.getValue()).booleanValue() ? 0.0F : fullAlpha;
                 j62 withAlpha = combined.c(new uc4(cardAlpha));
                 boolean isFocused = (Boolean) focused.getValue();
-                rj3 defaultScale = o11.a;
+                FocusAnimation defaultScale = FocusScaling.a;
                 // contentLambda is slot 6 (bits 16-18). >> 12 & 0x70 puts it in slot 2 for
                 // touchClickable, and >> 15 & 0xe in slot 1 for ik1.b.
-                j62 clickable = touchClickable(sy.y(withAlpha, new n11(1.07F, 12.0F, isFocused)), contentLambda, composer, fullDirty >> 12 & 0x70);
+                j62 clickable = touchClickable(SetupViewHolder.y(withAlpha, new FocusLift(1.07F, 12.0F, isFocused)), contentLambda, composer, fullDirty >> 12 & 0x70);
                 s53 defaultCardShape = su.a;
                 ik1.b(contentLambda, clickable, su.d(cardShape, 6), null, su.c(5), su.a(null, gradientBorder, composer, 5), null, interactionSource,
-                        hk1.C(-1090068768, new w04(channel, width, (byte) 0), composer), composer, fullDirty >> 15 & 0xe | 0x36000000, 148);
+                        hk1.C(-1090068768, new PosterCardContent(channel, width, (byte) 0), composer), composer, fullDirty >> 15 & 0xe | 0x36000000, 148);
                 composer.p(false);
                 restartScope = composer.r();
                 if (restartScope != null) {
-                    restart = new x04(channel, width, modifier, requiredHeight, hideTitle, contentLambda, changed, defaults, (byte) 0);
+                    restart = new TitleCardRestart(channel, width, modifier, requiredHeight, hideTitle, contentLambda, changed, defaults, (byte) 0);
                     restartScope.d = restart;
                     return;
                 }
@@ -1314,7 +1314,7 @@ public abstract class SearchScreensKt {
                 m40 columnPolicy = k40.a(op.c, centerHorizontally, composer, 48);
                 int compositeKey = Long.hashCode(composer.T);
                 wp2 localMap = composer.l();
-                j62 materialized = sy.U(composer, columnModifier);
+                j62 materialized = SetupViewHolder.U(composer, columnModifier);
                 x80 nodeFactory = t70.b;
                 composer.Z();
                 if (composer.S) {
@@ -1328,11 +1328,11 @@ public abstract class SearchScreensKt {
                 im1.L(composer, t70.h);
                 im1.N(t70.d, composer, materialized);
                 boolean isFocused = (Boolean) focused.getValue();
-                rj3 defaultScale = o11.a;
-                j62 clickable = touchClickable(sy.y(requiredHeight, new n11(1.07F, 12.0F, isFocused)), contentLambda, composer, fullDirty >> 12 & 0x70);
+                FocusAnimation defaultScale = FocusScaling.a;
+                j62 clickable = touchClickable(SetupViewHolder.y(requiredHeight, new FocusLift(1.07F, 12.0F, isFocused)), contentLambda, composer, fullDirty >> 12 & 0x70);
                 s53 defaultCardShape = su.a;
                 ik1.b(contentLambda, clickable, su.d(cardShape, 6), null, su.c(5), su.a(null, gradientBorder, composer, 5), null, interactionSource,
-                        hk1.C(469797459, new w04(channel, width, (byte) 1), composer), composer, fullDirty >> 15 & 0xe | 0x36000000, 148);
+                        hk1.C(469797459, new PosterCardContent(channel, width, (byte) 1), composer), composer, fullDirty >> 15 & 0xe | 0x36000000, 148);
                 // Animated under the label "titlePill". It is multiplied by 0.85 below, so the
                 // pill background reaches 0.85 when focused and 0 otherwise.
                 lk3 pillAlpha = gd.a(((Boolean) focused.getValue()).booleanValue() ? 1.0F : 0.0F, null, "titlePill", composer, 3072, 22);
@@ -1357,7 +1357,7 @@ public abstract class SearchScreensKt {
                 composer.p(false);
                 restartScope = composer.r();
                 if (restartScope != null) {
-                    restart = new x04(channel, width, modifier, requiredHeight, hideTitle, contentLambda, changed, defaults, (byte) 1);
+                    restart = new TitleCardRestart(channel, width, modifier, requiredHeight, hideTitle, contentLambda, changed, defaults, (byte) 1);
                     restartScope.d = restart;
                     return;
                 }
@@ -1365,14 +1365,14 @@ public abstract class SearchScreensKt {
             }
             composer.W(-1250597583);
             composer.p(false);
-            j62 liveCard = touchClickable(o11.b(modifier.c(requiredHeight), (Boolean) focused.getValue(), 1.1F), contentLambda, composer, fullDirty >> 12 & 0x70);
+            j62 liveCard = touchClickable(FocusScaling.b(modifier.c(requiredHeight), (Boolean) focused.getValue(), 1.1F), contentLambda, composer, fullDirty >> 12 & 0x70);
             s53 defaultCardShape = su.a;
             wu liveShape = su.d(t53.b(12.0F), 6);
             ru liveColors = su.b(AppColors.panel, AppColors.panelContent, composer, 0, 58);
             vu liveScale = su.c(5);
-            ip subtleStroke = re0.b(1.0F, p30.b(0.08F, p30.c));
+            ip subtleStroke = CatalogueScreenHolder.b(1.0F, p30.b(0.08F, p30.c));
             ik1.b(contentLambda, liveCard, liveShape, liveColors, liveScale, su.a(new bp(subtleStroke, null, 6), focusedBorder, composer, 4), null, interactionSource,
-                    hk1.C(-1412185957, new y04(channel, nowPlaying, textColor, fontWeight), composer), composer, fullDirty >> 15 & 0xe | 0x36000000, 132);
+                    hk1.C(-1412185957, new LiveTitleCardContent(channel, nowPlaying, textColor, fontWeight), composer), composer, fullDirty >> 15 & 0xe | 0x36000000, 132);
         } else {
             composer.R();
         }
@@ -1380,7 +1380,7 @@ public abstract class SearchScreensKt {
         if (restartScope == null) {
             return;
         }
-        restart = new x04(channel, width, modifier, requiredHeight, hideTitle, contentLambda, changed, defaults, (byte) 2);
+        restart = new TitleCardRestart(channel, width, modifier, requiredHeight, hideTitle, contentLambda, changed, defaults, (byte) 2);
         restartScope.d = restart;
     }
 
@@ -1395,7 +1395,7 @@ public abstract class SearchScreensKt {
             int compositeKey = Long.hashCode(composer.T);
             wp2 localMap = composer.l();
             g62 base = g62.b;
-            j62 materialized = sy.U(composer, base);
+            j62 materialized = SetupViewHolder.U(composer, base);
             x80 nodeFactory = t70.b;
             composer.Z();
             if (composer.S) {
@@ -1411,14 +1411,14 @@ public abstract class SearchScreensKt {
             bv3 titleStyle = ((o24) composer.j(s24.a)).h;
             iu3.b(title, op.U(base, 16.0F, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
                     dirty & 0xe | 0x30, 0, 65532);
-            z7.a(br.a.a(rememberPadding(16.0F, 48.0F, composer)), hk1.C(721019632, new a04(list, composableLambda, (byte) 2), composer), composer, 56);
+            z7.a(br.a.a(rememberPadding(16.0F, 48.0F, composer)), hk1.C(721019632, new SectionItemsRow(list, composableLambda, (byte) 2), composer), composer, 56);
             composer.p(true);
         } else {
             composer.R();
         }
         e03 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new kq(title, list, composableLambda, changed, (byte) 1);
+            restartScope.d = new ResultsSectionRestart(title, list, composableLambda, changed, (byte) 1);
         }
     }
 
@@ -1464,20 +1464,20 @@ public abstract class SearchScreensKt {
             boolean isEditing = (Boolean) editing.getValue();
             Object cachedBack = composer.L();
             if (cachedBack == empty) {
-                cachedBack = new u04(cardFocus, (byte) 0);
+                cachedBack = new SearchFieldFocusMove(cardFocus, (byte) 0);
                 composer.f0(cachedBack);
             }
-            // re0.a is enabled by isEditing and given u04 built with cardFocus.
-            re0.a(isEditing, (a51) cachedBack, composer, 48);
+            // CatalogueScreenHolder.a is enabled by isEditing and given SearchFieldFocusMove built with cardFocus.
+            CatalogueScreenHolder.a(isEditing, (a51) cachedBack, composer, 48);
             WeakHashMap insetsHolders = nb4.w;
             Boolean imeVisible = (Boolean) cl1.q(composer).c.d.getValue();
             boolean imeShown = imeVisible;
             boolean imeChanged = composer.g(imeShown);
             Object cachedImeEffect = composer.L();
-            // Rebuilt whenever IME visibility flips. imeVisible is also the effect key, so the pk2
+            // Rebuilt whenever IME visibility flips. imeVisible is also the effect key, so the ImeSync
             // effect is relaunched on each change.
             if (imeChanged || cachedImeEffect == empty) {
-                cachedImeEffect = new pk2(imeShown, cardFocus, editing, null);
+                cachedImeEffect = new ImeSync(imeShown, cardFocus, editing, null);
                 composer.f0(cachedImeEffect);
             }
             aa0.h((q51) cachedImeEffect, composer, imeVisible);
@@ -1491,7 +1491,7 @@ public abstract class SearchScreensKt {
                 active = true;
             }
             s53 pill = t53.a();
-            j62 fieldModifier = ti.R(aa0.q(hk1.i(aa0.w(o11.b(modifier, active, 1.04F), pill), active ? sy.z(AppColors.surface, AppColors.background) : p30.b(0.55F, AppColors.background),
+            j62 fieldModifier = ti.R(aa0.q(hk1.i(aa0.w(FocusScaling.b(modifier, active, 1.04F), pill), active ? SetupViewHolder.z(AppColors.surface, AppColors.background) : p30.b(0.55F, AppColors.background),
                     hk1.l), active ? 2.0F : 1.0F, active ? AppColors.accent : p30.b(0.08F, p30.c), pill), cardFocus);
             o20 shapes = new o20(pill, pill, pill, pill, pill);
             long transparent = p30.f;
@@ -1499,20 +1499,20 @@ public abstract class SearchScreensKt {
             long white = p30.c;
             l20 colors = d5.f(transparent, textNormal, transparent, white, transparent, white, composer, 224646, 192);
             n20 scale = d5.h();
-            // A click goes to u04 built with inputFocus, created once.
+            // A click goes to SearchFieldFocusMove built with inputFocus, created once.
             Object cachedClick = composer.L();
             if (cachedClick == empty) {
-                cachedClick = new u04(inputFocus, (byte) 1);
+                cachedClick = new SearchFieldFocusMove(inputFocus, (byte) 1);
                 composer.f0(cachedClick);
             }
             cl1.c((a51) cachedClick, fieldModifier, false, shapes, colors, scale, null, null, interactionSource,
-                    hk1.C(-1946218201, new v04(focusManager, inputFocus, query, effectCallback, editing, compact, active, placeholder), composer), composer, 6, 54, 796);
+                    hk1.C(-1946218201, new SearchFieldContent(focusManager, inputFocus, query, effectCallback, editing, compact, active, placeholder), composer), composer, 6, 54, 796);
         } else {
             composer.R();
         }
         e03 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new id1(query, effectCallback, placeholder, modifier, compact, changed);
+            restartScope.d = new SearchFieldRestart(query, effectCallback, placeholder, modifier, compact, changed);
         }
     }
 
@@ -1525,13 +1525,13 @@ public abstract class SearchScreensKt {
             composer.p(false);
             return modifier;
         }
-        // dn1.D holds the newest onClick in a state, so the cached a9 handler only depends on that
+        // dn1.D holds the newest onClick in a state, so the cached TapInput handler only depends on that
         // state object.
         q92 currentOnClick = dn1.D(onClick, composer);
         boolean stateChanged = composer.f(currentOnClick);
         Object cachedHandler = composer.L();
         if (stateChanged || cachedHandler == a80.a) {
-            cachedHandler = new a9(currentOnClick, (byte) 9);
+            cachedHandler = new TapInput(currentOnClick, (byte) 9);
             composer.f0(cachedHandler);
         }
         PointerInputEventHandler handler = (PointerInputEventHandler) cachedHandler;
@@ -1541,7 +1541,7 @@ public abstract class SearchScreensKt {
     }
 
     // Converts both dp values to pixels with the current density and remembers the result.
-    public static final h14 rememberPadding(float first, float second, j61 composer) {
+    public static final PaddedBringIntoView rememberPadding(float first, float second, j61 composer) {
         fk0 density = (fk0) composer.j(y80.h);
         // Only density invalidates the cache. first and second are not checked, so each call site
         // must always pass the same values.
@@ -1551,10 +1551,10 @@ public abstract class SearchScreensKt {
             float firstPx = density.A(first);
             float secondPx = density.A(second);
             // The order is swapped: the second value goes first. At density 2, rememberPadding(84,
-            // 40) gives h14(80, 168).
-            cached = new h14(secondPx, firstPx);
+            // 40) gives PaddedBringIntoView(80, 168).
+            cached = new PaddedBringIntoView(secondPx, firstPx);
             composer.f0(cached);
         }
-        return (h14) cached;
+        return (PaddedBringIntoView) cached;
     }
 }

@@ -114,7 +114,7 @@ fun findNextEpisode(info: SeriesInfo, episodeId: String): Episode? {
     return if (index >= 0) all.getOrNull(index + 1) else null
 }
 
-// The details screens' loaders (cl0): get_vod_info and get_series_info. Xtream servers send backdrop_path as an
+// The details screens' loaders (DetailsLoader): get_vod_info and get_series_info. Xtream servers send backdrop_path as an
 // array of URLs where MovieDetails and SeriesDetails read one string, so its first URL is read.
 suspend fun fetchMovieDetails(streamId: Int): MovieDetails = withContext(Dispatchers.IO) {
     @Suppress("UNCHECKED_CAST")

@@ -21,15 +21,15 @@ import androidx.compose.ui.unit.dp
 
 // The app's focus scaling, accent gradient, header style and bring-into-view padding, under R8's names.
 
-// The animation the focus scaling runs (o11.a).
-class rj3(@JvmField val spec: AnimationSpec<Float>)
+// The animation the focus scaling runs (FocusScaling.a).
+class FocusAnimation(@JvmField val spec: AnimationSpec<Float>)
 
-// A focus "lift" (sy.y): scaled by scale and raised by elevation (dp) while focused.
-class n11(@JvmField val scale: Float, @JvmField val elevation: Float, @JvmField val focused: Boolean)
+// A focus "lift" (SetupViewHolder.y): scaled by scale and raised by elevation (dp) while focused.
+class FocusLift(@JvmField val scale: Float, @JvmField val elevation: Float, @JvmField val focused: Boolean)
 
-object o11 {
+object FocusScaling {
     @JvmField
-    val a = rj3(spring(stiffness = Spring.StiffnessMediumLow))
+    val a = FocusAnimation(spring(stiffness = Spring.StiffnessMediumLow))
 
     // Scales the element by scale while it (or a child) has focus.
     @JvmStatic
@@ -46,9 +46,9 @@ object o11 {
         Modifier.graphicsLayer { scaleX = current; scaleY = current }
     })
 
-    // sy.y: the lift of n11.
+    // SetupViewHolder.y: the lift of FocusLift.
     @JvmStatic
-    fun lift(modifier: Modifier, lift: n11): UiModifier = ModifierBridge.of(modifier.composed {
+    fun lift(modifier: Modifier, lift: FocusLift): UiModifier = ModifierBridge.of(modifier.composed {
         val current by animateFloatAsState(if (lift.focused) lift.scale else 1f, a.spec, label = "focusLift")
         Modifier.graphicsLayer {
             scaleX = current
@@ -59,7 +59,7 @@ object o11 {
     })
 }
 
-object gv3 {
+object AccentStyles {
     // The accent gradient (gradient start, accent, gradient end) of card borders.
     @JvmField
     val a = gv1(Brush.linearGradient(listOf(AppColors.gradientStart, AppColors.accent, AppColors.gradientEnd).map { AppColors.color(it) }))
@@ -73,7 +73,7 @@ object gv3 {
 
 // Bring-into-view with padding (px): a focused item is kept `after` px from the end and `before` px from the
 // start of the list's viewport (rememberPadding makes it from two dp values).
-class h14(@JvmField val after: Float, @JvmField val before: Float) : BringIntoViewSpec {
+class PaddedBringIntoView(@JvmField val after: Float, @JvmField val before: Float) : BringIntoViewSpec {
     override fun calculateScrollDistance(offset: Float, size: Float, containerSize: Float): Float {
         val leading = offset - before
         val trailing = offset + size - (containerSize - after)

@@ -50,7 +50,7 @@ import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 
-// The catalogue screens' own composables; MovieScreensKt, wx, sy, re0 and h53 hand the tree's calls on to them.
+// The catalogue screens' own composables; MovieScreensKt, LiveAndFilmHolder, SetupViewHolder, CatalogueScreenHolder and h53 hand the tree's calls on to them.
 
 private fun color(packed: Long) = AppColors.color(packed)
 
@@ -259,7 +259,7 @@ fun formatBytes(bytes: Long): String {
     return String.format(Locale.getDefault(), "%.1f %s", value, units[unit])
 }
 
-// The second header button's icon (re0.n): a plain gear glyph (no icon art).
+// The second header button's icon (CatalogueScreenHolder.n): a plain gear glyph (no icon art).
 @Composable
 fun StorageIcon() {
     Text("\u2699", color = color(AppColors.textFocused), fontSize = 18.sp)

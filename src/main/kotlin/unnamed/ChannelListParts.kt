@@ -29,7 +29,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 // ChannelListScreenKt's R8-merged lambdas whose bodies need Kotlin (suspend bodies, focus and key types, lazy list
-// scopes), and the composable bodies its Java lambda classes call (yn0's chip label, m14's row). The byte tag is
+// scopes), and the composable bodies its Java lambda classes call (InfoRowOrChipLabel's chip label, ChannelListRow's row). The byte tag is
 // the one the tree builds each with.
 
 // Runs body as the suspend lambda's invocation with the caller's continuation.
@@ -41,7 +41,7 @@ private fun runSuspend(continuation: Any?, body: suspend () -> Unit): Any? {
 // Focus effects (LaunchedEffect): 6 (SearchBody, wide layout) focuses the current scope's tab (first = the tabs'
 // requesters by SearchScope, second = the view model); 7 (ChannelItem with requestInitialFocus) focuses the row
 // (first), then runs second.
-class qf(
+class FocusEffects(
     @JvmField val first: Any?,
     @JvmField val second: Any?,
     @Suppress("UNUSED_PARAMETER") completion: vb0?,
@@ -60,7 +60,7 @@ class qf(
 // CategoriesScreen's return to the channel last played (savedValue, a channel id, kept across the player): once
 // the shown list (paged in ALL mode, else modeChannels) holds it, that list scrolls to it and it becomes the row
 // to focus (pendingFocus).
-class q14(
+class ReturnToLastChannel(
     @JvmField val context: Context,
     @JvmField val savedValue: q92<Any?>,
     @JvmField val pagedChannels: ft1,
@@ -87,7 +87,7 @@ class q14(
 
 // CategoriesScreen's reset (keyed on the category id, the query and the filter mode): when they differ from
 // lastFilter (a Triple, seeded on the first pass), lastFilter takes them and both channel lists go back to the top.
-class da3(
+class CategoriesScreenReset(
     @JvmField val viewModel: ChannelListViewModel,
     @JvmField val channelListState: at1,
     @JvmField val modeListState: at1,
@@ -106,7 +106,7 @@ class da3(
 }
 
 // Tag 1: a channel row's keys (onPreviewKeyEvent): Left runs onLeft (back to the chosen category) and is used up.
-class cx1(@JvmField val onLeft: a51, @JvmField val tag: Byte) : c51 {
+class ChannelRowKeys(@JvmField val onLeft: a51, @JvmField val tag: Byte) : c51 {
     override fun invoke(p1: Any?): Any? {
         val event = p1 as KeyEvent
         if (event.key == Key.DirectionLeft && event.type == KeyEventType.KeyDown) {
@@ -120,7 +120,7 @@ class cx1(@JvmField val onLeft: a51, @JvmField val tag: Byte) : c51 {
 // focusProperties blocks: 2 (DS SeasonTabs) enters the row at requester; 4 (ChannelRow's buttons) Left goes to
 // requester (the highlighted channel's row); 5 (the Watch button) Up goes to requester (the Favourites tab); 6 (a
 // channel row) Right goes to requester (the Watch button).
-class h3(@JvmField val requester: g21, @JvmField val tag: Byte) : c51 {
+class FocusNeighbours(@JvmField val requester: g21, @JvmField val tag: Byte) : c51 {
     override fun invoke(p1: Any?): Any? {
         val properties = p1 as FocusProperties
         when (tag.toInt()) {
@@ -134,7 +134,7 @@ class h3(@JvmField val requester: g21, @JvmField val tag: Byte) : c51 {
 }
 
 // Tag 2: onFocusChanged: focused follows the focus (FavouriteTab).
-class b14(@JvmField val focused: q92<Any?>, @JvmField val tag: Byte) : c51 {
+class FavouriteTabFocus(@JvmField val focused: q92<Any?>, @JvmField val tag: Byte) : c51 {
     override fun invoke(p1: Any?): Any? {
         focused.value = (p1 as FocusState).isFocused
         return Unit
@@ -143,7 +143,7 @@ class b14(@JvmField val focused: q92<Any?>, @JvmField val tag: Byte) : c51 {
 
 // Tag 1: onFocusChanged of a channel row: focused follows the focus; gaining it runs onFocused (the row's channel
 // becomes the highlighted one).
-class ev(@JvmField val onFocused: a51, @JvmField val focused: q92<Any?>, @JvmField val tag: Byte) : c51 {
+class ChannelRowFocus(@JvmField val onFocused: a51, @JvmField val focused: q92<Any?>, @JvmField val tag: Byte) : c51 {
     override fun invoke(p1: Any?): Any? {
         val isFocused = (p1 as FocusState).isFocused
         focused.value = isFocused
@@ -153,7 +153,7 @@ class ev(@JvmField val onFocused: a51, @JvmField val focused: q92<Any?>, @JvmFie
 }
 
 // Tag 4: a channel row's semantics: selected, and focused from the row's focus flag.
-class jl(@JvmField val selected: Boolean, @JvmField val focusedState: q92<Any?>, @JvmField val tag: Byte) : c51 {
+class ChannelRowSemantics(@JvmField val selected: Boolean, @JvmField val focusedState: q92<Any?>, @JvmField val tag: Byte) : c51 {
     override fun invoke(p1: Any?): Any? {
         val receiver = p1 as SemanticsPropertyReceiver
         receiver.selected = selected
@@ -166,7 +166,7 @@ class jl(@JvmField val selected: Boolean, @JvmField val focusedState: q92<Any?>,
 // ones first, marked ★) as chips with their counts. A click shows the category's channels (mode ALL); a long click
 // stars or unstars it (favouritesVersion makes the screen read the starred set again). The chip of the shown choice
 // carries activeTabFocusRequester.
-class n14(
+class CategoryColumn(
     @JvmField val viewModel: ChannelListViewModel,
     @JvmField val activeTabFocusRequester: g21,
     @JvmField val filterMode: q92<Any?>,
@@ -191,7 +191,7 @@ class n14(
             if (selected) ti.R(g62.b, activeTabFocusRequester) else g62.b,
             object : a51 {
                 override fun invoke(): Any? {
-                    xk1.togglePinned(context, category.categoryId)
+                    LiveFavourites.togglePinned(context, category.categoryId)
                     favouritesVersion.intValue += 1
                     return Unit
                 }
@@ -210,7 +210,7 @@ class n14(
 
 // Tag 23: the favourites / recently watched list (modeChannels, read as the list is laid out), each row drawn by
 // content with its index and channel.
-class e82(@JvmField val modeChannels: q92<Any?>, @JvmField val content: n60, @JvmField val tag: Byte) : c51 {
+class ModeChannelsList(@JvmField val modeChannels: q92<Any?>, @JvmField val content: n60, @JvmField val tag: Byte) : c51 {
     override fun invoke(p1: Any?): Any? {
         val channels = modeChannels.value as List<*>
         (p1 as LazyListScope).items(channels.size) { index -> content.invoke(index, channels[index], currentComposer, 0) }
@@ -218,18 +218,18 @@ class e82(@JvmField val modeChannels: q92<Any?>, @JvmField val content: n60, @Jv
     }
 }
 
-// yn0's chip label: the label on one line, heavier while selected.
+// InfoRowOrChipLabel's chip label: the label on one line, heavier while selected.
 @Composable
 fun ChipLabel(selected: Boolean, label: String) {
     Text(label, fontWeight = if (selected) FontWeight.SemiBold else FontWeight.Medium, maxLines = 1, overflow = TextOverflow.Ellipsis)
 }
 
-// m14's row: ChannelItem numbered from 1, selected while it is the highlighted channel. Focus makes it the
-// highlighted channel; a click plays it (bv), a long click toggles its favourite (cv); it is focused on arrival
+// ChannelListRow's row: ChannelItem numbered from 1, selected while it is the highlighted channel. Focus makes it the
+// highlighted channel; a click plays it (PlayChannelClick), a long click toggles its favourite (FavouriteToggleClick); it is focused on arrival
 // while it is pendingFocus; Right goes to the Watch button; the highlighted row carries listFocusRequester; in ALL
 // mode Left goes back to the chosen category's chip.
 @Composable
-fun ChannelListItem(row: m14, index: Int, channel: al1) {
+fun ChannelListItem(row: ChannelListRow, index: Int, channel: al1) {
     val onFocused = remember(row, channel) {
         object : a51 {
             override fun invoke(): Any? {
@@ -247,9 +247,9 @@ fun ChannelListItem(row: m14, index: Int, channel: al1) {
         }
     }
     val onPlay = remember(row, channel) {
-        bv(channel, row.context, row.onPlay, row.highlightedChannel, row.savedValue, row.viewModel, row.filterMode, row.modeChannels, 1)
+        PlayChannelClick(channel, row.context, row.onPlay, row.highlightedChannel, row.savedValue, row.viewModel, row.filterMode, row.modeChannels, 1)
     }
-    val onToggleFavourite = remember(row, channel) { cv(channel, row.context, row.detailRevision, 2) }
+    val onToggleFavourite = remember(row, channel) { FavouriteToggleClick(channel, row.context, row.detailRevision, 2) }
     val onLeft = remember(row) {
         object : a51 {
             override fun invoke(): Any? {

@@ -206,7 +206,7 @@ class ChannelListViewModel(application: Application) : AndroidViewModel(applicat
 
     // The home rows: continue watching (films with a saved position in progress, newest first), the newest
     // films and the newest series.
-    suspend fun home(progress: Map<*, *>): eb1 {
+    suspend fun home(progress: Map<*, *>): HomeData {
         val dao = dao()
         val watching = progress.entries.mapNotNull { (key, value) ->
             val name = key as? String ?: return@mapNotNull null
@@ -219,7 +219,7 @@ class ChannelListViewModel(application: Application) : AndroidViewModel(applicat
         val entries = watching.mapNotNull { (id, position) -> found[id]?.let { rm2(it, position) } }
         val newMovies = dao.newest(SectionType.MOVIES, ROW)
         val newSeries = dao.newest(SectionType.SERIES, ROW)
-        return eb1(
+        return HomeData(
             hero = (newMovies.take(HERO) + newSeries.take(HERO)).sortedByDescending { it.added },
             progress = WatchProgressState(entries),
             sections = listOf(HomeSection(SectionType.NEW_MOVIES, newMovies), HomeSection(SectionType.NEW_EPISODES, newSeries))
@@ -270,4 +270,4 @@ class HomeSection(@JvmField val type: SectionType, @JvmField val items: List<Cha
 class WatchProgressState(@JvmField val entries: List<rm2>)
 
 // The home screen's data (R8's name): the hero entries, the films being watched and the home rows.
-class eb1(@JvmField val hero: List<Channel>, @JvmField val progress: WatchProgressState, @JvmField val sections: List<HomeSection>)
+class HomeData(@JvmField val hero: List<Channel>, @JvmField val progress: WatchProgressState, @JvmField val sections: List<HomeSection>)

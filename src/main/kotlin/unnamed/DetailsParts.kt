@@ -45,7 +45,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 // The details screens' (DetailsScreens) missing pieces: their names for the saved positions and formatting, the
-// resume target, the pieces drawn through R8's holders (lj1.a image, re0.k/o buttons, wx.w progress strip), the
+// resume target, the pieces drawn through R8's holders (ArtworkHolder.a image, CatalogueScreenHolder.k/o buttons, LiveAndFilmHolder.w progress strip), the
 // film and series content, and their R8-merged lambdas (restarts, loaders, effects) under the tags the tree
 // builds them with.
 
@@ -72,7 +72,7 @@ object WatchHistory {
     fun load(context: Context, key: String?): SavedPosition? = VideoPlayerKt.loadSavedPosition(context, key)
 
     @JvmStatic
-    fun loadAll(context: Context): Map<String, SavedPosition> = zt2.h(context)
+    fun loadAll(context: Context): Map<String, SavedPosition> = SavedProgress.h(context)
 }
 
 // DetailsScreens' name for StreamApi's formatting: formatDuration, getNonBlankString, episodesBySeason.
@@ -87,7 +87,7 @@ object DetailsFormat {
     fun groupEpisodesBySeason(info: SeriesInfo): TreeMap<Int, List<Episode>> = episodesBySeason(info)
 }
 
-// lj1.a: a poster or backdrop. No image loader is in the build, so the art is a plain placeholder of the
+// ArtworkHolder.a: a poster or backdrop. No image loader is in the build, so the art is a plain placeholder of the
 // surface colour.
 @Suppress("UNUSED_PARAMETER")
 @Composable
@@ -95,7 +95,7 @@ fun Artwork(url: String?, modifier: Modifier) {
     Box(modifier.background(color(AppColors.surface)))
 }
 
-// re0.k (primary: accent filled, the focus requester attached) and re0.o (secondary: outlined).
+// CatalogueScreenHolder.k (primary: accent filled, the focus requester attached) and CatalogueScreenHolder.o (secondary: outlined).
 @Composable
 fun DetailsButton(text: String, modifier: Modifier?, primary: Boolean, focusRequester: g21?, onClick: a51) {
     val base = modifier ?: Modifier
@@ -109,7 +109,7 @@ fun DetailsButton(text: String, modifier: Modifier?, primary: Boolean, focusRequ
     }
 }
 
-// wx.w: how far an episode was watched, as an accent strip along the bottom of its thumbnail.
+// LiveAndFilmHolder.w: how far an episode was watched, as an accent strip along the bottom of its thumbnail.
 @Composable
 fun ThumbnailProgress(progress: Float) {
     if (progress <= 0f) return
@@ -118,7 +118,7 @@ fun ThumbnailProgress(progress: Float) {
     }
 }
 
-// qk0 #1: the film's details under its hero: title block, Play/Resume, Start over and download, credits.
+// MovieContent #1: the film's details under its hero: title block, Play/Resume, Start over and download, credits.
 @Composable
 fun MovieDetailsContent(
     wide: Boolean, name: String, position: SavedPosition?, route: PlayerRoute, posterUrl: String?, focusRequester: g21, onPlay: c51,
@@ -134,7 +134,7 @@ fun MovieDetailsContent(
     DetailsScreens.DetailsColumn(wide, n60(column as ComposableLambda), ComposerHandle.of(currentComposer), 0)
 }
 
-// tk0: the series' details: title block (its plot folded away on wide layouts while the episodes hold the
+// SeriesContent: the series' details: title block (its plot folded away on wide layouts while the episodes hold the
 // focus: expanded), why loading failed, Resume/Play and Start over for the resume target, credits; then the
 // season tabs and the chosen season's episodes (cards in a row when wide, a list when narrow). An episode's
 // route comes from routeOf (Episode, fromStart) and plays through onPlay.
@@ -165,7 +165,7 @@ fun SeriesDetailsContent(
         }
     }
     DetailsScreens.DetailsColumn(wide, n60(column as ComposableLambda), ComposerHandle.of(currentComposer), 0)
-    // As the film's screen does (e4), the wide layout focuses the first button once the episodes are loaded.
+    // As the film's screen does (FirstButtonFocus), the wide layout focuses the first button once the episodes are loaded.
     LaunchedEffect(wide && resumeTarget != null) {
         if (wide && resumeTarget != null) focusWhenShown(focusRequester)
     }
@@ -197,7 +197,7 @@ fun SeriesDetailsContent(
     }
 }
 
-// A season tab (vk0): "Season N" ("Specials" for season 0); the selected one is filled and takes the row's
+// A season tab (SeasonTabsContent): "Season N" ("Specials" for season 0); the selected one is filled and takes the row's
 // focus requester.
 @Composable
 fun SeasonTab(season: Int, selected: Boolean, focusRequester: g21?, onClick: () -> Unit) {
@@ -212,19 +212,19 @@ fun SeasonTab(season: Int, selected: Boolean, focusRequester: g21?, onClick: () 
     }
 }
 
-// Content lambdas: qk0 #1 (the film's content, DetailsLayout's column), tk0 (the series' content).
+// Content lambdas: MovieContent #1 (the film's content, DetailsLayout's column), SeriesContent (the series' content).
 private val movieContent: @Composable (Any?) -> Unit = { owner ->
-    val c = owner as qk0
+    val c = owner as MovieContent
     MovieDetailsContent(c.wide, c.name, c.position, c.route, c.posterUrl, c.focusRequester, c.onPlay, c.details.value as MovieDetails?)
 }
 
 private val seriesContent: @Composable (Any?) -> Unit = { owner ->
-    val c = owner as tk0
+    val c = owner as SeriesContent
     SeriesDetailsContent(c.wide, c.seasons, c.season, c.name, c.details, c.resumeTarget, c.focusRequester, c.routeOf, c.expanded, c.loadError,
         c.horizontalPadding, c.selectedSeason, c.savedPositions, c.onPlay, c.posterUrl)
 }
 
-class qk0(
+class MovieContent(
     @JvmField val wide: Boolean, @JvmField val name: String, @JvmField val position: SavedPosition?, @JvmField val route: PlayerRoute,
     @JvmField val posterUrl: String?, @JvmField val focusRequester: g21, @JvmField val onPlay: c51, @JvmField val details: q92<Any?>,
     @JvmField val tag: Byte,
@@ -232,7 +232,7 @@ class qk0(
     override fun f(p1: Any?, p2: Any?, p3: Any?): Any? = n60.call(movieContent, this, p2 as androidx.compose.runtime.Composer)
 }
 
-class tk0(
+class SeriesContent(
     @JvmField val wide: Boolean, @JvmField val seasons: Map<*, *>?, @JvmField val season: Int?, @JvmField val name: String,
     @JvmField val details: SeriesDetails?, @JvmField val resumeTarget: ResumeTarget?, @JvmField val focusRequester: g21, @JvmField val routeOf: q51,
     @JvmField val expanded: q92<Any?>, @JvmField val loadError: q92<Any?>, @JvmField val horizontalPadding: Float,
@@ -241,8 +241,8 @@ class tk0(
     override fun f(p1: Any?, p2: Any?, p3: Any?): Any? = n60.call(seriesContent, this, p2 as androidx.compose.runtime.Composer)
 }
 
-// vk0: the season tabs' lazy row content.
-class vk0(
+// SeasonTabsContent: the season tabs' lazy row content.
+class SeasonTabsContent(
     @JvmField val seasons: List<*>, @JvmField val selectedIndex: Int, @JvmField val focusRequester: g21, @JvmField val wide: Boolean,
     @JvmField val onSelect: c51,
 ) : c51 {
@@ -254,8 +254,8 @@ class vk0(
     }
 }
 
-// uf1 #4: the genre chips (rm2 pairs of text and colour) in TitleBlock's flow row.
-class uf1(@JvmField val chips: List<*>, @JvmField val tag: Byte) : r51 {
+// GenreChips #4: the genre chips (rm2 pairs of text and colour) in TitleBlock's flow row.
+class GenreChips(@JvmField val chips: List<*>, @JvmField val tag: Byte) : r51 {
     override fun f(p1: Any?, p2: Any?, p3: Any?): Any? {
         for (chip in chips) {
             chip as rm2
@@ -265,23 +265,23 @@ class uf1(@JvmField val chips: List<*>, @JvmField val tag: Byte) : r51 {
     }
 }
 
-// r3 #12: onFocusChanged of an episode card: focused follows the focus.
-class r3(@JvmField val focused: q92<Any?>, @JvmField val tag: Byte) : c51 {
+// EpisodeCardFocus #12: onFocusChanged of an episode card: focused follows the focus.
+class EpisodeCardFocus(@JvmField val focused: q92<Any?>, @JvmField val tag: Byte) : c51 {
     override fun invoke(p1: Any?): Any? {
         focused.value = (p1 as FocusState).isFocused
         return Unit
     }
 }
 
-// m3 #21: the series' selected season (rememberSaveable's init): none chosen yet.
-class m3(@JvmField val tag: Byte) : a51 {
+// SelectedSeasonInit #21: the series' selected season (rememberSaveable's init): none chosen yet.
+class SelectedSeasonInit(@JvmField val tag: Byte) : a51 {
     override fun invoke(): Any? = dn1.u(null)
 }
 
-// cl0: the loaders (LaunchedEffect keyed on the id): a film's details (get_vod_info) into details, which stay
+// DetailsLoader: the loaders (LaunchedEffect keyed on the id): a film's details (get_vod_info) into details, which stay
 // null when they cannot be loaded (the screen then shows what the catalogue knows); a series' info
 // (get_series_info) into info, or why it failed into error.
-class cl0 private constructor(
+class DetailsLoader private constructor(
     @JvmField val target: q92<Any?>, @JvmField val error: q92<Any?>?, @JvmField val id: Int,
 ) : q51 {
     constructor(streamId: Int, details: q92<Any?>, @Suppress("UNUSED_PARAMETER") completion: vb0?) : this(details, null, streamId)
@@ -311,8 +311,8 @@ class cl0 private constructor(
     }
 }
 
-// dl0: the season tabs scroll to the selected tab.
-class dl0(
+// SeasonTabsScroll: the season tabs scroll to the selected tab.
+class SeasonTabsScroll(
     @JvmField val seasons: List<*>, @JvmField val selectedIndex: Int, @JvmField val listState: at1,
     @Suppress("UNUSED_PARAMETER") completion: vb0?,
 ) : q51 {
@@ -321,8 +321,8 @@ class dl0(
     }
 }
 
-// e4 #2: on wide layouts the first button (Play/Resume) takes the focus once it is shown.
-class e4(
+// FirstButtonFocus #2: on wide layouts the first button (Play/Resume) takes the focus once it is shown.
+class FirstButtonFocus(
     @JvmField val wide: Boolean, @JvmField val focusRequester: g21, @Suppress("UNUSED_PARAMETER") completion: vb0?, @JvmField val tag: Byte,
 ) : q51 {
     override fun g(p1: Any?, p2: Any?): Any? = runSuspend(p2) {
@@ -338,21 +338,21 @@ private suspend fun focusWhenShown(requester: g21) {
 }
 
 // Restarts: each re-calls its composable with changed | 1.
-class k8(@JvmField val text: String, @JvmField val color: Long, @JvmField val changed: Int) : q51 {
+class InfoChipRestart(@JvmField val text: String, @JvmField val color: Long, @JvmField val changed: Int) : q51 {
     override fun g(p1: Any?, p2: Any?): Any? {
         DetailsScreens.InfoChip(text, color, p1 as j61, restart(changed))
         return Unit
     }
 }
 
-class zk0(@JvmField val label: String, @JvmField val value: String, @JvmField val modifier: j62, @JvmField val changed: Int, @JvmField val tag: Byte) : q51 {
+class CreditColumnRestart(@JvmField val label: String, @JvmField val value: String, @JvmField val modifier: j62, @JvmField val changed: Int, @JvmField val tag: Byte) : q51 {
     override fun g(p1: Any?, p2: Any?): Any? {
         DetailsScreens.CreditColumn(label, value, modifier, p1 as j61, restart(changed))
         return Unit
     }
 }
 
-class uk0(
+class TitleBlockRestart(
     @JvmField val wide: Boolean, @JvmField val eyebrow: String, @JvmField val title: String, @JvmField val chips: List<*>?, @JvmField val plot: String?,
     @JvmField val hidePlot: Boolean, @JvmField val changed: Int, @JvmField val defaults: Int,
 ) : q51 {
@@ -362,7 +362,7 @@ class uk0(
     }
 }
 
-class rk0(
+class DetailsLayoutRestart(
     @JvmField val wide: Boolean, @JvmField val backdropUrl: String?, @JvmField val posterUrl: String?, @JvmField val onBack: a51,
     @JvmField val compact: Boolean, @JvmField val content: n60, @JvmField val changed: Int, @JvmField val defaults: Int,
 ) : q51 {
@@ -372,7 +372,7 @@ class rk0(
     }
 }
 
-class al0(@JvmField val episode: Episode, @JvmField val progress: Float, @JvmField val showPlayBadge: Boolean, @JvmField val changed: Int) : q51 {
+class EpisodeThumbnailRestart(@JvmField val episode: Episode, @JvmField val progress: Float, @JvmField val showPlayBadge: Boolean, @JvmField val changed: Int) : q51 {
     override fun g(p1: Any?, p2: Any?): Any? {
         DetailsScreens.EpisodeThumbnail(episode, progress, showPlayBadge, p1 as j61, restart(changed))
         return Unit
@@ -380,7 +380,7 @@ class al0(@JvmField val episode: Episode, @JvmField val progress: Float, @JvmFie
 }
 
 // 3: MovieDetailsScreen; 2: SeriesDetailsScreen.
-class zm private constructor(
+class DetailsScreenRestart private constructor(
     @JvmField val wide: Boolean, @JvmField val id: Int, @JvmField val name: String, @JvmField val posterUrl: String?,
     @JvmField val route: PlayerRoute?, @JvmField val onPlay: c51, @JvmField val onPlayEpisode: q51?, @JvmField val onBack: a51,
     @JvmField val changed: Int, @JvmField val tag: Byte,
@@ -401,7 +401,7 @@ class zm private constructor(
     }
 }
 
-class sk0(
+class MovieActionsRestart(
     @JvmField val wide: Boolean, @JvmField val position: SavedPosition?, @JvmField val route: PlayerRoute, @JvmField val posterUrl: String?,
     @JvmField val focusRequester: g21, @JvmField val onPlay: c51, @JvmField val changed: Int,
 ) : q51 {
@@ -412,7 +412,7 @@ class sk0(
 }
 
 // 0: EpisodeListItem; 1: EpisodeCard.
-class xk0(
+class EpisodeRestart(
     @JvmField val episode: Episode, @JvmField val seriesName: String, @JvmField val progress: Float, @JvmField val route: PlayerRoute,
     @JvmField val posterUrl: String?, @JvmField val onClick: a51, @JvmField val changed: Int, @JvmField val tag: Byte,
 ) : q51 {
@@ -426,7 +426,7 @@ class xk0(
     }
 }
 
-class yk0(
+class SeriesActionsRestart(
     @JvmField val wide: Boolean, @JvmField val target: ResumeTarget, @JvmField val seriesName: String, @JvmField val focusRequester: g21,
     @JvmField val compact: Boolean, @JvmField val onPlay: c51, @JvmField val changed: Int,
 ) : q51 {
@@ -437,7 +437,7 @@ class yk0(
 }
 
 // 3: DetailsColumn.
-class a4(@JvmField val wide: Boolean, @JvmField val content: n60, @JvmField val changed: Int, @JvmField val tag: Byte) : q51 {
+class DetailsColumnRestart(@JvmField val wide: Boolean, @JvmField val content: n60, @JvmField val changed: Int, @JvmField val tag: Byte) : q51 {
     override fun g(p1: Any?, p2: Any?): Any? {
         DetailsScreens.DetailsColumn(wide, content, p1 as j61, restart(changed))
         return Unit

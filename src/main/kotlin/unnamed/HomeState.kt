@@ -4,14 +4,14 @@ import android.content.Context
 
 // The saved playback positions (prefs "progress": "m:<streamId>" films, "s:<episodeId>" episodes) as the
 // catalogue screen reads them once (R8's name): the player's loadSavedProgress, key -> SavedPosition.
-object zt2 {
+object SavedProgress {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun h(context: Context): Map<String, SavedPosition> = VideoPlayerKt.loadSavedProgress(context) as Map<String, SavedPosition>
 }
 
 // Whether live TV is in the store (R8's name); the live TV lists load again when it turns true.
-object b5 {
+object LiveTvStored {
     @JvmStatic
     fun a(): Boolean = LoadingStage.LIVE in CatalogueSync.state.value.stored
 }

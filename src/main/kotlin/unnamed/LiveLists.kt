@@ -57,7 +57,7 @@ object RecentChannels {
 
 // The favourites and pins store the live TV screen reads (R8's name): v = is this channel a favourite,
 // C = the starred category ids (categories sort starred first); the toggles are its writers.
-object xk1 {
+object LiveFavourites {
     @JvmStatic
     fun v(context: Context, channelId: Int): Boolean = channelId in ItemLists.primaryItems(context)
 

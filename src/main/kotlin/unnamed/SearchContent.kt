@@ -42,10 +42,10 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 
-// The composable bodies of SearchScreensKt's R8-merged content lambdas (a04, d04, e04, w04, y04, m04, o04, v04,
-// av), called by those classes with their composer. Item cards are SearchScreensKt.TitleCard.
+// The composable bodies of SearchScreensKt's R8-merged content lambdas (SectionItemsRow, HomeTabContent, CategoryRowsContent, PosterCardContent, LiveTitleCardContent, ScopeTabLabel, RoundButtonIcon, SearchFieldContent,
+// FilterChipTrailing), called by those classes with their composer. Item cards are SearchScreensKt.TitleCard.
 
-// a04: a row of items side by side, each drawn by content with the item.
+// SectionItemsRow: a row of items side by side, each drawn by content with the item.
 @Composable
 fun ItemsRow(items: List<*>, content: n60) {
     LazyRow(horizontalArrangement = Arrangement.spacedBy(16.dp), contentPadding = PaddingValues(horizontal = 16.dp, vertical = 8.dp)) {
@@ -53,7 +53,7 @@ fun ItemsRow(items: List<*>, content: n60) {
     }
 }
 
-// e04: a films/series tab with nothing chosen: one titled row per category (rows = yw's CategoryRow list;
+// CategoryRowsContent: a films/series tab with nothing chosen: one titled row per category (rows = CategoryRowsProducer's CategoryRow list;
 // before it comes, nothing).
 @Composable
 fun SectionsColumn(rows: Any?, itemContent: n60, modifier: Modifier) {
@@ -65,10 +65,10 @@ fun SectionsColumn(rows: Any?, itemContent: n60, modifier: Modifier) {
     }
 }
 
-// d04: the home tab: the hero entries as a row of large cards, the films being watched (ComposeRowContent 2),
+// HomeTabContent: the home tab: the hero entries as a row of large cards, the films being watched (ComposeRowContent 2),
 // then each home row under its section header.
 @Composable
-fun HomeColumn(home: eb1, horizontalPadding: Float, itemContent: n60, heroContent: n60, onOpen: c51, modifier: Modifier) {
+fun HomeColumn(home: HomeData, horizontalPadding: Float, itemContent: n60, heroContent: n60, onOpen: c51, modifier: Modifier) {
     LazyColumn(modifier, verticalArrangement = Arrangement.spacedBy(12.dp)) {
         if (home.hero.isNotEmpty()) {
             item { ItemsRow(home.hero, heroContent) }
@@ -82,7 +82,7 @@ fun HomeColumn(home: eb1, horizontalPadding: Float, itemContent: n60, heroConten
     }
 }
 
-// w04: a film or series card's art: a plain placeholder (no artwork is drawn) with the title.
+// PosterCardContent: a film or series card's art: a plain placeholder (no artwork is drawn) with the title.
 @Composable
 fun PosterContent(channel: Channel, width: Float) {
     Box(
@@ -94,7 +94,7 @@ fun PosterContent(channel: Channel, width: Float) {
     }
 }
 
-// y04: a live channel card: its name, then what is on now.
+// LiveTitleCardContent: a live channel card: its name, then what is on now.
 @Composable
 fun LiveCardContent(channel: Channel, nowPlaying: ox2?, textColor: Long, fontWeight: w31) {
     Column(Modifier.fillMaxWidth().height(112.dp).padding(12.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
@@ -105,7 +105,7 @@ fun LiveCardContent(channel: Channel, nowPlaying: ox2?, textColor: Long, fontWei
     }
 }
 
-// m04: a scope tab's label.
+// ScopeTabLabel: a scope tab's label.
 @Composable
 fun TabLabel(scope: SearchScope, current: Boolean, compact: Boolean) {
     val label = when (scope) {
@@ -118,13 +118,13 @@ fun TabLabel(scope: SearchScope, current: Boolean, compact: Boolean) {
         maxLines = 1)
 }
 
-// o04: the first round button's icon: downloads (the 4th SearchScreen callback opens them).
+// RoundButtonIcon: the first round button's icon: downloads (the 4th SearchScreen callback opens them).
 @Composable
 fun ButtonIcon(compact: Boolean) {
     Icon(painterResource(com.zentevio.app.R.drawable.ic_download), "Downloads", Modifier.size(if (compact) 18.dp else 22.dp))
 }
 
-// av: a chip's trailing part: its count when showCount is set; a lock while the adult categories are hidden.
+// FilterChipTrailing: a chip's trailing part: its count when showCount is set; a lock while the adult categories are hidden.
 @Composable
 fun ChipCount(showCount: Boolean, count: Int, badge: Boolean?) {
     if (showCount) {
@@ -134,7 +134,7 @@ fun ChipCount(showCount: Boolean, count: Int, badge: Boolean?) {
     }
 }
 
-// v04: the search field's content: a search icon, then the text input (focused by inputFocus; editing follows
+// SearchFieldContent: the search field's content: a search icon, then the text input (focused by inputFocus; editing follows
 // its focus; the IME's Search action moves on to the results) with the placeholder while the query is empty.
 @Composable
 fun SearchInput(focusManager: w11, inputFocus: g21, query: String, onQueryChange: c51, editing: q92<Any?>, compact: Boolean, active: Boolean,

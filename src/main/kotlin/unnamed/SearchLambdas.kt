@@ -31,7 +31,7 @@ private fun runSuspend(continuation: Any?, body: suspend () -> Unit): Any? {
 }
 
 // Tag 9: touchClickable's pointer input: a tap runs the newest onClick.
-class a9(@JvmField val onClick: q92<*>, @JvmField val tag: Byte) : PointerInputEventHandler {
+class TapInput(@JvmField val onClick: q92<*>, @JvmField val tag: Byte) : PointerInputEventHandler {
     override suspend fun PointerInputScope.invoke() {
         detectTapGestures(onTap = { (onClick.value as Function0<*>).invoke() })
     }
@@ -39,7 +39,7 @@ class a9(@JvmField val onClick: q92<*>, @JvmField val tag: Byte) : PointerInputE
 
 // The scope tabs' focus: 1 (the tabs row) enters at the current scope's tab; 0 (the content below) leaves
 // upward to it.
-class g04(@JvmField val requesters: Map<*, *>, @JvmField val viewModel: ChannelListViewModel, @JvmField val tag: Byte) : c51 {
+class ScopeTabsFocus(@JvmField val requesters: Map<*, *>, @JvmField val viewModel: ChannelListViewModel, @JvmField val tag: Byte) : c51 {
     override fun invoke(p1: Any?): Any? {
         val properties = p1 as FocusProperties
         val current = { requesters[viewModel.currentScope()] as FocusHandle? }
@@ -53,7 +53,7 @@ class g04(@JvmField val requesters: Map<*, *>, @JvmField val viewModel: ChannelL
 }
 
 // Tag 0: a scope tab's keys: Down moves the focus down to the content.
-class g14(@JvmField val focusManager: w11, @JvmField val tag: Byte) : c51 {
+class ScopeTabKeys(@JvmField val focusManager: w11, @JvmField val tag: Byte) : c51 {
     override fun invoke(p1: Any?): Any? {
         val event = p1 as KeyEvent
         return event.type == KeyEventType.KeyDown && event.key == Key.DirectionDown && focusManager.moveFocus(FocusDirection.Down)
@@ -62,7 +62,7 @@ class g14(@JvmField val focusManager: w11, @JvmField val tag: Byte) : c51 {
 
 // The search field's IME sync (keyed on the IME's visibility): once the keyboard hides while editing, editing
 // ends and the focus goes back to the field's card.
-class pk2(
+class ImeSync(
     @JvmField val imeShown: Boolean,
     @JvmField val cardFocus: g21,
     @JvmField val editing: q92<Any?>,
@@ -78,7 +78,7 @@ class pk2(
 
 // Tag 1: the reset effect (while resetPendingState is set): empties the catalogue store and cacheDir and
 // loads the catalogue again (ChannelListViewModel.reset).
-class ww(
+class ResetEffect(
     @JvmField val context: Context,
     @JvmField val viewModel: ChannelListViewModel,
     @JvmField val cacheDir: File,
@@ -91,7 +91,7 @@ class ww(
 
 // Tag 1: the films/series tab's rows (produceState, keyed on the content type and its categories): the
 // current type's categories with their first items (CategoryRow).
-class yw(
+class CategoryRowsProducer(
     @JvmField val viewModel: ChannelListViewModel,
     @JvmField val savedState: Map<*, *>,
     @Suppress("UNUSED_PARAMETER") completion: vb0?,
@@ -109,7 +109,7 @@ class yw(
 
 // Tag 1: the home data (produceState, keyed on updatingState): ChannelListViewModel.home over the saved
 // positions.
-class jx(
+class HomeDataProducer(
     @JvmField val viewModel: ChannelListViewModel,
     @JvmField val savedState: Map<*, *>,
     @JvmField val context: Context,
@@ -123,9 +123,9 @@ class jx(
 }
 
 // Paged items as lazy content: 0 the results grid (LazyGridScope), each drawn by content with the item; 1 the
-// live TV list (LazyListScope), by content with the index and the channel (CL's m14). Places not yet loaded
+// live TV list (LazyListScope), by content with the index and the channel (CL's ChannelListRow). Places not yet loaded
 // draw nothing.
-class f04(@JvmField val items: ft1, @JvmField val content: n60, @JvmField val tag: Byte) : c51 {
+class PagedItemsContent(@JvmField val items: ft1, @JvmField val content: n60, @JvmField val tag: Byte) : c51 {
     override fun invoke(p1: Any?): Any? {
         if (tag.toInt() == 0) {
             (p1 as LazyGridScope).items(items.itemCount) { index -> items.get(index)?.let { content.f(it, currentComposer, 0) } }
@@ -139,7 +139,7 @@ class f04(@JvmField val items: ft1, @JvmField val content: n60, @JvmField val ta
 // CategoriesSection's list: the "All …" header (ComposeRowContent 3), the categories as chips with their
 // counts, then the "Adult" chip (ComposeRowContent 4) and, while sectionState is set, the adult categories
 // indented.
-class lw(
+class CategoriesSectionList(
     @JvmField val regular: ArrayList<*>,
     @JvmField val adult: ArrayList<*>,
     @JvmField val viewModel: ChannelListViewModel,

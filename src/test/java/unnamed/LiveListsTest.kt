@@ -61,10 +61,10 @@ class LiveListsTest {
         // Newest first, once each; the film is not a live channel.
         assertEquals(listOf(102, 101), ItemLists.secondaryItems(context))
 
-        xk1.toggleFavourite(context, 103)
-        xk1.toggleFavourite(context, 101)
-        assertEquals(true, xk1.v(context, 101))
-        assertEquals(false, xk1.v(context, 102))
+        LiveFavourites.toggleFavourite(context, 103)
+        LiveFavourites.toggleFavourite(context, 101)
+        assertEquals(true, LiveFavourites.v(context, 101))
+        assertEquals(false, LiveFavourites.v(context, 102))
 
         val vm = ViewModelProvider(store, ViewModelProvider.AndroidViewModelFactory.getInstance(context))[ChannelListViewModel::class.java]
         assertEquals(listOf(valley, news), load(vm, ChannelFilter.HISTORY, 1))

@@ -1,0 +1,50 @@
+package unnamed;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+// Restarts with changedFlags | 1: ChannelListScreenKt.CategoriesScreen (first constructor) and
+// DetailsScreens.SeasonTabs (second; viewModel null).
+public final class CategoriesOrSeasonsRestart implements q51 {
+    public final ChannelListViewModel viewModel;
+    public final boolean focused;
+    public final float detailHeight;
+    public final q51 onBack;
+    public final int changedFlags;
+    public final java.util.List seasons;
+    public final int selectedIndex;
+    public final c51 onSelect;
+
+    public CategoriesOrSeasonsRestart(ChannelListViewModel viewModel, boolean focused, float detailHeight, q51 onBack, int changedFlags) {
+        this.viewModel = viewModel;
+        this.focused = focused;
+        this.detailHeight = detailHeight;
+        this.onBack = onBack;
+        this.changedFlags = changedFlags;
+        this.seasons = null;
+        this.selectedIndex = 0;
+        this.onSelect = null;
+    }
+
+    public CategoriesOrSeasonsRestart(boolean wide, java.util.List seasons, int selectedIndex, float horizontalPadding, c51 onSelect, int changedFlags) {
+        this.viewModel = null;
+        this.focused = wide;
+        this.detailHeight = horizontalPadding;
+        this.onBack = null;
+        this.changedFlags = changedFlags;
+        this.seasons = seasons;
+        this.selectedIndex = selectedIndex;
+        this.onSelect = onSelect;
+    }
+
+    @Override
+    public Object g(Object composer, Object changed) {
+        if (viewModel == null) {
+            DetailsScreens.SeasonTabs(focused, seasons, selectedIndex, detailHeight, onSelect, (j61) composer,
+                    RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
+            return g44.a;
+        }
+        ChannelListScreenKt.CategoriesScreen(viewModel, focused, detailHeight, onBack, (j61) composer,
+                RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
+        return g44.a;
+    }
+}

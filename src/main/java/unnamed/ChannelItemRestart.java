@@ -1,0 +1,46 @@
+package unnamed;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+// Restart of ChannelListScreenKt.ChannelItem with changedFlags | 1 (the two extra parameters are checked again).
+public final class ChannelItemRestart implements q51 {
+    public final al1 channel;
+    public final int itemNumber;
+    public final boolean selected;
+    public final int favouritesVersion;
+    public final boolean requestInitialFocus;
+    public final a51 transportFocusRequester;
+    public final a51 favouriteFocusRequester;
+    public final a51 onFavouriteFocusLeft;
+    public final a51 onDown;
+    public final g21 firstBackFocusRequester;
+    public final g21 firstListFocusRequester;
+    public final a51 firstFocusRequester;
+    public final int changedFlags;
+
+    public ChannelItemRestart(al1 channel, int itemNumber, boolean selected, int favouritesVersion, boolean requestInitialFocus, a51 transportFocusRequester,
+            a51 favouriteFocusRequester, a51 onFavouriteFocusLeft, a51 onDown, g21 firstBackFocusRequester, g21 firstListFocusRequester,
+            a51 firstFocusRequester, int changedFlags) {
+        this.channel = channel;
+        this.itemNumber = itemNumber;
+        this.selected = selected;
+        this.favouritesVersion = favouritesVersion;
+        this.requestInitialFocus = requestInitialFocus;
+        this.transportFocusRequester = transportFocusRequester;
+        this.favouriteFocusRequester = favouriteFocusRequester;
+        this.onFavouriteFocusLeft = onFavouriteFocusLeft;
+        this.onDown = onDown;
+        this.firstBackFocusRequester = firstBackFocusRequester;
+        this.firstListFocusRequester = firstListFocusRequester;
+        this.firstFocusRequester = firstFocusRequester;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public Object g(Object composer, Object changed) {
+        ChannelListScreenKt.ChannelItem(channel, itemNumber, selected, favouritesVersion, requestInitialFocus, transportFocusRequester,
+                favouriteFocusRequester, onFavouriteFocusLeft, onDown, firstBackFocusRequester, firstListFocusRequester, firstFocusRequester,
+                (j61) composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
+        return g44.a;
+    }
+}

@@ -1,0 +1,66 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function4;
+
+// One row of CategoriesScreen's channel list (PagedItemsContent tag 1 and ModeChannelsList tag 23 call it with the row's index and channel):
+// ChannelItem wired to the screen's state; the body is ChannelListParts.ChannelListItem.
+public final class ChannelListRow implements Function4<Object, Object, Object, Object, Object> {
+    public final q92 savedValue;
+    public final Context context;
+    public final q51 onPlay;
+    public final q92 filterMode;
+    public final ChannelListViewModel viewModel;
+    public final g21 watchFocusRequester;
+    public final g21 listFocusRequester;
+    public final ed0 coroutineScope;
+    public final List orderedCategories;
+    public final at1 categoryListState;
+    public final q92 highlightedChannel;
+    public final zn2 detailRevision;
+    public final q92 pendingFocus;
+    public final q92 modeChannels;
+    public final g21 activeTabFocusRequester;
+
+    public ChannelListRow(q92 savedValue, Context context, q51 onPlay, q92 filterMode, ChannelListViewModel viewModel, g21 watchFocusRequester,
+            g21 listFocusRequester, ed0 coroutineScope, List orderedCategories, at1 categoryListState, q92 highlightedChannel, zn2 detailRevision,
+            q92 pendingFocus, q92 modeChannels, g21 activeTabFocusRequester) {
+        this.savedValue = savedValue;
+        this.context = context;
+        this.onPlay = onPlay;
+        this.filterMode = filterMode;
+        this.viewModel = viewModel;
+        this.watchFocusRequester = watchFocusRequester;
+        this.listFocusRequester = listFocusRequester;
+        this.coroutineScope = coroutineScope;
+        this.orderedCategories = orderedCategories;
+        this.categoryListState = categoryListState;
+        this.highlightedChannel = highlightedChannel;
+        this.detailRevision = detailRevision;
+        this.pendingFocus = pendingFocus;
+        this.modeChannels = modeChannels;
+        this.activeTabFocusRequester = activeTabFocusRequester;
+    }
+
+    @Override
+    public Object invoke(Object index, Object channel, Object composerArg, Object changedArg) {
+        j61 composer = (j61) composerArg;
+        int changed = (Integer) changedArg;
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.d((Integer) index) ? 4 : 2;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.f(channel) ? 32 : 16;
+        }
+        if (composer.O(dirty & 1, (dirty & 0x93) != 0x92)) {
+            ChannelListParts.ChannelListItem(this, (Integer) index, (al1) channel, composer, 0);
+        } else {
+            composer.R();
+        }
+        return g44.a;
+    }
+}

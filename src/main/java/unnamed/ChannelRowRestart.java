@@ -1,0 +1,36 @@
+package unnamed;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+// Restart of ChannelListScreenKt.ChannelRow with changedFlags | 1.
+public final class ChannelRowRestart implements q51 {
+    public final al1 channel;
+    public final int itemNumber;
+    public final j62 modifier;
+    public final j62 favouriteButton;
+    public final g21 transportFocusRequester;
+    public final g21 favouriteFocusRequester;
+    public final a51 onPlayStart;
+    public final a51 onFavouriteFocusChanged;
+    public final int changedFlags;
+
+    public ChannelRowRestart(al1 channel, int itemNumber, j62 modifier, j62 favouriteButton, g21 transportFocusRequester, g21 favouriteFocusRequester,
+            a51 onPlayStart, a51 onFavouriteFocusChanged, int changedFlags) {
+        this.channel = channel;
+        this.itemNumber = itemNumber;
+        this.modifier = modifier;
+        this.favouriteButton = favouriteButton;
+        this.transportFocusRequester = transportFocusRequester;
+        this.favouriteFocusRequester = favouriteFocusRequester;
+        this.onPlayStart = onPlayStart;
+        this.onFavouriteFocusChanged = onFavouriteFocusChanged;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public Object g(Object composer, Object changed) {
+        ChannelListScreenKt.ChannelRow(channel, itemNumber, modifier, favouriteButton, transportFocusRequester, favouriteFocusRequester, onPlayStart,
+                onFavouriteFocusChanged, (j61) composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
+        return g44.a;
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+// Restart of ChannelListScreenKt.FavouriteTab with changedFlags | 1.
+public final class FavouriteTabRestart implements q51 {
+    public final int iconRes;
+    public final int changedFlags;
+    public final a51 onClick;
+    public final j62 modifier;
+    public final String label;
+    public final boolean selected;
+
+    public FavouriteTabRestart(int iconRes, int changedFlags, a51 onClick, j62 modifier, String label, boolean selected) {
+        this.iconRes = iconRes;
+        this.changedFlags = changedFlags;
+        this.onClick = onClick;
+        this.modifier = modifier;
+        this.label = label;
+        this.selected = selected;
+    }
+
+    @Override
+    public Object g(Object composer, Object changed) {
+        ChannelListScreenKt.FavouriteTab(iconRes, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1), onClick, (j61) composer, modifier, label,
+                selected);
+        return g44.a;
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+
+// Tag 2: the filter chip's semantics: selected.
+public final class FilterChipSemantics implements c51 {
+    public final byte tag;
+    public final boolean selected;
+
+    public FilterChipSemantics(byte tag, boolean selected) {
+        this.tag = tag;
+        this.selected = selected;
+    }
+
+    @Override
+    public Object invoke(Object receiver) {
+        SemanticsPropertiesKt.setSelected((SemanticsPropertyReceiver) receiver, selected);
+        return g44.a;
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+// FilterChip's trailing content: the count (when showCount) or the hidden-adult lock (badge false).
+public final class FilterChipTrailing implements q51 {
+    public final boolean showCount;
+    public final int count;
+    public final Boolean badge;
+
+    public FilterChipTrailing(boolean showCount, int count, Boolean badge) {
+        this.showCount = showCount;
+        this.count = count;
+        this.badge = badge;
+    }
+
+    @Override
+    public Object g(Object composerArg, Object changedArg) {
+        j61 composer = (j61) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.O(changed & 1, (changed & 3) != 2)) {
+            SearchContent.ChipCount(showCount, count, badge, composer, 0);
+        } else {
+            composer.R();
+        }
+        return g44.a;
+    }
+}

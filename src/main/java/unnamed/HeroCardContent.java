@@ -1,0 +1,25 @@
+package unnamed;
+
+import java.util.Map;
+
+// sectionContent: a hero entry's large card on the home tab; a click opens it.
+public final class HeroCardContent implements r51 {
+    public final Map savedState;
+    public final c51 openDetail;
+    public final q92 selectedId;
+    public final q51 onOpen;
+
+    public HeroCardContent(Map savedState, c51 openDetail, q92 selectedId, q51 onOpen) {
+        this.savedState = savedState;
+        this.openDetail = openDetail;
+        this.selectedId = selectedId;
+        this.onOpen = onOpen;
+    }
+
+    @Override
+    public Object f(Object item, Object composerArg, Object changedArg) {
+        Channel channel = (Channel) item;
+        CardClick.card(channel, true, new CardClick(channel, openDetail, onOpen, null), (j61) composerArg);
+        return g44.a;
+    }
+}

@@ -1,0 +1,46 @@
+package unnamed;
+
+// The home tab (once its data came): hero cards (sectionContent), the films being watched, the home rows
+// (itemContent), under the row padding.
+public final class HomeTabContent implements q51 {
+    public final float horizontalPadding;
+    public final c51 openDetail;
+    public final n60 itemContent;
+    public final n60 rowContent;
+    public final n60 sectionContent;
+    public final q51 onOpen;
+    public final HomeData home;
+    public final j62 focusModifier;
+    public final q92 selectedId;
+    public final boolean compact;
+
+    public HomeTabContent(float horizontalPadding, c51 openDetail, n60 itemContent, n60 rowContent, n60 sectionContent, q51 onOpen, HomeData home, j62 focusModifier, q92 selectedId, boolean compact) {
+        this.horizontalPadding = horizontalPadding;
+        this.openDetail = openDetail;
+        this.itemContent = itemContent;
+        this.rowContent = rowContent;
+        this.sectionContent = sectionContent;
+        this.onOpen = onOpen;
+        this.home = home;
+        this.focusModifier = focusModifier;
+        this.selectedId = selectedId;
+        this.compact = compact;
+    }
+
+    @Override
+    public Object g(Object composerArg, Object changedArg) {
+        j61 composer = (j61) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.O(changed & 1, (changed & 3) != 2)) {
+            c51 open = item -> {
+                openDetail.invoke(item);
+                onOpen.invoke(item, null);
+                return g44.a;
+            };
+            SearchContent.HomeColumn(home, horizontalPadding, itemContent, sectionContent, open, focusModifier, composer, 0);
+        } else {
+            composer.R();
+        }
+        return g44.a;
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+// Tag 21: restart of ChannelListScreenKt.LiveBadge with changedFlags | 1.
+public final class LiveBadgeRestart implements q51 {
+    public final int changedFlags;
+    public final byte tag;
+
+    public LiveBadgeRestart(int changedFlags, byte tag) {
+        this.changedFlags = changedFlags;
+        this.tag = tag;
+    }
+
+    @Override
+    public Object g(Object composer, Object changed) {
+        ChannelListScreenKt.LiveBadge(RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1), (j61) composer);
+        return g44.a;
+    }
+}

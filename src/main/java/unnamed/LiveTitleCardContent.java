@@ -1,0 +1,28 @@
+package unnamed;
+
+// TitleCard's live card content: the channel's name (in the focus colour and weight) and what is on now.
+public final class LiveTitleCardContent implements r51 {
+    public final Channel channel;
+    public final ox2 nowPlaying;
+    public final long textColor;
+    public final w31 fontWeight;
+
+    public LiveTitleCardContent(Channel channel, ox2 nowPlaying, long textColor, w31 fontWeight) {
+        this.channel = channel;
+        this.nowPlaying = nowPlaying;
+        this.textColor = textColor;
+        this.fontWeight = fontWeight;
+    }
+
+    @Override
+    public Object f(Object scope, Object composerArg, Object changedArg) {
+        j61 composer = (j61) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.O(changed & 1, (changed & 17) != 16)) {
+            SearchContent.LiveCardContent(channel, nowPlaying, textColor, fontWeight, composer, 0);
+        } else {
+            composer.R();
+        }
+        return g44.a;
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+// Tag 8: opening an item's detail remembers it: its id becomes the selected id and detailVisible is set.
+public final class OpenDetailClick implements c51 {
+    public final q92 detailVisible;
+    public final q92 selectedId;
+    public final byte tag;
+
+    public OpenDetailClick(q92 detailVisible, q92 selectedId, byte tag) {
+        this.detailVisible = detailVisible;
+        this.selectedId = selectedId;
+        this.tag = tag;
+    }
+
+    @Override
+    public Object invoke(Object item) {
+        selectedId.setValue(String.valueOf(((Channel) item).id));
+        detailVisible.setValue(Boolean.TRUE);
+        return g44.a;
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+// TitleCard's card content for films and series (0: card only, 1: with the title pill): the poster.
+public final class PosterCardContent implements r51 {
+    public final Channel channel;
+    public final float width;
+    public final byte tag;
+
+    public PosterCardContent(Channel channel, float width, byte tag) {
+        this.channel = channel;
+        this.width = width;
+        this.tag = tag;
+    }
+
+    @Override
+    public Object f(Object scope, Object composerArg, Object changedArg) {
+        j61 composer = (j61) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.O(changed & 1, (changed & 17) != 16)) {
+            SearchContent.PosterContent(channel, width, composer, 0);
+        } else {
+            composer.R();
+        }
+        return g44.a;
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import java.util.List;
+
+// Restart lambda; tag 1 (the one the tree builds) restarts SearchScreensKt.ResultsSection with changed | 1.
+public final class ResultsSectionRestart implements q51 {
+    public final String title;
+    public final List list;
+    public final n60 content;
+    public final int changed;
+    public final byte tag;
+
+    public ResultsSectionRestart(String title, List list, n60 content, int changed, byte tag) {
+        this.title = title;
+        this.list = list;
+        this.content = content;
+        this.changed = changed;
+        this.tag = tag;
+    }
+
+    @Override
+    public Object g(Object composer, Object changedArg) {
+        SearchScreensKt.ResultsSection(title, list, content, (j61) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return g44.a;
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+// The first round button's content (the tv IconButton's): its icon, smaller when compact.
+public final class RoundButtonIcon implements r51 {
+    public final boolean compact;
+
+    public RoundButtonIcon(boolean compact) {
+        this.compact = compact;
+    }
+
+    @Override
+    public Object f(Object boxScope, Object composerArg, Object changedArg) {
+        j61 composer = (j61) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.O(changed & 1, (changed & 17) != 16)) {
+            SearchContent.ButtonIcon(compact, composer, 0);
+        } else {
+            composer.R();
+        }
+        return g44.a;
+    }
+}

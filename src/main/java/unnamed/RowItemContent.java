@@ -1,0 +1,21 @@
+package unnamed;
+
+// itemContent: an item's card in the home and category rows; a click opens it.
+public final class RowItemContent implements r51 {
+    public final c51 openDetail;
+    public final q92 selectedId;
+    public final q51 onOpen;
+
+    public RowItemContent(c51 openDetail, q92 selectedId, q51 onOpen) {
+        this.openDetail = openDetail;
+        this.selectedId = selectedId;
+        this.onOpen = onOpen;
+    }
+
+    @Override
+    public Object f(Object item, Object composerArg, Object changedArg) {
+        Channel channel = (Channel) item;
+        CardClick.card(channel, false, new CardClick(channel, openDetail, onOpen, null), (j61) composerArg);
+        return g44.a;
+    }
+}

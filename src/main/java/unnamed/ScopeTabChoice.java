@@ -1,0 +1,18 @@
+package unnamed;
+
+// Tag 1: a scope tab chosen: the view model switches to that SearchScope.
+public final class ScopeTabChoice implements c51 {
+    public final ChannelListViewModel viewModel;
+    public final byte tag;
+
+    public ScopeTabChoice(ChannelListViewModel viewModel, byte tag) {
+        this.viewModel = viewModel;
+        this.tag = tag;
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        viewModel.selectScope((SearchScope) scope);
+        return g44.a;
+    }
+}

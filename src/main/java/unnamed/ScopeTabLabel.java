@@ -1,0 +1,26 @@
+package unnamed;
+
+// A scope tab's content (the tv Surface's): its label.
+public final class ScopeTabLabel implements r51 {
+    public final boolean current;
+    public final boolean compact;
+    public final SearchScope scope;
+
+    public ScopeTabLabel(boolean current, boolean compact, SearchScope scope) {
+        this.current = current;
+        this.compact = compact;
+        this.scope = scope;
+    }
+
+    @Override
+    public Object f(Object boxScope, Object composerArg, Object changedArg) {
+        j61 composer = (j61) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.O(changed & 1, (changed & 17) != 16)) {
+            SearchContent.TabLabel(scope, current, compact, composer, 0);
+        } else {
+            composer.R();
+        }
+        return g44.a;
+    }
+}

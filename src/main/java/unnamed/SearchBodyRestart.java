@@ -1,0 +1,33 @@
+package unnamed;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import java.util.Map;
+
+// Restart of SearchScreensKt.SearchBody with changed | 1.
+public final class SearchBodyRestart implements q51 {
+    public final ChannelListViewModel viewModel;
+    public final Map map;
+    public final c51 effectCallback;
+    public final a51 contentLambda;
+    public final a51 contentLambda2;
+    public final boolean compact;
+    public final int changed;
+
+    public SearchBodyRestart(ChannelListViewModel viewModel, Map map, c51 effectCallback, a51 contentLambda, a51 contentLambda2, boolean compact, int changed) {
+        this.viewModel = viewModel;
+        this.map = map;
+        this.effectCallback = effectCallback;
+        this.contentLambda = contentLambda;
+        this.contentLambda2 = contentLambda2;
+        this.compact = compact;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object g(Object composer, Object changedArg) {
+        SearchScreensKt.SearchBody(viewModel, map, effectCallback, contentLambda, contentLambda2, compact, (j61) composer,
+                RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return g44.a;
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+// The search field's content (the tv Surface's): the text input with its placeholder.
+public final class SearchFieldContent implements r51 {
+    public final w11 focusManager;
+    public final g21 inputFocus;
+    public final String query;
+    public final c51 onQueryChange;
+    public final q92 editing;
+    public final boolean compact;
+    public final boolean active;
+    public final String placeholder;
+
+    public SearchFieldContent(w11 focusManager, g21 inputFocus, String query, c51 onQueryChange, q92 editing, boolean compact, boolean active, String placeholder) {
+        this.focusManager = focusManager;
+        this.inputFocus = inputFocus;
+        this.query = query;
+        this.onQueryChange = onQueryChange;
+        this.editing = editing;
+        this.compact = compact;
+        this.active = active;
+        this.placeholder = placeholder;
+    }
+
+    @Override
+    public Object f(Object boxScope, Object composerArg, Object changedArg) {
+        j61 composer = (j61) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.O(changed & 1, (changed & 17) != 16)) {
+            SearchContent.SearchInput(focusManager, inputFocus, query, onQueryChange, editing, compact, active, placeholder, composer, 0);
+        } else {
+            composer.R();
+        }
+        return g44.a;
+    }
+}

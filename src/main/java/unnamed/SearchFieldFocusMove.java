@@ -1,0 +1,19 @@
+package unnamed;
+
+// The search field's focus moves: 0 (Back while editing) focuses the field's card, 1 (a click on the card)
+// focuses the text input.
+public final class SearchFieldFocusMove implements a51 {
+    public final g21 focus;
+    public final byte tag;
+
+    public SearchFieldFocusMove(g21 focus, byte tag) {
+        this.focus = focus;
+        this.tag = tag;
+    }
+
+    @Override
+    public Object invoke() {
+        focus.requestFocus();
+        return g44.a;
+    }
+}

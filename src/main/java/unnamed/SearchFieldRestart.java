@@ -1,0 +1,28 @@
+package unnamed;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+// Restart of SearchScreensKt.SearchField with changed | 1.
+public final class SearchFieldRestart implements q51 {
+    public final String query;
+    public final c51 onQueryChange;
+    public final String placeholder;
+    public final j62 modifier;
+    public final boolean compact;
+    public final int changed;
+
+    public SearchFieldRestart(String query, c51 onQueryChange, String placeholder, j62 modifier, boolean compact, int changed) {
+        this.query = query;
+        this.onQueryChange = onQueryChange;
+        this.placeholder = placeholder;
+        this.modifier = modifier;
+        this.compact = compact;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object g(Object composer, Object changedArg) {
+        SearchScreensKt.SearchField(query, onQueryChange, placeholder, modifier, compact, (j61) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return g44.a;
+    }
+}

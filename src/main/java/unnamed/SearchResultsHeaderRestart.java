@@ -1,0 +1,24 @@
+package unnamed;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+// Restart lambda; tag 1 (the one the tree builds) restarts SearchScreensKt.SearchResultsHeader with changed | 1.
+public final class SearchResultsHeaderRestart implements q51 {
+    public final ChannelListViewModel viewModel;
+    public final float endPadding;
+    public final int changed;
+    public final byte tag;
+
+    public SearchResultsHeaderRestart(ChannelListViewModel viewModel, float endPadding, int changed, byte tag) {
+        this.viewModel = viewModel;
+        this.endPadding = endPadding;
+        this.changed = changed;
+        this.tag = tag;
+    }
+
+    @Override
+    public Object g(Object composer, Object changedArg) {
+        SearchScreensKt.SearchResultsHeader(viewModel, endPadding, (j61) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return g44.a;
+    }
+}

@@ -1,0 +1,50 @@
+package unnamed;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+// SearchScreen's lambdas: tags 0, 1 and 2 restart it from its three exits (reset pending, LIVE setup, the
+// end) with changed | 1; the six-argument form is SearchScreenWithViewModel's content under LocalCompactLayout.
+public final class SearchScreenLambdas implements q51 {
+    private static final byte CONTENT = 3;
+
+    public final q51 screenContent;
+    public final a51 contentLambda;
+    public final a51 contentLambda2;
+    public final a51 contentLambda3;
+    public final ChannelListViewModel viewModel;
+    public final boolean compact;
+    public final int changed;
+    public final byte tag;
+
+    public SearchScreenLambdas(q51 screenContent, a51 contentLambda, a51 contentLambda2, a51 contentLambda3, ChannelListViewModel viewModel, boolean compact, int changed, byte tag) {
+        this.screenContent = screenContent;
+        this.contentLambda = contentLambda;
+        this.contentLambda2 = contentLambda2;
+        this.contentLambda3 = contentLambda3;
+        this.viewModel = viewModel;
+        this.compact = compact;
+        this.changed = changed;
+        this.tag = tag;
+    }
+
+    public SearchScreenLambdas(q51 screenContent, a51 contentLambda, a51 contentLambda2, a51 contentLambda3, ChannelListViewModel viewModel, boolean compact) {
+        this(screenContent, contentLambda, contentLambda2, contentLambda3, viewModel, compact, 0, CONTENT);
+    }
+
+    @Override
+    public Object g(Object composerArg, Object changedArg) {
+        j61 composer = (j61) composerArg;
+        if (tag == CONTENT) {
+            int contentChanged = (Integer) changedArg;
+            if (composer.O(contentChanged & 1, (contentChanged & 3) != 2)) {
+                SearchScreensKt.SearchScreen(screenContent, contentLambda, contentLambda2, contentLambda3, viewModel, compact, composer, 0);
+            } else {
+                composer.R();
+            }
+        } else {
+            SearchScreensKt.SearchScreen(screenContent, contentLambda, contentLambda2, contentLambda3, viewModel, compact, composer,
+                    RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        }
+        return g44.a;
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+// Restart of SearchScreenWithViewModel with changed | 1 and the same defaults.
+public final class SearchScreenWithViewModelRestart implements q51 {
+    public final q51 screenContent;
+    public final a51 contentLambda;
+    public final a51 contentLambda2;
+    public final a51 contentLambda3;
+    public final ChannelListViewModel viewModel;
+    public final boolean compact;
+    public final int changed;
+    public final int defaults;
+
+    public SearchScreenWithViewModelRestart(q51 screenContent, a51 contentLambda, a51 contentLambda2, a51 contentLambda3, ChannelListViewModel viewModel, boolean compact, int changed, int defaults) {
+        this.screenContent = screenContent;
+        this.contentLambda = contentLambda;
+        this.contentLambda2 = contentLambda2;
+        this.contentLambda3 = contentLambda3;
+        this.viewModel = viewModel;
+        this.compact = compact;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public Object g(Object composer, Object changedArg) {
+        SearchScreensKt.SearchScreenWithViewModel(screenContent, contentLambda, contentLambda2, contentLambda3, viewModel, compact, (j61) composer,
+                RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+        return g44.a;
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import java.util.List;
+
+// Restart of SearchScreensKt.SectionHeader with changed | 1.
+public final class SectionHeaderRestart implements q51 {
+    public final SectionType sectionType;
+    public final List list;
+    public final float horizontalPadding;
+    public final n60 content;
+    public final int changed;
+
+    public SectionHeaderRestart(SectionType sectionType, List list, float horizontalPadding, n60 content, int changed) {
+        this.sectionType = sectionType;
+        this.list = list;
+        this.horizontalPadding = horizontalPadding;
+        this.content = content;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object g(Object composer, Object changedArg) {
+        SearchScreensKt.SectionHeader(sectionType, list, horizontalPadding, content, (j61) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return g44.a;
+    }
+}

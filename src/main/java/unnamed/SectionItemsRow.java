@@ -1,0 +1,29 @@
+package unnamed;
+
+import java.util.List;
+
+// A section's items side by side, each drawn by content: 0 under SectionHeader's header (MovieListItem), 2 in
+// ResultsSection.
+public final class SectionItemsRow implements q51 {
+    public final List list;
+    public final n60 content;
+    public final byte tag;
+
+    public SectionItemsRow(List list, n60 content, byte tag) {
+        this.list = list;
+        this.content = content;
+        this.tag = tag;
+    }
+
+    @Override
+    public Object g(Object composerArg, Object changedArg) {
+        j61 composer = (j61) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.O(changed & 1, (changed & 3) != 2)) {
+            SearchContent.ItemsRow(list, content, composer, 0);
+        } else {
+            composer.R();
+        }
+        return g44.a;
+    }
+}

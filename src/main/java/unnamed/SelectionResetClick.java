@@ -1,0 +1,31 @@
+package unnamed;
+
+// 6 (Back while a category or query is chosen): clears the selection and focuses the content; 8 (the "All
+// channels" chip): filter mode ALL and no category.
+public final class SelectionResetClick implements a51 {
+    public final ChannelListViewModel viewModel;
+    public final Object target;
+    public final byte tag;
+
+    public SelectionResetClick(ChannelListViewModel viewModel, Object target, byte tag) {
+        this.viewModel = viewModel;
+        this.target = target;
+        this.tag = tag;
+    }
+
+    public SelectionResetClick(ChannelListViewModel viewModel, Object target, byte tag, boolean unused) {
+        this(viewModel, target, tag);
+    }
+
+    @Override
+    public Object invoke() {
+        if (tag == 6) {
+            viewModel.clearSelection();
+            ((g21) target).requestFocus();
+        } else {
+            ((q92) target).setValue(ChannelFilter.ALL);
+            viewModel.selectCategory(null);
+        }
+        return g44.a;
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+// Clicks that set one state: 20 shows the storage dialog, 21 hides it; 12 (plot) and 22 (adult categories) flip
+// a Boolean; 23 and 24 switch the live list to FAVORITES and HISTORY.
+public final class StateSetClick implements a51 {
+    public final q92 state;
+    public final byte tag;
+
+    public StateSetClick(q92 state, byte tag) {
+        this.state = state;
+        this.tag = tag;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (tag) {
+            case 20:
+                state.setValue(Boolean.TRUE);
+                break;
+            case 21:
+                state.setValue(Boolean.FALSE);
+                break;
+            case 23:
+                state.setValue(ChannelFilter.FAVORITES);
+                break;
+            case 24:
+                state.setValue(ChannelFilter.HISTORY);
+                break;
+            default:
+                state.setValue(!(Boolean) state.getValue());
+                break;
+        }
+        return g44.a;
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+// Tag 2: restart of ChannelListScreenKt.SurfaceCard with changedFlags | 1.
+public final class SurfaceCardRestart implements q51 {
+    public final j62 modifier;
+    public final n60 content;
+    public final int changedFlags;
+    public final byte tag;
+
+    public SurfaceCardRestart(j62 modifier, n60 content, int changedFlags, byte tag) {
+        this.modifier = modifier;
+        this.content = content;
+        this.changedFlags = changedFlags;
+        this.tag = tag;
+    }
+
+    @Override
+    public Object g(Object composer, Object changed) {
+        ChannelListScreenKt.SurfaceCard(modifier, content, (j61) composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
+        return g44.a;
+    }
+}

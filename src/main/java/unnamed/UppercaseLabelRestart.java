@@ -1,0 +1,22 @@
+package unnamed;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+// Tag 2: restart of ChannelListScreenKt.UppercaseLabel with changedFlags | 1.
+public final class UppercaseLabelRestart implements q51 {
+    public final String text;
+    public final int changedFlags;
+    public final byte tag;
+
+    public UppercaseLabelRestart(String text, int changedFlags, byte tag) {
+        this.text = text;
+        this.changedFlags = changedFlags;
+        this.tag = tag;
+    }
+
+    @Override
+    public Object g(Object composer, Object changed) {
+        ChannelListScreenKt.UppercaseLabel(text, (j61) composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
+        return g44.a;
+    }
+}
