@@ -4,6 +4,7 @@
 package unnamed;
 
 import android.view.ViewConfiguration;
+import kotlin.Unit;
 import kotlinx.coroutines.DelayKt;
 
 public final class l extends ep3 implements q51 {
@@ -24,7 +25,7 @@ public final class l extends ep3 implements q51 {
 
     @Override
     public Object g(Object scope, Object completion) {
-        return ((l) q(vb0.of((kotlin.coroutines.Continuation<?>) completion), scope)).u(g44.a);
+        return ((l) q(vb0.of((kotlin.coroutines.Continuation<?>) completion), scope)).u(Unit.INSTANCE);
     }
 
     @Override
@@ -50,7 +51,7 @@ public final class l extends ep3 implements q51 {
             case 2:
                 cl1.U(result);
                 node.L = press;
-                return g44.a;
+                return Unit.INSTANCE;
             default:
                 oq0.l("call to 'resume' before 'invoke' with coroutine");
                 return null;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // R8-merged bound function references (as Kotlin's FunctionReferenceImpl: equal when receiver and name are, so a
 // remembered reference stays the same); tag 7 = ChannelListViewModel::onQueryChange (the search field's input).
 public final class BoundFunctionReference implements c51 {
@@ -24,7 +26,7 @@ public final class BoundFunctionReference implements c51 {
     @Override
     public Object invoke(Object p1) {
         ((ChannelListViewModel) receiver).onQueryChange((String) p1);
-        return g44.a;
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // Clicks handed to one callback: 0 (the "All …" header) selects no category (null); in the details screens
 // 1, 3, 5, 7 (Play/Resume) call onPlay(false) and 2, 4, 6, 8 (Start over) onPlay(true).
 public final class CallbackClick implements a51 {
@@ -18,6 +20,6 @@ public final class CallbackClick implements a51 {
         } else {
             callback.invoke(tag % 2 == 0);
         }
-        return g44.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Unit;
 
 // A search screen item's click (built by RowItemContent, ResultCardContent and HeroCardContent): a live channel is recorded as recently watched (when
 // a context is given); the item is remembered as the selected one (openDetail), then goes to the screen's
@@ -25,7 +26,7 @@ final class CardClick implements a51 {
         }
         openDetail.invoke(channel);
         onOpen.invoke(channel, null);
-        return g44.a;
+        return Unit.INSTANCE;
     }
 
     // The card's size: live channels 200 x 112, films and series 130 x 195 (wide: 260 x 146).

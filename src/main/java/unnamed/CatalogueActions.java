@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.File;
+import kotlin.Unit;
 
 // The catalogue's actions: 3 (scoped live view) and 5 (setup view) retry loading; 4 (storage dialog's confirm)
 // asks for the stored catalogue and the cache folder to be cleared (ResetEffect then empties cacheDir).
@@ -22,6 +23,6 @@ public final class CatalogueActions implements a51 {
         } else {
             viewModel.retry();
         }
-        return g44.a;
+        return Unit.INSTANCE;
     }
 }

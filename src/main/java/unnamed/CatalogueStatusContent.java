@@ -4,6 +4,7 @@ import android.content.Context;
 import android.text.format.DateUtils;
 
 import java.util.concurrent.ConcurrentHashMap;
+import kotlin.Unit;
 
 public final class CatalogueStatusContent implements ComposeFunction2 {
     public final Context context;
@@ -67,6 +68,6 @@ public final class CatalogueStatusContent implements ComposeFunction2 {
             // "Updated 5 minutes ago" in English.
             WithContextRunner.settingRow("Catalogue", lastUpdated <= 0 ? "Not downloaded yet" : elapsed < 60000 ? "Updated just now" : "Updated " + DateUtils.getRelativeTimeSpanString(lastUpdated, System.currentTimeMillis(), DateUtils.MINUTE_IN_MILLIS), 0L, null, 0.0f, ModifierFactory.rememberBlock(-1340034305, new ComposeLambda(this.primaryContent, this.secondaryContent, (byte) 0), composer), composer, 196614, 28);
         }
-        return EmptyResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 
 // Restarts with changedFlags | 1: ChannelListScreenKt.CategoriesScreen (first constructor) and
 // DetailsScreens.SeasonTabs (second; viewModel null).
@@ -41,10 +42,10 @@ public final class CategoriesOrSeasonsRestart implements q51 {
         if (viewModel == null) {
             DetailsScreens.SeasonTabs(focused, seasons, selectedIndex, detailHeight, onSelect, (j61) composer,
                     RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
-            return g44.a;
+            return Unit.INSTANCE;
         }
         ChannelListScreenKt.CategoriesScreen(viewModel, focused, detailHeight, onBack, (j61) composer,
                 RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
-        return g44.a;
+        return Unit.INSTANCE;
     }
 }

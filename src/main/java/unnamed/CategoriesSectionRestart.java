@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 
 // Restart of SearchScreensKt.CategoriesSection with changed | 1.
 public final class CategoriesSectionRestart implements q51 {
@@ -19,6 +20,6 @@ public final class CategoriesSectionRestart implements q51 {
     @Override
     public Object g(Object composer, Object changedArg) {
         SearchScreensKt.CategoriesSection(viewModel, modifier, horizontalPadding, (j61) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-        return g44.a;
+        return Unit.INSTANCE;
     }
 }

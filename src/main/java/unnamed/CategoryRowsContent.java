@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // The films/series tab with nothing chosen: its category rows (sections, from CategoryRowsProducer) under the grid padding.
 public final class CategoryRowsContent implements q51 {
     public final ChannelListViewModel viewModel;
@@ -33,6 +35,6 @@ public final class CategoryRowsContent implements q51 {
         } else {
             composer.R();
         }
-        return g44.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,11 @@
 package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 
 // Restart of ChannelListScreenKt.ChannelItem with changedFlags | 1 (the two extra parameters are checked again).
 public final class ChannelItemRestart implements q51 {
-    public final al1 channel;
+    public final Channel channel;
     public final int itemNumber;
     public final boolean selected;
     public final int favouritesVersion;
@@ -18,7 +19,7 @@ public final class ChannelItemRestart implements q51 {
     public final a51 firstFocusRequester;
     public final int changedFlags;
 
-    public ChannelItemRestart(al1 channel, int itemNumber, boolean selected, int favouritesVersion, boolean requestInitialFocus, a51 transportFocusRequester,
+    public ChannelItemRestart(Channel channel, int itemNumber, boolean selected, int favouritesVersion, boolean requestInitialFocus, a51 transportFocusRequester,
             a51 favouriteFocusRequester, a51 onFavouriteFocusLeft, a51 onDown, g21 firstBackFocusRequester, g21 firstListFocusRequester,
             a51 firstFocusRequester, int changedFlags) {
         this.channel = channel;
@@ -41,6 +42,6 @@ public final class ChannelItemRestart implements q51 {
         ChannelListScreenKt.ChannelItem(channel, itemNumber, selected, favouritesVersion, requestInitialFocus, transportFocusRequester,
                 favouriteFocusRequester, onFavouriteFocusLeft, onDown, firstBackFocusRequester, firstListFocusRequester, firstFocusRequester,
                 (j61) composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
-        return g44.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 
 // One row of CategoriesScreen's channel list (PagedItemsContent tag 1 and ModeChannelsList tag 23 call it with the row's index and channel):
@@ -57,10 +58,10 @@ public final class ChannelListRow implements Function4<Object, Object, Object, O
             dirty |= composer.f(channel) ? 32 : 16;
         }
         if (composer.O(dirty & 1, (dirty & 0x93) != 0x92)) {
-            ChannelListParts.ChannelListItem(this, (Integer) index, (al1) channel, composer, 0);
+            ChannelListParts.ChannelListItem(this, (Integer) index, (Channel) channel, composer, 0);
         } else {
             composer.R();
         }
-        return g44.a;
+        return Unit.INSTANCE;
     }
 }

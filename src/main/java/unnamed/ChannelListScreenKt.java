@@ -10,6 +10,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Composables for the channel browsing screen: a category column, a channel list panel and a
@@ -18,9 +19,9 @@ import java.util.Set;
  * scope.d.
  */
 public abstract class ChannelListScreenKt {
-    public static final gv1 highlightGradient = wf.w(k12.J(new p30[]{new p30(on2.g), new p30(on2.e), new p30(on2.h)}));
+    public static final gv1 highlightGradient = wf.w(k12.J(new p30[]{new p30(AppColors.gradientStart), new p30(AppColors.accent), new p30(AppColors.gradientEnd)}));
 
-    public static final void ChannelRow(al1 channel, int itemNumber, j62 modifier, j62 favouriteButton, g21 transportFocusRequester, g21 favouriteFocusRequester, a51 onPlayStart, a51 onFavouriteFocusChanged, j61 composer, int changedFlags) {
+    public static final void ChannelRow(Channel channel, int itemNumber, j62 modifier, j62 favouriteButton, g21 transportFocusRequester, g21 favouriteFocusRequester, a51 onPlayStart, a51 onFavouriteFocusChanged, j61 composer, int changedFlags) {
         composer.X(-1766780625);
         // Each parameter owns a three-bit group starting at bit 1, 4, 7, 10, 13, 16, 19 or 22. Its
         // check sets the group's second bit (4, 32, 256, …) or its first bit (2, 16, 128, …). The
@@ -35,12 +36,12 @@ public abstract class ChannelListScreenKt {
         // second bit makes it true.
         if (composer.O(changed & 1, (changed & 0x492493) != 4793490)) {
             Context context = (Context) composer.j(b8.b);
-            String epgId = channel.j;
-            int channelId = channel.b;
+            String epgId = channel.guideId;
+            int channelId = channel.id;
             // The card and the current programme both come from this one list. currentProgramme is
             // its i30.v0 result, and the card gets both it and the whole list.
             List programmes = MovieScreensKt.rememberGuideEntries(6, 48, composer, epgId);
-            ox2 currentProgramme = (ox2) i30.v0(programmes);
+            Programme currentProgramme = (Programme) i30.v0(programmes);
             j62 columnModifier = jg3.b(modifier, 1.0F);
             ag top = op.c;
             pn start = d5.x;
@@ -84,8 +85,8 @@ public abstract class ChannelListScreenKt {
             im1.N(setLocals, composer, headerLocals);
             xx0.r(headerKey, composer, setCompositeKey, composer, applyCompositeKey);
             im1.N(setModifier, composer, headerMaterialized);
-            // The logo box is 80 by 50 with 10-radius corners and an on2.c fill behind the logo.
-            j62 logoModifier = hk1.i(aa0.w(jg3.g(base, 80.0F, 50.0F), t53.b(10.0F)), on2.c, hk1.l);
+            // The logo box is 80 by 50 with 10-radius corners and an AppColors.background fill behind the logo.
+            j62 logoModifier = hk1.i(aa0.w(jg3.g(base, 80.0F, 50.0F), t53.b(10.0F)), AppColors.background, hk1.l);
             w12 logoPolicy = wp.c(d5.l, false);
             int logoKey = Long.hashCode(composer.T);
             wp2 logoLocals = composer.l();
@@ -121,9 +122,9 @@ public abstract class ChannelListScreenKt {
             xx0.r(titleKey, composer, setCompositeKey, composer, applyCompositeKey);
             im1.N(setModifier, composer, titleMaterialized);
             LiveBadge(0, composer);
-            String name = channel.c;
+            String name = channel.title;
             bv3 nameStyle = ((o24) composer.j(s24.a)).g;
-            iu3.b(name, null, on2.m, 0L, w31.p, 0L, null, 0L, 2, false, 1, 0, null, nameStyle, composer, 196608, 3120, 55258);
+            iu3.b(name, null, AppColors.primary, 0L, w31.p, 0L, null, 0L, 2, false, 1, 0, null, nameStyle, composer, 196608, 3120, 55258);
             composer.p(true);
             composer.p(true);
             ArtworkHolder.h(composer, jg3.c(base, 18.0F));
@@ -176,7 +177,7 @@ public abstract class ChannelListScreenKt {
             String favouriteLabel = isFavourite ? "In favourites" : "Add to favourites";
             p30 favouriteTint;
             if (isFavourite) {
-                long accent = on2.i;
+                long accent = AppColors.favourite;
                 favouriteTint = new p30(accent);
             } else {
                 favouriteTint = null;
@@ -254,7 +255,7 @@ public abstract class ChannelListScreenKt {
             // default, "title" would otherwise become "TİTLE" with a dotted capital I.
             String upperCase = text.toUpperCase(Locale.ROOT);
             bv3 style = ((o24) composer.j(s24.a)).o;
-            iu3.b(upperCase, null, on2.h, 0L, w31.p, gj1.Q(1.5), null, 0L, 0, false, 0, 0, null, style, composer, 12779520, 0, 65370);
+            iu3.b(upperCase, null, AppColors.gradientEnd, 0L, w31.p, gj1.Q(1.5), null, 0L, 0, false, 0, 0, null, style, composer, 12779520, 0, 65370);
         } else {
             composer.R();
         }
@@ -271,7 +272,7 @@ public abstract class ChannelListScreenKt {
     public static final void LiveBadge(int changedFlags, j61 composer) {
         composer.X(1688620767);
         if (composer.O(changedFlags & 1, changedFlags != 0)) {
-            long liveColor = on2.r;
+            long liveColor = AppColors.live;
             // The pill background is derived from liveColor with 0.16F, while the dot and the
             // "LIVE" text use liveColor itself.
             long background = p30.b(0.16F, liveColor);
@@ -336,14 +337,14 @@ public abstract class ChannelListScreenKt {
             // The focused tab is scaled to 1.06 through FocusScaling.b.
             j62 scaled = FocusScaling.b(bd4.A(modifier, (c51) focusChangedSlot), (Boolean) focused.getValue(), 1.06F);
             s53 pill = t53.a;
-            // Focused uses SetupViewHolder.z(on2.l, on2.c) with a 2-wide on2.e border. Selected but unfocused
-            // uses SetupViewHolder.z(on2.k, on2.c), and otherwise flat on2.c; both of those get a 1-wide on2.p
+            // Focused uses SetupViewHolder.z(AppColors.surface, AppColors.background) with a 2-wide AppColors.accent border. Selected but unfocused
+            // uses SetupViewHolder.z(AppColors.accent, AppColors.background), and otherwise flat AppColors.background; both of those get a 1-wide AppColors.outline
             // border. The click handler sits inside the 14 by 8 padding.
             j62 tabModifier = op.R(h53.n(15, onClick,
                     aa0.q(hk1.i(aa0.w(scaled, pill),
-                    ((Boolean) focused.getValue()).booleanValue() ? SetupViewHolder.z(on2.l, on2.c) : selected ? SetupViewHolder.z(on2.k, on2.c) : on2.c,
+                    ((Boolean) focused.getValue()).booleanValue() ? SetupViewHolder.z(AppColors.surface, AppColors.background) : selected ? SetupViewHolder.z(AppColors.accent, AppColors.background) : AppColors.background,
                     hk1.l), ((Boolean) focused.getValue()).booleanValue() ? 2.0F : 1.0F,
-                    ((Boolean) focused.getValue()).booleanValue() ? on2.e : on2.p, pill), null, false), 14.0F, 8.0F);
+                    ((Boolean) focused.getValue()).booleanValue() ? AppColors.accent : AppColors.outline, pill), null, false), 14.0F, 8.0F);
             qn centerVertically = d5.v;
             d63 rowPolicy = c63.a(new cg(8.0F, true, new c4((byte) 2)), centerVertically, composer, 54);
             int compositeKey = Long.hashCode(composer.T);
@@ -364,13 +365,13 @@ public abstract class ChannelListScreenKt {
             im1.N(t70.d, composer, materialized);
             // changed & 0xe passes iconRes's bits on to dn1.v.
             om2 icon = dn1.v(iconRes, changed & 0xe, composer);
-            // The icon and label use p30.c when focused or selected and on2.n otherwise. The label
+            // The icon and label use p30.c when focused or selected and AppColors.detailColor otherwise. The label
             // weight is w31.o when selected, w31.m otherwise.
-            long tint = !((Boolean) focused.getValue()).booleanValue() && !selected ? on2.n : p30.c;
+            long tint = !((Boolean) focused.getValue()).booleanValue() && !selected ? AppColors.detailColor : p30.c;
             no tintFilter = new no(tint, 5);
             z7.e(icon, null, jg3.f(g62.b, 16.0F), null, null, 0.0F, tintFilter, composer, 440, 56);
             bv3 labelStyle = ((o24) composer.j(s24.a)).m;
-            iu3.b(label, null, !((Boolean) focused.getValue()).booleanValue() && !selected ? on2.n : p30.c, 0L, selected ? w31.o : w31.m, 0L,
+            iu3.b(label, null, !((Boolean) focused.getValue()).booleanValue() && !selected ? AppColors.detailColor : p30.c, 0L, selected ? w31.o : w31.m, 0L,
                     null, 0L, 0, false, 0, 0, null, labelStyle, composer, 6, 0, 65498);
             composer.p(true);
         } else {
@@ -421,7 +422,7 @@ public abstract class ChannelListScreenKt {
             im1.N(setModifier, composer, rowMaterialized);
             jr0 typography = s24.a;
             bv3 labelStyle = ((o24) composer.j(typography)).l;
-            long muted = on2.n;
+            long muted = AppColors.detailColor;
             // changed & 0xe | 0x30 passes label's bits plus a fixed 0x30.
             iu3.b(label, op.U(jg3.i(base, 64.0F), 0.0F, 1.0F, 0.0F, 0.0F, 13), muted, 0L, null, 0L, null, 0L, 0, false, 1, 0, null,
                     labelStyle, composer, changed & 0xe | 0x30, 3072, 57336);
@@ -448,17 +449,17 @@ public abstract class ChannelListScreenKt {
                 composer.W(590960713);
                 // The connector is 2 wide, starts 10 below the top, fills the rest of the height,
                 // and is aligned centre-start in the 20-wide box.
-                wp.a(hk1.i(boxScope.a(jg3.i(op.U(base, 0.0F, 10.0F, 0.0F, 0.0F, 13), 2.0F).c(fillHeight), centerStart), on2.d, hk1.l), composer, 0);
+                wp.a(hk1.i(boxScope.a(jg3.i(op.U(base, 0.0F, 10.0F, 0.0F, 0.0F, 13), 2.0F).c(fillHeight), centerStart), AppColors.timeline, hk1.l), composer, 0);
             } else {
                 composer.W(1113785749);
             }
             composer.p(false);
             // The dot is 8 by 8 and 5 below the top. It is drawn after the connector so it sits
             // over the line.
-            wp.a(hk1.i(boxScope.a(jg3.f(op.U(base, 0.0F, 5.0F, 0.0F, 0.0F, 13), 8.0F), centerStart), on2.e, t53.a), composer, 0);
+            wp.a(hk1.i(boxScope.a(jg3.f(op.U(base, 0.0F, 5.0F, 0.0F, 0.0F, 13), 8.0F), centerStart), AppColors.accent, t53.a), composer, 0);
             composer.p(true);
             bv3 valueStyle = ((o24) composer.j(typography)).k;
-            long primary = on2.m;
+            long primary = AppColors.primary;
             // changed >> 3 & 0xe moves value's group from bits 4–6 to 1–3: 32 >> 3 = 4.
             iu3.b(value, op.U(new vp1(1.0F, true), 6.0F, 0.0F, 0.0F, 0.0F, 14), primary, 0L, null, 0L, null, 0L, 2, false, 1, 0,
                     null, valueStyle, composer, changed >> 3 & 0xe, 3120, 55288);
@@ -478,10 +479,10 @@ public abstract class ChannelListScreenKt {
      * changedExtra. A group is checked only when changedFlags leaves it zero, so a caller that
      * already set a pair skips that check.
      */
-    public static final void ChannelItem(al1 channel, int itemNumber, boolean selected, int favouritesVersion, boolean requestInitialFocus,
+    public static final void ChannelItem(Channel channel, int itemNumber, boolean selected, int favouritesVersion, boolean requestInitialFocus,
             a51 transportFocusRequester, a51 favouriteFocusRequester, a51 onFavouriteFocusLeft, a51 onDown, g21 firstBackFocusRequester,
             g21 firstListFocusRequester, a51 firstFocusRequester, j61 composer, int changedFlags) {
-        int channelId = channel.b;
+        int channelId = channel.id;
         composer.X(-1445981682);
         int changedSoFar;
         if ((changedFlags & 6) == 0) {
@@ -541,7 +542,7 @@ public abstract class ChannelListScreenKt {
                     effectSlot = new FocusEffects(focusRequester, transportFocusRequester, null, (byte) 7);
                     composer.f0(effectSlot);
                 }
-                aa0.h((q51) effectSlot, composer, g44.a);
+                aa0.h((q51) effectSlot, composer, Unit.INSTANCE);
             } else {
                 composer.W(1253002772);
             }
@@ -562,12 +563,12 @@ public abstract class ChannelListScreenKt {
             // The row fills the width, scales to 1.03 when focused, and is clipped to the
             // 12-radius shape.
             j62 scaled = aa0.w(FocusScaling.b(jg3.b(base, 1.0F), (Boolean) focused.getValue(), 1.03F), shape);
-            // The background is on2.l when focused, p30.b(0.14F, on2.k) when only selected, and
-            // p30.f otherwise. The border is always 2 wide, on2.e when focused and p30.f
+            // The background is AppColors.surface when focused, p30.b(0.14F, AppColors.accent) when only selected, and
+            // p30.f otherwise. The border is always 2 wide, AppColors.accent when focused and p30.f
             // otherwise, so the row keeps its size when focus moves.
-            long background = ((Boolean) focused.getValue()).booleanValue() ? on2.l : selected ? p30.b(0.14F, on2.k) : p30.f;
+            long background = ((Boolean) focused.getValue()).booleanValue() ? AppColors.surface : selected ? p30.b(0.14F, AppColors.accent) : p30.f;
             nb1 rectangle = hk1.l;
-            j62 bordered = aa0.q(hk1.i(scaled, background, rectangle), 2.0F, ((Boolean) focused.getValue()).booleanValue() ? on2.e : p30.f, shape);
+            j62 bordered = aa0.q(hk1.i(scaled, background, rectangle), 2.0F, ((Boolean) focused.getValue()).booleanValue() ? AppColors.accent : p30.f, shape);
             boolean selectedChanged = (changed & 0x380) == 256;
             Object focusChangedSlot = composer.L();
             // ChannelRowSemantics holds selected, so it is rebuilt whenever selected's check set 256.
@@ -642,13 +643,13 @@ public abstract class ChannelListScreenKt {
             xc setModifier = t70.d;
             im1.N(setModifier, composer, rowMaterialized);
             // The item number is plain, unpadded text in a fixed 28-wide slot, so 7 and 123 take
-            // the same width. It is p30.c when focused and on2.o otherwise.
+            // the same width. It is p30.c when focused and AppColors.bodyColor otherwise.
             String number = String.valueOf(itemNumber);
             jr0 typography = s24.a;
             bv3 numberStyle = ((o24) composer.j(typography)).n;
-            long numberColor = ((Boolean) focused.getValue()).booleanValue() ? p30.c : on2.o;
+            long numberColor = ((Boolean) focused.getValue()).booleanValue() ? p30.c : AppColors.bodyColor;
             iu3.b(number, jg3.i(base, 28.0F), numberColor, 0L, null, 0L, new zq3(6), 0L, 0, false, 1, 0, null, numberStyle, composer, 48, 3072, 56824);
-            j62 logoModifier = hk1.i(aa0.w(jg3.g(base, 60.0F, 38.0F), t53.b(8.0F)), on2.c, rectangle);
+            j62 logoModifier = hk1.i(aa0.w(jg3.g(base, 60.0F, 38.0F), t53.b(8.0F)), AppColors.background, rectangle);
             w12 logoPolicy = wp.c(d5.l, false);
             int logoKey = Long.hashCode(composer.T);
             wp2 logoLocals = composer.l();
@@ -682,33 +683,33 @@ public abstract class ChannelListScreenKt {
             im1.N(setLocals, composer, textLocals);
             xx0.r(textKey, composer, setCompositeKey, composer, applyCompositeKey);
             im1.N(setModifier, composer, textMaterialized);
-            String name = channel.c;
+            String name = channel.title;
             bv3 nameStyle = ((o24) composer.j(typography)).k;
-            // The name uses p30.c and w31.o when focused or selected, and on2.m and w31.n
+            // The name uses p30.c and w31.o when focused or selected, and AppColors.primary and w31.n
             // otherwise.
-            iu3.b(name, null, !((Boolean) focused.getValue()).booleanValue() && !selected ? on2.m : p30.c, 0L,
+            iu3.b(name, null, !((Boolean) focused.getValue()).booleanValue() && !selected ? AppColors.primary : p30.c, 0L,
                     !((Boolean) focused.getValue()).booleanValue() && !selected ? w31.n : w31.o, 0L, null, 0L, 2, false, 1, 0, null,
                     nameStyle, composer, 0, 3120, 55258);
             // The programme title and the LiveAndFilmHolder.f line appear only when i30.v0 returns non-null;
             // otherwise the text column holds just the name.
-            ox2 currentProgramme = (ox2) i30.v0(MovieScreensKt.rememberGuideEntries(1, 48, composer, channel.j));
+            Programme currentProgramme = (Programme) i30.v0(MovieScreensKt.rememberGuideEntries(1, 48, composer, channel.guideId));
             if (currentProgramme == null) {
                 composer.W(-120908417);
             } else {
                 composer.W(-120908416);
-                String programmeTitle = currentProgramme.d;
+                String programmeTitle = currentProgramme.title;
                 bv3 programmeStyle = ((o24) composer.j(typography)).o;
-                iu3.b(programmeTitle, null, on2.o, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, programmeStyle, composer, 0, 3120, 55290);
+                iu3.b(programmeTitle, null, AppColors.bodyColor, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, programmeStyle, composer, 0, 3120, 55290);
                 LiveAndFilmHolder.f(LiveAndFilmHolder.E(currentProgramme), composer, 0);
             }
             composer.p(false);
             composer.p(true);
-            // The heart shows only for favourites, tinted on2.i, with "Favourite" as its
+            // The heart shows only for favourites, tinted AppColors.favourite, with "Favourite" as its
             // description.
             if (isFavourite) {
                 composer.W(1009555530);
                 om2 heart = dn1.v(R.drawable.ic_heart, 0, composer);
-                long accent = on2.i;
+                long accent = AppColors.favourite;
                 no tintFilter = new no(accent, 5);
                 z7.e(heart, "Favourite", jg3.f(base, 14.0F), null, null, 0.0F, tintFilter, composer, 440, 56);
             } else {
@@ -849,7 +850,7 @@ public abstract class ChannelListScreenKt {
                         modeChannels, pendingFocus, null);
                 composer.f0(restoreSlot);
             }
-            aa0.h((q51) restoreSlot, composer, g44.a);
+            aa0.h((q51) restoreSlot, composer, Unit.INSTANCE);
             // lastFilter is seeded once with the category id, search text and mode from the first
             // pass. CategoriesScreenReset receives it, and aa0.j below is keyed on those same three values.
             Object lastFilterSlot = composer.L();
@@ -924,7 +925,7 @@ public abstract class ChannelListScreenKt {
             im1.N(setModifier, composer, categoriesMaterialized);
             jr0 typography = s24.a;
             bv3 headingStyle = ((o24) composer.j(typography)).m;
-            long secondary = on2.o;
+            long secondary = AppColors.bodyColor;
             iu3.b("Categories", op.U(base, 12.0F, 0.0F, 0.0F, 0.0F, 14), secondary, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     null, headingStyle, composer, 54, 0, 65528);
             j62 categoryListModifier = n40.a();
@@ -947,10 +948,10 @@ public abstract class ChannelListScreenKt {
             // Channel list panel
             s53 panelShape = t53.b(16.0F);
             j62 panelClipped = aa0.w(jg3.i(base, focused ? 320.0F : 360.0F).c(fillHeight), panelShape);
-            long panelColor = p30.b(0.85F, on2.b);
+            long panelColor = p30.b(0.85F, AppColors.panel);
             nb1 rectangle = hk1.l;
             j62 panelBackground = hk1.i(panelClipped, panelColor, rectangle);
-            long borderColor = on2.p;
+            long borderColor = AppColors.outline;
             j62 panelModifier = aa0.q(panelBackground, 1.0F, borderColor, panelShape);
             ag columnArrangement = op.c;
             m40 panelPolicy = k40.a(columnArrangement, start, composer, 0);
@@ -1024,7 +1025,7 @@ public abstract class ChannelListScreenKt {
                 title = "All channels";
             }
             bv3 titleStyle = ((o24) composer.j(typography)).g;
-            long primary = on2.m;
+            long primary = AppColors.primary;
             iu3.b(title, null, primary, 0L, w31.o, 0L, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 196608, 3120, 55258);
             // Exactly 1 gives "1 channel". Any other count uses %,d with the default locale, e.g.
             // 0 gives "0 channels" and 12345 gives "12,345 channels" in an English locale.
@@ -1154,7 +1155,7 @@ public abstract class ChannelListScreenKt {
             ArtworkHolder.h(composer, jg3.c(base, 18.0F));
             // With no highlighted channel the detail area shows the guide placeholder; otherwise
             // it shows ChannelRow for that channel.
-            al1 highlighted = (al1) highlightedChannel.getValue();
+            Channel highlighted = (Channel) highlightedChannel.getValue();
             if (highlighted == null) {
                 composer.W(-1117444928);
                 j62 placeholderModifier = jg3.b(n40.a(), 1.0F);
@@ -1180,7 +1181,7 @@ public abstract class ChannelListScreenKt {
                 iu3.b("Programme guide", null, primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((o24) composer.j(typography)).h, composer,
                         6, 0, 65530);
                 bv3 bodyStyle = ((o24) composer.j(typography)).l;
-                iu3.b("Highlight a channel to see what's on now and next.", null, on2.n, 0L, null, 0L, new zq3(3), 0L,
+                iu3.b("Highlight a channel to see what's on now and next.", null, AppColors.detailColor, 0L, null, 0L, new zq3(3), 0L,
                         0, false, 0, 0, null, bodyStyle, composer, 6, 0, 65018);
                 composer.p(true);
                 composer.p(false);
@@ -1245,8 +1246,8 @@ public abstract class ChannelListScreenKt {
         }
         Iterable channels = (List) modeChannels.getValue();
         ArrayList channelIds = new ArrayList<>(j30.h0(channels, 10));
-        for (al1 channel : (Iterable<al1>) channels) {
-            channelIds.add(Integer.valueOf(channel.b));
+        for (Channel channel : (Iterable<Channel>) channels) {
+            channelIds.add(Integer.valueOf(channel.id));
         }
         return new FilterState(null, null, channelIds, 3);
     }

@@ -1,10 +1,11 @@
 package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 
 // Restart of ChannelListScreenKt.ChannelRow with changedFlags | 1.
 public final class ChannelRowRestart implements q51 {
-    public final al1 channel;
+    public final Channel channel;
     public final int itemNumber;
     public final j62 modifier;
     public final j62 favouriteButton;
@@ -14,7 +15,7 @@ public final class ChannelRowRestart implements q51 {
     public final a51 onFavouriteFocusChanged;
     public final int changedFlags;
 
-    public ChannelRowRestart(al1 channel, int itemNumber, j62 modifier, j62 favouriteButton, g21 transportFocusRequester, g21 favouriteFocusRequester,
+    public ChannelRowRestart(Channel channel, int itemNumber, j62 modifier, j62 favouriteButton, g21 transportFocusRequester, g21 favouriteFocusRequester,
             a51 onPlayStart, a51 onFavouriteFocusChanged, int changedFlags) {
         this.channel = channel;
         this.itemNumber = itemNumber;
@@ -31,6 +32,6 @@ public final class ChannelRowRestart implements q51 {
     public Object g(Object composer, Object changed) {
         ChannelListScreenKt.ChannelRow(channel, itemNumber, modifier, favouriteButton, transportFocusRequester, favouriteFocusRequester, onPlayStart,
                 onFavouriteFocusChanged, (j61) composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
-        return g44.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,6 +12,7 @@ import java.util.Arrays;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One class serves as many separate two-argument bodies, and kind picks which one runs. The types
@@ -54,7 +55,7 @@ public final class ComposeLambda implements ComposeFunction2 {
         // Only kind 24 assigns this. Every other kind ignores it.
         TextClassification classification = null;
         Object emptyMarker = ComposerConstants.EMPTY;
-        Object emptyResult = EmptyResult.INSTANCE;
+        Object emptyResult = Unit.INSTANCE;
         switch (this.kind) {
             case 0 -> {
                 ComposeFunction0 primary = (ComposeFunction0) this.first;

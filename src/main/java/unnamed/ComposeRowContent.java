@@ -5,6 +5,7 @@ import com.zentevio.app.Category;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 // Several composable lambda bodies share this class; kind selects which one runs.
 public final class ComposeRowContent implements r51 {
@@ -21,7 +22,7 @@ public final class ComposeRowContent implements r51 {
     }
 
     /**
-     * Any kind other than 0 to 4 runs the all-channels chip. Every branch returns g44.a except the
+     * Any kind other than 0 to 4 runs the all-channels chip. Every branch returns Unit.INSTANCE except the
      * header, which returns null for an unknown content type.
      */
     @Override
@@ -196,7 +197,7 @@ public final class ComposeRowContent implements r51 {
         } else {
             composer.R();
         }
-        return g44.a;
+        return Unit.INSTANCE;
     }
 
     private Object continueWatchingRow(Object composerArg, Object changedArg) {
@@ -217,7 +218,7 @@ public final class ComposeRowContent implements r51 {
         } else {
             composer.R();
         }
-        return g44.a;
+        return Unit.INSTANCE;
     }
 
     private Object continueSectionRow(Object composerArg, Object changedArg) {
@@ -238,7 +239,7 @@ public final class ComposeRowContent implements r51 {
         } else {
             composer.R();
         }
-        return g44.a;
+        return Unit.INSTANCE;
     }
 
     private Object allItemsHeader(Object composerArg, Object changedArg) {
@@ -279,7 +280,7 @@ public final class ComposeRowContent implements r51 {
         } else {
             composer.R();
         }
-        return g44.a;
+        return Unit.INSTANCE;
     }
 
     private Object adultFilterChip(Object composerArg, Object changedArg) {
@@ -317,7 +318,7 @@ public final class ComposeRowContent implements r51 {
         } else {
             composer.R();
         }
-        return g44.a;
+        return Unit.INSTANCE;
     }
 
     private Object allChannelsChip(Object composerArg, Object changedArg) {
@@ -344,6 +345,6 @@ public final class ComposeRowContent implements r51 {
         } else {
             composer.R();
         }
-        return g44.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Unit;
 
 // Merged lambda class; tag 0: the category filter switch's onChange, which stores the new value.
 public final class ContextToggleCallback implements EffectCallback {
@@ -15,6 +16,6 @@ public final class ContextToggleCallback implements EffectCallback {
     @Override
     public Object invoke(Object checked) {
         PlayerPreferences.setCategoryFilters(context, (Boolean) checked);
-        return EmptyResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

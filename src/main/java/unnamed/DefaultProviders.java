@@ -13,6 +13,7 @@ import com.zentevio.app.DownloadsRoute;
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Method;
 import java.util.concurrent.TimeUnit;
+import kotlin.Unit;
 
 /**
  * One class serves many providers: the byte passed at construction fixes which default value
@@ -31,8 +32,8 @@ public final class DefaultProviders implements ComposableLambda {
         // default branch.
         switch (this.$id) {
             case 0:
-                // The same EmptyResult instance is returned on every call.
-                return EmptyResult.INSTANCE;
+                // The same Unit instance is returned on every call.
+                return Unit.INSTANCE;
             case 1:
                 // Each call builds a new client; the shared StreamApi.httpClient only serves as
                 // the source of the builder.
@@ -52,9 +53,9 @@ public final class DefaultProviders implements ComposableLambda {
                 // Passed an empty annotation array, so the route carries no annotations.
                 return new RouteProvider("com.zentevio.app.CatalogRoute", CatalogRoute.INSTANCE, new Annotation[0]);
             case 5:
-                return EmptyResult.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
-                return EmptyResult.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 // Every call makes a fresh state holder, so two callers never share one mutable
                 // state.
@@ -66,7 +67,7 @@ public final class DefaultProviders implements ComposableLambda {
             case 10:
                 return MutableStateFactory.mutableStateOf(Boolean.FALSE);
             case 11:
-                return EmptyResult.INSTANCE;
+                return Unit.INSTANCE;
             case 12:
                 return MutableStateFactory.mutableStateOf(Boolean.FALSE);
             case 13:
@@ -165,7 +166,7 @@ public final class DefaultProviders implements ComposableLambda {
                 return new LayoutData(primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary, secondary, onSecondary, secondaryContainer, onSecondaryContainer, tertiary, onTertiary, tertiaryContainer, onTertiaryContainer, background, onBackground, surface, onSurface, surfaceVariant, onSurfaceVariant, primary, inverseSurface, inverseOnSurface, error, onError, errorContainer, onErrorContainer, outline, outlineVariant, scrim, surfaceBright, surfaceDim, surfaceContainer, surfaceContainerHigh, surfaceContainerHighest, surfaceContainerLow, surfaceContainerLowest, primaryFixed, primaryFixedDim, onPrimaryFixed, onPrimaryFixedVariant, secondaryFixed, secondaryFixedDim, onSecondaryFixed, onSecondaryFixedVariant, tertiaryFixed, tertiaryFixedDim, onTertiaryFixed, onTertiaryFixedVariant);
             }
             case 18:
-                return EmptyResult.INSTANCE;
+                return Unit.INSTANCE;
             case 19:
                 return null;
             case 20:

@@ -9,6 +9,7 @@ import com.zentevio.app.PlayerRoute;
 import com.zentevio.app.SeriesDetails;
 import com.zentevio.app.SeriesInfo;
 
+import kotlin.Unit;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
 
@@ -675,7 +676,7 @@ public abstract class DetailsScreens {
                 focusEffect = new FirstButtonFocus(wide, focusRequester, null, (byte) 2);
                 composer.f0(focusEffect);
             }
-            aa0.h((q51) focusEffect, composer, g44.a);
+            aa0.h((q51) focusEffect, composer, Unit.INSTANCE);
             MovieDetails loaded = (MovieDetails) details.getValue();
             String backdrop = loaded != null ? loaded.backdrop : null;
             MovieDetails loadedForPoster = (MovieDetails) details.getValue();

@@ -22,7 +22,7 @@ class PressInteractionLambda(
 
     override fun g(p1: Any?, p2: Any?): Any? {
         val coroutineScope = p1 as ed0
-        return (q(p2 as vb0, coroutineScope) as PressInteractionLambda).u(g44.a)
+        return (q(p2 as vb0, coroutineScope) as PressInteractionLambda).u(Unit)
     }
 
     override fun q(completion: vb0?, value: Any?): vb0 {
@@ -40,7 +40,7 @@ class PressInteractionLambda(
      */
     override fun u(result: Any?): Any? {
         val currentLabel = label.toInt()
-        val unit = g44.a
+        val unit = Unit
         val node = this.node
         val interactionSource = this.interactionSource
         val suspended = fd0.COROUTINE_SUSPENDED

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 
 // Restart of ChannelListScreenKt.FavouriteTab with changedFlags | 1.
 public final class FavouriteTabRestart implements q51 {
@@ -24,6 +25,6 @@ public final class FavouriteTabRestart implements q51 {
     public Object g(Object composer, Object changed) {
         ChannelListScreenKt.FavouriteTab(iconRes, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1), onClick, (j61) composer, modifier, label,
                 selected);
-        return g44.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,16 +1,17 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Unit;
 
 // Tag 2: toggle a live channel's favourite (the favourite button; a long click on a row), then bump revision so
 // the heart, the button and the favourites list are read again.
 public final class FavouriteToggleClick implements a51 {
-    public final al1 channel;
+    public final Channel channel;
     public final Context context;
     public final zn2 revision;
     public final byte tag;
 
-    public FavouriteToggleClick(al1 channel, Context context, zn2 revision, byte tag) {
+    public FavouriteToggleClick(Channel channel, Context context, zn2 revision, byte tag) {
         this.channel = channel;
         this.context = context;
         this.revision = revision;
@@ -19,8 +20,8 @@ public final class FavouriteToggleClick implements a51 {
 
     @Override
     public Object invoke() {
-        LiveFavourites.toggleFavourite(context, channel.b);
+        LiveFavourites.toggleFavourite(context, channel.id);
         revision.setIntValue(revision.g() + 1);
-        return g44.a;
+        return Unit.INSTANCE;
     }
 }

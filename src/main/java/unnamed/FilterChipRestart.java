@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 
 // Restart of SearchScreensKt.FilterChip with changed | 1 and the same defaults.
 public final class FilterChipRestart implements q51 {
@@ -34,6 +35,6 @@ public final class FilterChipRestart implements q51 {
     public Object g(Object composer, Object changedArg) {
         SearchScreensKt.FilterChip(label, count, selected, indented, badge, showCount, modifier, contentLambda, onLongClick, (j61) composer,
                 RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
-        return g44.a;
+        return Unit.INSTANCE;
     }
 }

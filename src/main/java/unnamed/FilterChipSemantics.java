@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import kotlin.Unit;
 
 // Tag 2: the filter chip's semantics: selected.
 public final class FilterChipSemantics implements c51 {
@@ -16,6 +17,6 @@ public final class FilterChipSemantics implements c51 {
     @Override
     public Object invoke(Object receiver) {
         SemanticsPropertiesKt.setSelected((SemanticsPropertyReceiver) receiver, selected);
-        return g44.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // FilterChip's trailing content: the count (when showCount) or the hidden-adult lock (badge false).
 public final class FilterChipTrailing implements q51 {
     public final boolean showCount;
@@ -21,6 +23,6 @@ public final class FilterChipTrailing implements q51 {
         } else {
             composer.R();
         }
-        return g44.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Unit;
 
 // Merged lambda class; tag 0: the "Live TV format" row's trailing content, the format picker.
 public final class FormatPickerContent implements ComposeFunction2 {
@@ -27,6 +28,6 @@ public final class FormatPickerContent implements ComposeFunction2 {
         } else {
             SettingsScreenKt.FormatPicker(scope, picker, context, formatSetting, composer, 0);
         }
-        return EmptyResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

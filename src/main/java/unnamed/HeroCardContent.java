@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.Unit;
 
 // sectionContent: a hero entry's large card on the home tab; a click opens it.
 public final class HeroCardContent implements r51 {
@@ -20,6 +21,6 @@ public final class HeroCardContent implements r51 {
     public Object f(Object item, Object composerArg, Object changedArg) {
         Channel channel = (Channel) item;
         CardClick.card(channel, true, new CardClick(channel, openDetail, onOpen, null), (j61) composerArg);
-        return g44.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // The home tab (once its data came): hero cards (sectionContent), the films being watched, the home rows
 // (itemContent), under the row padding.
 public final class HomeTabContent implements q51 {
@@ -35,12 +37,12 @@ public final class HomeTabContent implements q51 {
             c51 open = item -> {
                 openDetail.invoke(item);
                 onOpen.invoke(item, null);
-                return g44.a;
+                return Unit.INSTANCE;
             };
             SearchContent.HomeColumn(home, horizontalPadding, itemContent, sectionContent, open, focusModifier, composer, 0);
         } else {
             composer.R();
         }
-        return g44.a;
+        return Unit.INSTANCE;
     }
 }

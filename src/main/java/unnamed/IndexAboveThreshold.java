@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Suspend lambda that checks whether the given index is above the threshold.
  */
@@ -16,7 +18,7 @@ public final class IndexAboveThreshold extends CoroutineLambda implements Compos
     public final Object invoke(Object arg, Object completion) {
         // Each call builds a fresh instance through create, so the index stored on this shared
         // lambda is never overwritten by a call.
-        return ((IndexAboveThreshold) create((CoroutineContinuation) completion, ((Number) arg).intValue())).invokeSuspend(EmptyResult.INSTANCE);
+        return ((IndexAboveThreshold) create((CoroutineContinuation) completion, ((Number) arg).intValue())).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

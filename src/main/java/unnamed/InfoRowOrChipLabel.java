@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.FunctionBase;
 
 // Two merged lambdas told apart by their constructor: (changedFlags, label, value, isLast) restarts
@@ -45,7 +46,7 @@ public final class InfoRowOrChipLabel implements q51, r51, FunctionBase<Object> 
     @Override
     public Object g(Object composer, Object changed) {
         ChannelListScreenKt.InfoRow(label, value, isLast, (j61) composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
-        return g44.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -57,6 +58,6 @@ public final class InfoRowOrChipLabel implements q51, r51, FunctionBase<Object> 
         } else {
             composer.R();
         }
-        return g44.a;
+        return Unit.INSTANCE;
     }
 }

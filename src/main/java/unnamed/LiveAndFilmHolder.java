@@ -15,7 +15,7 @@ public final class LiveAndFilmHolder {
     }
 
     // defaults bits 4 and 8: the flag (false) and the fourth argument (null), not used by the logo.
-    public static void a(al1 channel, androidx.compose.ui.Modifier modifier, boolean flag, Object extra, float radius, Composer composer, int changed, int defaults) {
+    public static void a(Channel channel, androidx.compose.ui.Modifier modifier, boolean flag, Object extra, float radius, Composer composer, int changed, int defaults) {
         CatalogueParts.ChannelLogo(channel, modifier, radius, composer, 0);
     }
 
@@ -32,8 +32,8 @@ public final class LiveAndFilmHolder {
         return MovieScreensKt.rememberGuideEntries(max, changed, composer, guideId);
     }
 
-    public static float E(ox2 programme) {
-        return MovieScreensKt.summary((Programme) programme);
+    public static float E(Programme programme) {
+        return MovieScreensKt.summary(programme);
     }
 
     public static void f(float fraction, Composer composer, int changed) {

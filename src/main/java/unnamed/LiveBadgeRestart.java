@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 
 // Tag 21: restart of ChannelListScreenKt.LiveBadge with changedFlags | 1.
 public final class LiveBadgeRestart implements q51 {
@@ -15,6 +16,6 @@ public final class LiveBadgeRestart implements q51 {
     @Override
     public Object g(Object composer, Object changed) {
         ChannelListScreenKt.LiveBadge(RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1), (j61) composer);
-        return g44.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // TitleCard's live card content: the channel's name (in the focus colour and weight) and what is on now.
 public final class LiveTitleCardContent implements r51 {
     public final Channel channel;
-    public final ox2 nowPlaying;
+    public final Programme nowPlaying;
     public final long textColor;
     public final w31 fontWeight;
 
-    public LiveTitleCardContent(Channel channel, ox2 nowPlaying, long textColor, w31 fontWeight) {
+    public LiveTitleCardContent(Channel channel, Programme nowPlaying, long textColor, w31 fontWeight) {
         this.channel = channel;
         this.nowPlaying = nowPlaying;
         this.textColor = textColor;
@@ -23,6 +25,6 @@ public final class LiveTitleCardContent implements r51 {
         } else {
             composer.R();
         }
-        return g44.a;
+        return Unit.INSTANCE;
     }
 }

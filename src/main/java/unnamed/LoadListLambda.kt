@@ -27,7 +27,7 @@ class LoadListLambda(
 
     override fun g(p1: Any?, p2: Any?): Any? {
         val kind = variant
-        val unit = g44.a
+        val unit = Unit
         val coroutineScope = p1 as ed0
         val completion = p2 as vb0
         return when (kind.toInt()) {
@@ -56,7 +56,7 @@ class LoadListLambda(
     override fun u(result: Any?): Any? {
         var value = result
         val kind = variant
-        val unit = g44.a
+        val unit = Unit
         // Written as is when the source ordinal is 0, because that case loads nothing.
         var items: List<*> = at0.k
         val sourceState = this.sourceState

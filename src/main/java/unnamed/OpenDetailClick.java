@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // Tag 8: opening an item's detail remembers it: its id becomes the selected id and detailVisible is set.
 public final class OpenDetailClick implements c51 {
     public final q92 detailVisible;
@@ -16,6 +18,6 @@ public final class OpenDetailClick implements c51 {
     public Object invoke(Object item) {
         selectedId.setValue(String.valueOf(((Channel) item).id));
         detailVisible.setValue(Boolean.TRUE);
-        return g44.a;
+        return Unit.INSTANCE;
     }
 }

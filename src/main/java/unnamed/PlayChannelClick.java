@@ -1,12 +1,13 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Unit;
 
 // Tag 1: play a live channel (the Watch button; a click on a row of the list): it becomes the highlighted channel
 // and the saved one (the list comes back to it), goes to the recently watched list, then onPlay gets it with the
 // list it was chosen from (buildFilterState).
 public final class PlayChannelClick implements a51 {
-    public final al1 channel;
+    public final Channel channel;
     public final Context context;
     public final q51 onPlay;
     public final q92 highlightedChannel;
@@ -16,7 +17,7 @@ public final class PlayChannelClick implements a51 {
     public final q92 modeChannels;
     public final byte tag;
 
-    public PlayChannelClick(al1 channel, Context context, q51 onPlay, q92 highlightedChannel, q92 savedValue, ChannelListViewModel viewModel, q92 filterMode,
+    public PlayChannelClick(Channel channel, Context context, q51 onPlay, q92 highlightedChannel, q92 savedValue, ChannelListViewModel viewModel, q92 filterMode,
             q92 modeChannels, byte tag) {
         this.channel = channel;
         this.context = context;
@@ -32,9 +33,9 @@ public final class PlayChannelClick implements a51 {
     @Override
     public Object invoke() {
         highlightedChannel.setValue(channel);
-        savedValue.setValue(channel.b);
-        RecentChannels.add(context, channel.b);
+        savedValue.setValue(channel.id);
+        RecentChannels.add(context, channel.id);
         onPlay.invoke(channel, ChannelListScreenKt.buildFilterState(viewModel, filterMode, modeChannels));
-        return g44.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // TitleCard's card content for films and series (0: card only, 1: with the title pill): the poster.
 public final class PosterCardContent implements r51 {
     public final Channel channel;
@@ -21,6 +23,6 @@ public final class PosterCardContent implements r51 {
         } else {
             composer.R();
         }
-        return g44.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import java.util.Map;
+import kotlin.Unit;
 
 // rowContent: an item's card in the results grid; a click records a live channel as recently watched, then
 // opens the item.
@@ -25,6 +26,6 @@ public final class ResultCardContent implements r51 {
     public Object f(Object item, Object composerArg, Object changedArg) {
         Channel channel = (Channel) item;
         CardClick.card(channel, false, new CardClick(channel, openDetail, onOpen, context), (j61) composerArg);
-        return g44.a;
+        return Unit.INSTANCE;
     }
 }

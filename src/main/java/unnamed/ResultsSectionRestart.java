@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import java.util.List;
+import kotlin.Unit;
 
 // Restart lambda; tag 1 (the one the tree builds) restarts SearchScreensKt.ResultsSection with changed | 1.
 public final class ResultsSectionRestart implements q51 {
@@ -23,6 +24,6 @@ public final class ResultsSectionRestart implements q51 {
     @Override
     public Object g(Object composer, Object changedArg) {
         SearchScreensKt.ResultsSection(title, list, content, (j61) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-        return g44.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // The first round button's content (the tv IconButton's): its icon, smaller when compact.
 public final class RoundButtonIcon implements r51 {
     public final boolean compact;
@@ -17,6 +19,6 @@ public final class RoundButtonIcon implements r51 {
         } else {
             composer.R();
         }
-        return g44.a;
+        return Unit.INSTANCE;
     }
 }

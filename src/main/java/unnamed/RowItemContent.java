@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // itemContent: an item's card in the home and category rows; a click opens it.
 public final class RowItemContent implements r51 {
     public final c51 openDetail;
@@ -16,6 +18,6 @@ public final class RowItemContent implements r51 {
     public Object f(Object item, Object composerArg, Object changedArg) {
         Channel channel = (Channel) item;
         CardClick.card(channel, false, new CardClick(channel, openDetail, onOpen, null), (j61) composerArg);
-        return g44.a;
+        return Unit.INSTANCE;
     }
 }

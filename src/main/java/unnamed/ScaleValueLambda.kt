@@ -19,7 +19,7 @@ class ScaleValueLambda(
 
     override fun g(p1: Any?, p2: Any?): Any? {
         val kind = variant
-        val unit = g44.a
+        val unit = Unit
         val coroutineScope = p1 as ed0
         val completion = p2 as vb0
         return when (kind.toInt()) {
@@ -44,7 +44,7 @@ class ScaleValueLambda(
 
     override fun u(result: Any?): Any? {
         val kind = variant
-        var outcome: Any? = g44.a
+        var outcome: Any? = Unit
         val source = this.source
         val target = this.target
         val suspended = fd0.COROUTINE_SUSPENDED

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // Tag 1: a scope tab chosen: the view model switches to that SearchScope.
 public final class ScopeTabChoice implements c51 {
     public final ChannelListViewModel viewModel;
@@ -13,6 +15,6 @@ public final class ScopeTabChoice implements c51 {
     @Override
     public Object invoke(Object scope) {
         viewModel.selectScope((SearchScope) scope);
-        return g44.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // A scope tab's click (0: touch, 1: the tv Surface's onClick): hands the tab's scope to the callback.
 public final class ScopeTabClick implements a51 {
     public final c51 callback;
@@ -15,6 +17,6 @@ public final class ScopeTabClick implements a51 {
     @Override
     public Object invoke() {
         callback.invoke(scope);
-        return g44.a;
+        return Unit.INSTANCE;
     }
 }

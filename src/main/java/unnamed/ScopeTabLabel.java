@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // A scope tab's content (the tv Surface's): its label.
 public final class ScopeTabLabel implements r51 {
     public final boolean current;
@@ -21,6 +23,6 @@ public final class ScopeTabLabel implements r51 {
         } else {
             composer.R();
         }
-        return g44.a;
+        return Unit.INSTANCE;
     }
 }

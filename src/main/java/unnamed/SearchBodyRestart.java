@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import java.util.Map;
+import kotlin.Unit;
 
 // Restart of SearchScreensKt.SearchBody with changed | 1.
 public final class SearchBodyRestart implements q51 {
@@ -28,6 +29,6 @@ public final class SearchBodyRestart implements q51 {
     public Object g(Object composer, Object changedArg) {
         SearchScreensKt.SearchBody(viewModel, map, effectCallback, contentLambda, contentLambda2, compact, (j61) composer,
                 RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-        return g44.a;
+        return Unit.INSTANCE;
     }
 }

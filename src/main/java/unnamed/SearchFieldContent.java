@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // The search field's content (the tv Surface's): the text input with its placeholder.
 public final class SearchFieldContent implements r51 {
     public final w11 focusManager;
@@ -31,6 +33,6 @@ public final class SearchFieldContent implements r51 {
         } else {
             composer.R();
         }
-        return g44.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // The search field's focus moves: 0 (Back while editing) focuses the field's card, 1 (a click on the card)
 // focuses the text input.
 public final class SearchFieldFocusMove implements a51 {
@@ -14,6 +16,6 @@ public final class SearchFieldFocusMove implements a51 {
     @Override
     public Object invoke() {
         focus.requestFocus();
-        return g44.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 
 // Restart of SearchScreensKt.SearchField with changed | 1.
 public final class SearchFieldRestart implements q51 {
@@ -23,6 +24,6 @@ public final class SearchFieldRestart implements q51 {
     @Override
     public Object g(Object composer, Object changedArg) {
         SearchScreensKt.SearchField(query, onQueryChange, placeholder, modifier, compact, (j61) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-        return g44.a;
+        return Unit.INSTANCE;
     }
 }

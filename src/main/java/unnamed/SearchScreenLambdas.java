@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 
 // SearchScreen's lambdas: tags 0, 1 and 2 restart it from its three exits (reset pending, LIVE setup, the
 // end) with changed | 1; the six-argument form is SearchScreenWithViewModel's content under LocalCompactLayout.
@@ -45,6 +46,6 @@ public final class SearchScreenLambdas implements q51 {
             SearchScreensKt.SearchScreen(screenContent, contentLambda, contentLambda2, contentLambda3, viewModel, compact, composer,
                     RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         }
-        return g44.a;
+        return Unit.INSTANCE;
     }
 }

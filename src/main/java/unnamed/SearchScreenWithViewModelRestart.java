@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 
 // Restart of SearchScreenWithViewModel with changed | 1 and the same defaults.
 public final class SearchScreenWithViewModelRestart implements q51 {
@@ -28,6 +29,6 @@ public final class SearchScreenWithViewModelRestart implements q51 {
     public Object g(Object composer, Object changedArg) {
         SearchScreensKt.SearchScreenWithViewModel(screenContent, contentLambda, contentLambda2, contentLambda3, viewModel, compact, (j61) composer,
                 RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
-        return g44.a;
+        return Unit.INSTANCE;
     }
 }

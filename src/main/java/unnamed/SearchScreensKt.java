@@ -16,6 +16,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import java.util.WeakHashMap;
+import kotlin.Unit;
 
 /**
  * Composables for the search screen: a header bar with scope tabs and round actions, a body chosen
@@ -912,7 +913,7 @@ public abstract class SearchScreensKt {
                 horizontalPadding = 48.0F;
             }
             Object empty = a80.a;
-            // The FocusEffects effect is started only in the wide layout, with g44.a as its key.
+            // The FocusEffects effect is started only in the wide layout, with Unit.INSTANCE as its key.
             if (!compact) {
                 composer.W(-877929853);
                 boolean effectInvalid = composer.h(map) | composer.h(channelListViewModel);
@@ -921,7 +922,7 @@ public abstract class SearchScreensKt {
                     cachedEffect = new FocusEffects(map, channelListViewModel, null, (byte) 6);
                     composer.f0(cachedEffect);
                 }
-                aa0.h((q51) cachedEffect, composer, g44.a);
+                aa0.h((q51) cachedEffect, composer, Unit.INSTANCE);
             } else {
                 composer.W(-1468989224);
             }
@@ -1249,10 +1250,10 @@ public abstract class SearchScreensKt {
             }
             // The guide lookup only happens for LIVE; i30.v0 takes a single entry from its result.
             boolean isLive = channel.type == ContentType.LIVE;
-            ox2 nowPlaying;
+            Programme nowPlaying;
             if (isLive) {
                 composer.W(-1562888002);
-                nowPlaying = (ox2) i30.v0(MovieScreensKt.rememberGuideEntries(1, 48, composer, channel.guideId));
+                nowPlaying = (Programme) i30.v0(MovieScreensKt.rememberGuideEntries(1, 48, composer, channel.guideId));
                 composer.p(false);
             } else {
                 composer.W(-1204869236);
@@ -1535,7 +1536,7 @@ public abstract class SearchScreensKt {
             composer.f0(cachedHandler);
         }
         PointerInputEventHandler handler = (PointerInputEventHandler) cachedHandler;
-        j62 result = gp3.a(modifier, g44.a, handler);
+        j62 result = gp3.a(modifier, Unit.INSTANCE, handler);
         composer.p(false);
         return result;
     }

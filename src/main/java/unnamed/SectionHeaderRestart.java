@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import java.util.List;
+import kotlin.Unit;
 
 // Restart of SearchScreensKt.SectionHeader with changed | 1.
 public final class SectionHeaderRestart implements q51 {
@@ -23,6 +24,6 @@ public final class SectionHeaderRestart implements q51 {
     @Override
     public Object g(Object composer, Object changedArg) {
         SearchScreensKt.SectionHeader(sectionType, list, horizontalPadding, content, (j61) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-        return g44.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 // A section's items side by side, each drawn by content: 0 under SectionHeader's header (MovieListItem), 2 in
 // ResultsSection.
@@ -24,6 +25,6 @@ public final class SectionItemsRow implements q51 {
         } else {
             composer.R();
         }
-        return g44.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // 6 (Back while a category or query is chosen): clears the selection and focuses the content; 8 (the "All
 // channels" chip): filter mode ALL and no category.
 public final class SelectionResetClick implements a51 {
@@ -26,6 +28,6 @@ public final class SelectionResetClick implements a51 {
             ((q92) target).setValue(ChannelFilter.ALL);
             viewModel.selectCategory(null);
         }
-        return g44.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // Clicks that set one state: 20 shows the storage dialog, 21 hides it; 12 (plot) and 22 (adult categories) flip
 // a Boolean; 23 and 24 switch the live list to FAVORITES and HISTORY.
 public final class StateSetClick implements a51 {
@@ -30,6 +32,6 @@ public final class StateSetClick implements a51 {
                 state.setValue(!(Boolean) state.getValue());
                 break;
         }
-        return g44.a;
+        return Unit.INSTANCE;
     }
 }

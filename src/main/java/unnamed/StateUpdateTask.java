@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Unit;
 
 public final class StateUpdateTask implements NoArgFunction {
     public final byte kind;
@@ -74,7 +75,7 @@ public final class StateUpdateTask implements NoArgFunction {
                     valueHolder.register();
                 }
 
-                return EmptyResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Channel channel = (Channel) this.owner;
                 Context context = (Context) this.source;
@@ -90,7 +91,7 @@ public final class StateUpdateTask implements NoArgFunction {
 
                 onSelect.invoke(channel, filterState);
 
-                return EmptyResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

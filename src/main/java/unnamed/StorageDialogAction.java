@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // Tag 3: the storage dialog's action: hides the dialog, then runs the screen's callback.
 public final class StorageDialogAction implements a51 {
     public final a51 callback;
@@ -16,6 +18,6 @@ public final class StorageDialogAction implements a51 {
     public Object invoke() {
         visible.setValue(Boolean.FALSE);
         callback.invoke();
-        return g44.a;
+        return Unit.INSTANCE;
     }
 }

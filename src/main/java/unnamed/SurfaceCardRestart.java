@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 
 // Tag 2: restart of ChannelListScreenKt.SurfaceCard with changedFlags | 1.
 public final class SurfaceCardRestart implements q51 {
@@ -19,6 +20,6 @@ public final class SurfaceCardRestart implements q51 {
     @Override
     public Object g(Object composer, Object changed) {
         ChannelListScreenKt.SurfaceCard(modifier, content, (j61) composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
-        return g44.a;
+        return Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ class SuspendStepLambda(
      */
     override fun g(p1: Any?, p2: Any?): Any? {
         val kind = variant
-        val unit = g44.a
+        val unit = Unit
         val coroutineScope = p1 as ed0
         val completion = p2 as vb0
         return when (kind.toInt()) {
@@ -46,7 +46,7 @@ class SuspendStepLambda(
 
     override fun u(result: Any?): Any? {
         val kind = variant
-        var outcome: Any? = g44.a
+        var outcome: Any? = Unit
         val scope = this.scope
         val suspended = fd0.COROUTINE_SUSPENDED
         when (kind.toInt()) {

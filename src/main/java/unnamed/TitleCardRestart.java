@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 
 // Restart of SearchScreensKt.TitleCard with changed | 1 and the same defaults; tags 0, 1 and 2 are its three
 // exits (card only, card with title pill, live card), which restart alike.
@@ -31,6 +32,6 @@ public final class TitleCardRestart implements q51 {
     public Object g(Object composer, Object changedArg) {
         SearchScreensKt.TitleCard(channel, width, modifier, requiredHeight, hideTitle, contentLambda, (j61) composer,
                 RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
-        return g44.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 
 // Tag 2: restart of ChannelListScreenKt.UppercaseLabel with changedFlags | 1.
 public final class UppercaseLabelRestart implements q51 {
@@ -17,6 +18,6 @@ public final class UppercaseLabelRestart implements q51 {
     @Override
     public Object g(Object composer, Object changed) {
         ChannelListScreenKt.UppercaseLabel(text, (j61) composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
-        return g44.a;
+        return Unit.INSTANCE;
     }
 }

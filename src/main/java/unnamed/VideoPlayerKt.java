@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
 
 public abstract class VideoPlayerKt {
     public static int sessionCounter;
@@ -174,7 +175,7 @@ public abstract class VideoPlayerKt {
                 composer.updateRememberedValue(focusEffect);
             }
 
-            EffectsKt.launchedEffect((Action2)focusEffect, composer, EmptyResult.INSTANCE);
+            EffectsKt.launchedEffect((Action2)focusEffect, composer, Unit.INSTANCE);
             final UiModifier columnModifier = PaddingKt.paddingAll(ModifierFactory.background(SizeModifiers.FILL_MAX_SIZE, Colors.withAlpha(0.8F, Colors.BLACK), ModifierFactory.RECTANGLE_SHAPE), 32.0F);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             final ColumnMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(new SpacedArrangement(20.0F, false, new AlignmentAdapter(centerVertically, (byte)0)), Alignments.CENTER_HORIZONTALLY, composer, 54);
@@ -532,7 +533,7 @@ public abstract class VideoPlayerKt {
             }
 
             final Action1 controller = (Action1)unitEffect;
-            EffectsKt.disposableEffect(EmptyResult.INSTANCE, controller, composer);
+            EffectsKt.disposableEffect(Unit.INSTANCE, controller, composer);
             boolean activityChanged = composer.changedInstance(activity);
             // 3670016 masks the initialPlaying slot (bits 19–21); 1048576 is its "changed" bit.
             int playingDirty = dirty & 3670016;
@@ -894,7 +895,7 @@ public abstract class VideoPlayerKt {
                 countdownEffect = countdown;
             }
 
-            EffectsKt.launchedEffect((Action2)countdownEffect, composer, EmptyResult.INSTANCE);
+            EffectsKt.launchedEffect((Action2)countdownEffect, composer, Unit.INSTANCE);
             // The live layout uses larger insets (48 and 96 instead of 24 and 80), and the card is
             // at most 360 wide.
             final UiModifier cardModifier = PaddingKt.paddingAll(BackgroundModifiers.surface(SizeModifiers.widthIn(PaddingKt.paddingSides(modifier, 24.0F, 0.0F, isLive ? 48.0F : 24.0F, isLive ? 96.0F : 80.0F, 2), 0.0F, 360.0F, 1), Shapes.rounded(20.0F), 0L, 2), 20.0F);

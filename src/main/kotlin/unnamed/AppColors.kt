@@ -3,7 +3,7 @@ package unnamed
 import androidx.compose.ui.graphics.Color
 
 // The app's colours on its dark background, as packed Color values (the form Java reads); color() gives the
-// Color back. One colour object: ThemeColors (DS) and on2 (CL) name the same values.
+// Color back. One colour object: ThemeColors (DS) names the same values.
 object AppColors {
     @JvmField val background = packed(0xFF0E0E12)
     @JvmField val surface = packed(0xFF1D1D26)
@@ -53,22 +53,4 @@ object ThemeColors {
     @JvmField val HIGHLIGHT = AppColors.textMuted
     @JvmField val TEXT_PRIMARY = AppColors.primary
     @JvmField val TEXT_SECONDARY = AppColors.bodyColor
-}
-
-// ChannelListScreenKt's (R8's) names for AppColors' values.
-object on2 {
-    @JvmField val b = AppColors.panel
-    @JvmField val c = AppColors.background
-    @JvmField val d = AppColors.timeline
-    @JvmField val e = AppColors.accent
-    @JvmField val g = AppColors.gradientStart
-    @JvmField val h = AppColors.gradientEnd
-    @JvmField val i = AppColors.favourite
-    @JvmField val k = AppColors.accent
-    @JvmField val l = AppColors.surface
-    @JvmField val m = AppColors.primary
-    @JvmField val n = AppColors.detailColor
-    @JvmField val o = AppColors.bodyColor
-    @JvmField val p = AppColors.outline
-    @JvmField val r = AppColors.live
 }

@@ -1,9 +1,5 @@
 package unnamed
 
-// ChannelListScreenKt's (R8's) name for a catalogue row, with its fields b = id, c = title, j = guideId. Channel
-// is the one class; al1 is its base so CL's casts and field reads work on every Channel.
-open class al1(@JvmField val b: Int, @JvmField val c: String, @JvmField val j: String?)
-
 // One row of the stored catalogue (table `items`): a live channel, a film or a series, told apart by
 // section (LIVE, MOVIES or SERIES). Times are epoch ms.
 data class Channel(
@@ -18,16 +14,13 @@ data class Channel(
     @JvmField val rating: Double,
     @JvmField val added: Long,
     @JvmField val adult: Boolean,
-) : al1(id, title, guideId) {
+) {
     // The screens' kind of the row (SearchScreensKt reads type).
     @JvmField val type: ContentType = ContentType.of(section)
 
     // What ChannelActions.open records when the row is opened: its id.
     @JvmField val key: Int = id
 }
-
-// ChannelListScreenKt's (R8's) name for a guide entry, with d = title; Programme is the one class.
-open class ox2(@JvmField val d: String)
 
 // One programme guide entry (table `programmes`) of the channels whose EPG id is guideId.
 data class Programme(
@@ -36,7 +29,7 @@ data class Programme(
     @JvmField val start: Long,
     @JvmField val stop: Long,
     @JvmField val description: String,
-) : ox2(title)
+)
 
 // The three kinds of catalogue the screens browse; label names them ("All channels", "Search in Movies").
 enum class ContentType(@JvmField val label: String, @JvmField val section: SectionType, @JvmField val stage: LoadingStage) {

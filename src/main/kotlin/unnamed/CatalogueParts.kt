@@ -175,8 +175,8 @@ fun ProgressStrip(fraction: Float) {
 
 // A channel's logo place: its initials on a panel with the given corner radius (there is no image loader).
 @Composable
-fun ChannelLogo(channel: al1, modifier: Modifier, radius: Float) {
-    val initials = channel.c.split(' ').filter { it.isNotBlank() }.take(2).joinToString("") { it.take(1).uppercase() }
+fun ChannelLogo(channel: Channel, modifier: Modifier, radius: Float) {
+    val initials = channel.title.split(' ').filter { it.isNotBlank() }.take(2).joinToString("") { it.take(1).uppercase() }
     Box(modifier.clip(RoundedCornerShape(radius.dp)).background(color(AppColors.surface)), contentAlignment = Alignment.Center) {
         Text(initials, color = color(AppColors.textNormal), fontWeight = FontWeight.Bold, maxLines = 1)
     }

@@ -75,10 +75,10 @@ class ReturnToLastChannel(
     override fun g(p1: Any?, p2: Any?): Any? = runSuspend(p2) {
         val id = savedValue.value as Int? ?: return@runSuspend
         if (filterMode.value == ChannelFilter.ALL) {
-            val index = snapshotFlow { pagedChannels.itemSnapshotList.indexOfFirst { (it as al1?)?.b == id } }.first { it >= 0 }
+            val index = snapshotFlow { pagedChannels.itemSnapshotList.indexOfFirst { (it as Channel?)?.id == id } }.first { it >= 0 }
             channelListState.real.scrollToItem(index, 0)
         } else {
-            val index = snapshotFlow { (modeChannels.value as List<*>).indexOfFirst { (it as al1).b == id } }.first { it >= 0 }
+            val index = snapshotFlow { (modeChannels.value as List<*>).indexOfFirst { (it as Channel).id == id } }.first { it >= 0 }
             modeListState.real.scrollToItem(index, 0)
         }
         pendingFocus.value = id
@@ -229,7 +229,7 @@ fun ChipLabel(selected: Boolean, label: String) {
 // while it is pendingFocus; Right goes to the Watch button; the highlighted row carries listFocusRequester; in ALL
 // mode Left goes back to the chosen category's chip.
 @Composable
-fun ChannelListItem(row: ChannelListRow, index: Int, channel: al1) {
+fun ChannelListItem(row: ChannelListRow, index: Int, channel: Channel) {
     val onFocused = remember(row, channel) {
         object : a51 {
             override fun invoke(): Any? {
@@ -264,9 +264,9 @@ fun ChannelListItem(row: ChannelListRow, index: Int, channel: al1) {
             }
         }
     }
-    val selected = (row.highlightedChannel.value as al1?)?.b == channel.b
+    val selected = (row.highlightedChannel.value as Channel?)?.id == channel.id
     ChannelListScreenKt.ChannelItem(
-        channel, index + 1, selected, row.detailRevision.intValue, row.pendingFocus.value == channel.b, onInitialFocus, onFocused,
+        channel, index + 1, selected, row.detailRevision.intValue, row.pendingFocus.value == channel.id, onInitialFocus, onFocused,
         onToggleFavourite, onPlay, row.watchFocusRequester, if (selected) row.listFocusRequester else null,
         if (row.filterMode.value == ChannelFilter.ALL) onLeft else null, ComposerHandle.of(currentComposer), 0,
     )

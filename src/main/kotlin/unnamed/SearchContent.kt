@@ -96,11 +96,11 @@ fun PosterContent(channel: Channel, width: Float) {
 
 // LiveTitleCardContent: a live channel card: its name, then what is on now.
 @Composable
-fun LiveCardContent(channel: Channel, nowPlaying: ox2?, textColor: Long, fontWeight: w31) {
+fun LiveCardContent(channel: Channel, nowPlaying: Programme?, textColor: Long, fontWeight: w31) {
     Column(Modifier.fillMaxWidth().height(112.dp).padding(12.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
         Text(channel.title, color = AppColors.color(textColor), fontWeight = fontWeight.real, maxLines = 2, overflow = TextOverflow.Ellipsis)
         if (nowPlaying != null) {
-            Text(nowPlaying.d, color = AppColors.color(AppColors.textMuted), fontSize = 12.sp, maxLines = 1, overflow = TextOverflow.Ellipsis)
+            Text(nowPlaying.title, color = AppColors.color(AppColors.textMuted), fontSize = 12.sp, maxLines = 1, overflow = TextOverflow.Ellipsis)
         }
     }
 }

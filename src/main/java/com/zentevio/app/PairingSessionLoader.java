@@ -5,8 +5,8 @@ import android.content.SharedPreferences;
 
 import java.util.UUID;
 
+import kotlin.Unit;
 import unnamed.ComposeFunction2;
-import unnamed.EmptyResult;
 import unnamed.FailureResult;
 import unnamed.JsonFormat;
 import unnamed.LaunchScope;
@@ -37,7 +37,7 @@ public final class PairingSessionLoader extends SuspendBlock implements ComposeF
     @Override
     public Object invoke(Object obj, Object obj2) {
         // Each invoke builds a fresh instance, so scope is not shared between runs.
-        return ((PairingSessionLoader) create((SuspendContinuation) obj2, (LaunchScope) obj)).invokeSuspend(EmptyResult.INSTANCE);
+        return ((PairingSessionLoader) create((SuspendContinuation) obj2, (LaunchScope) obj)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
