@@ -1,4 +1,4 @@
-// Bridge: androidx.activity.compose.BackHandler(enabled, onBack) under the tree's holder name (see CatalogueScreenHolder.a).
+// Bridge: androidx.activity.compose.BackHandler(enabled, onBack) under the tree's holder name (see CatalogueScreenHolder.backHandler).
 package unnamed;
 
 import kotlin.jvm.functions.Function0;

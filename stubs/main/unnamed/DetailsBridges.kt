@@ -1,7 +1,7 @@
 // Bridge: the Compose library calls of the details screens (DetailsScreens) that need Kotlin (Dp, Color and Brush
 // value classes, the lazy and flow row DSLs), for the tree's R8 holders that hand on here: wf.r/x (gradients with
 // colour stops), z7.H (offset), z7.i (animateContentSize), z7.d (Image of an ImageVector), op.h (blur), op.c
-// (PaddingValues(horizontal)), SetupViewHolder.q (alpha), tn1.R (window insets padding), ak1.c (LazyRow), CatalogueScreenHolder.i (FlowRow).
+// (PaddingValues(horizontal)), SetupViewHolder.alpha (alpha), tn1.R (window insets padding), ak1.c (LazyRow), CatalogueScreenHolder.flowRow (FlowRow).
 package unnamed
 
 import androidx.compose.animation.animateContentSize

@@ -1,4 +1,4 @@
-// Bridge: the app's focus scaling under DownloadsKt's holder name: scaledIf(m, focused, scale) = FocusScaling.b.
+// Bridge: the app's focus scaling under DownloadsKt's holder name: scaledIf(m, focused, scale) = FocusScaling.whenFocused.
 package unnamed;
 
 public final class ScaleEffects {
@@ -6,6 +6,6 @@ public final class ScaleEffects {
     }
 
     public static UiModifier scaledIf(androidx.compose.ui.Modifier modifier, boolean focused, float scale) {
-        return FocusScaling.b(modifier, focused, scale);
+        return FocusScaling.whenFocused(modifier, focused, scale);
     }
 }

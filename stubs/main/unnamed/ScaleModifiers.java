@@ -1,4 +1,4 @@
-// Bridge: the app's focus scaling under VideoPlayerKt's holder name: scaleOnFocus(m, focused, scale) = FocusScaling.b.
+// Bridge: the app's focus scaling under VideoPlayerKt's holder name: scaleOnFocus(m, focused, scale) = FocusScaling.whenFocused.
 package unnamed;
 
 public final class ScaleModifiers {
@@ -6,6 +6,6 @@ public final class ScaleModifiers {
     }
 
     public static UiModifier scaleOnFocus(androidx.compose.ui.Modifier modifier, boolean focused, float scale) {
-        return FocusScaling.b(modifier, focused, scale);
+        return FocusScaling.whenFocused(modifier, focused, scale);
     }
 }

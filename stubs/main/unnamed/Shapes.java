@@ -14,6 +14,6 @@ public final class Shapes {
         return t53.b(radius);
     }
 
-    // The app's accent gradient (AccentStyles.a) under DownloadsKt's name.
-    public static final gv1 AccentBrush = AccentStyles.a;
+    // The app's accent gradient (AccentStyles.gradientBrush) under DownloadsKt's name.
+    public static final gv1 AccentBrush = AccentStyles.gradientBrush;
 }

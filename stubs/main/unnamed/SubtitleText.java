@@ -1,4 +1,4 @@
-// R8-merged holder: Poster is the app's poster image (the same as ArtworkHolder.a).
+// R8-merged holder: Poster is the app's poster image (the same as ArtworkHolder.artwork).
 package unnamed;
 
 public final class SubtitleText {
@@ -6,6 +6,6 @@ public final class SubtitleText {
     }
 
     public static void Poster(String url, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
-        ArtworkHolder.a(url, modifier, composer, 0);
+        ArtworkHolder.artwork(url, modifier, composer, 0);
     }
 }

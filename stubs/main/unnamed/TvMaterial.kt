@@ -1,5 +1,5 @@
 // Stand-in for tv-material3 (androidx.tv:tv-material, not served): the clickable Surface behind tv Surface
-// (cl1.c), Card (ik1.b), FilterChip (ArtworkHolder.d) and IconButton (k12.e), a plain working composable on real Compose:
+// (cl1.c), Card (ik1.b), FilterChip (ArtworkHolder.filterChip) and IconButton (k12.e), a plain working composable on real Compose:
 // it follows its interaction source's focus and press, picks that state's shape, colours, scale and border
 // (tv Border, bp) and provides the content colour. Also the tv theme reads the screens make: LocalColorScheme
 // (b40.a, y30) as the material3 scheme in place, contentColorFor, and BorderStroke (ip) builders.

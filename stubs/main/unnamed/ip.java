@@ -1,5 +1,5 @@
 // Bridge: androidx.compose.foundation.BorderStroke (real) under the tree's name: new ip(width, brush) =
-// BorderStroke(width.dp, brush.real) (gv1 holds the real Brush); CatalogueScreenHolder.b(width, color) = BorderStroke(width.dp, Color(color)).
+// BorderStroke(width.dp, brush.real) (gv1 holds the real Brush); CatalogueScreenHolder.borderStroke(width, color) = BorderStroke(width.dp, Color(color)).
 package unnamed;
 
 import androidx.compose.foundation.BorderStroke;

@@ -1,4 +1,4 @@
-// Bridge: androidx.compose.ui.graphics.vector.ImageVector under the tree's minified name (real: the vector; SetupViewHolder.E
+// Bridge: androidx.compose.ui.graphics.vector.ImageVector under the tree's minified name (real: the vector; SetupViewHolder.arrowBack
 // gives the back arrow, z7.d draws it).
 package unnamed;
 

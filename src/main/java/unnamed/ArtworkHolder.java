@@ -1,13 +1,13 @@
 package unnamed;
 
-// R8-merged holder: library statics beside the app's image (a: DetailsParts.Artwork, a plain placeholder). d = the tv FilterChip stand-in (TvMaterial) in
+// R8-merged holder: library statics beside the app's image (artwork: DetailsParts.Artwork, a plain placeholder). filterChip = the tv FilterChip stand-in (TvMaterial) in
 // the tree's R8-trimmed form (selected, onClick, content, modifier, [enabled: defaulted, a placeholder],
-// onLongClick, trailingIcon, shape, colors, scale, border, [glow], c, changed); h(c, modifier) = Spacer(modifier).
+// onLongClick, trailingIcon, shape, colors, scale, border, [glow], c, changed); spacer(c, modifier) = Spacer(modifier).
 public final class ArtworkHolder {
     private ArtworkHolder() {
     }
 
-    public static void d(boolean selected, a51 onClick, Object content, androidx.compose.ui.Modifier modifier, boolean enabled, a51 onLongClick,
+    public static void filterChip(boolean selected, a51 onClick, Object content, androidx.compose.ui.Modifier modifier, boolean enabled, a51 onLongClick,
             Object trailingIcon, lw1 shape, tv1 colors, kw1 scale, sv1 border, Object glow, androidx.compose.runtime.Composer composer,
             int changed) {
         TvMaterial.clickableSurface(onClick, onLongClick, modifier, true, selected,
@@ -26,11 +26,11 @@ public final class ArtworkHolder {
                 null, TvMaterial.CHIP, content, trailingIcon, composer, 0, 0);
     }
 
-    public static void a(String url, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+    public static void artwork(String url, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         DetailsParts.Artwork(url, modifier, composer, 0);
     }
 
-    public static void h(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+    public static void spacer(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
         androidx.compose.foundation.layout.SpacerKt.Spacer(modifier, composer, 0);
     }
 }

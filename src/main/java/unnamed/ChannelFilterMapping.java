@@ -1,7 +1,7 @@
 package unnamed;
 
 // Kotlin's $EnumSwitchMapping$ for a `when` over ChannelFilter: ordinal -> branch number (1 = ALL,
-// 2 = FAVORITES, 3 = HISTORY), as LiveAndFilmHolder.a and LiveBrowserHolder.a hold it.
+// 2 = FAVORITES, 3 = HISTORY), as LiveAndFilmHolder.filterSwitchMap and LiveBrowserHolder.filterSwitchMap hold it.
 final class ChannelFilterMapping {
     private ChannelFilterMapping() {
     }

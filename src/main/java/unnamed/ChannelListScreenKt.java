@@ -48,7 +48,7 @@ public abstract class ChannelListScreenKt {
             m40 columnPolicy = k40.a(top, start, composer, 0);
             int columnKey = Long.hashCode(composer.T);
             wp2 columnLocals = composer.l();
-            j62 columnMaterialized = SetupViewHolder.U(composer, columnModifier);
+            j62 columnMaterialized = SetupViewHolder.materialize(composer, columnModifier);
             u70.c.getClass();
             x80 constructor = t70.b;
             composer.Z();
@@ -74,7 +74,7 @@ public abstract class ChannelListScreenKt {
             int headerKey = Long.hashCode(composer.T);
             wp2 headerLocals = composer.l();
             g62 base = g62.b;
-            j62 headerMaterialized = SetupViewHolder.U(composer, base);
+            j62 headerMaterialized = SetupViewHolder.materialize(composer, base);
             composer.Z();
             if (composer.S) {
                 composer.k(constructor);
@@ -90,7 +90,7 @@ public abstract class ChannelListScreenKt {
             w12 logoPolicy = wp.c(d5.l, false);
             int logoKey = Long.hashCode(composer.T);
             wp2 logoLocals = composer.l();
-            j62 logoMaterialized = SetupViewHolder.U(composer, logoModifier);
+            j62 logoMaterialized = SetupViewHolder.materialize(composer, logoModifier);
             composer.Z();
             if (composer.S) {
                 composer.k(constructor);
@@ -101,8 +101,8 @@ public abstract class ChannelListScreenKt {
             im1.N(setLocals, composer, logoLocals);
             xx0.r(logoKey, composer, setCompositeKey, composer, applyCompositeKey);
             im1.N(setModifier, composer, logoMaterialized);
-            // changed & 0xe forwards only the channel's bit group to LiveAndFilmHolder.a.
-            LiveAndFilmHolder.a(channel, jg3.c, false, null, 8.0F, composer, changed & 0xe | 0x6030, 12);
+            // changed & 0xe forwards only the channel's bit group to LiveAndFilmHolder.channelLogo.
+            LiveAndFilmHolder.channelLogo(channel, jg3.c, false, null, 8.0F, composer, changed & 0xe | 0x6030, 12);
             composer.p(true);
             // Weighted 1 in the header row, the title column takes the width left after the
             // 80-wide logo and the 14 gap.
@@ -110,7 +110,7 @@ public abstract class ChannelListScreenKt {
             m40 titlePolicy = k40.a(new cg(4.0F, true, new c4((byte) 2)), start, composer, 6);
             int titleKey = Long.hashCode(composer.T);
             wp2 titleLocals = composer.l();
-            j62 titleMaterialized = SetupViewHolder.U(composer, weight);
+            j62 titleMaterialized = SetupViewHolder.materialize(composer, weight);
             composer.Z();
             if (composer.S) {
                 composer.k(constructor);
@@ -127,11 +127,11 @@ public abstract class ChannelListScreenKt {
             iu3.b(name, null, AppColors.primary, 0L, w31.p, 0L, null, 0L, 2, false, 1, 0, null, nameStyle, composer, 196608, 3120, 55258);
             composer.p(true);
             composer.p(true);
-            ArtworkHolder.h(composer, jg3.c(base, 18.0F));
+            ArtworkHolder.spacer(composer, jg3.c(base, 18.0F));
             // Weighted 1 inside the outer column, the card takes whatever height the header, the
             // 18 and 12 spacers and the buttons leave. This keeps the buttons at the bottom.
             SurfaceCard(jg3.b(new vp1(1.0F, true), 1.0F), hk1.C(1478753632, new ComposeLambda(currentProgramme, programmes, (byte) 25), composer), composer, 48);
-            ArtworkHolder.h(composer, jg3.c(base, 12.0F));
+            ArtworkHolder.spacer(composer, jg3.c(base, 12.0F));
             // Favourite state is re-read when the channel or the item number changes
             boolean favouriteKeyChanged = composer.d(channelId) | (changed & 0x70) == 32;
             Object favouriteSlot = composer.L();
@@ -139,17 +139,17 @@ public abstract class ChannelListScreenKt {
             // The flag is recomputed when the key test is true or nothing is stored yet; otherwise
             // the stored Boolean is reused. (changed & 0x70) == 32 means itemNumber's check set
             // its second bit. CategoriesScreen passes its detailRevision value as itemNumber, so a
-            // new revision reruns LiveFavourites.v even for the same channel.
+            // new revision reruns LiveFavourites.isFavourite even for the same channel.
             if (favouriteKeyChanged || favouriteSlot == empty) {
-                favouriteSlot = LiveFavourites.v(context, channelId);
+                favouriteSlot = LiveFavourites.isFavourite(context, channelId);
                 composer.f0(favouriteSlot);
             }
-            // A null from LiveFavourites.v would throw here when unboxed.
+            // A null from LiveFavourites.isFavourite would throw here when unboxed.
             boolean isFavourite = (Boolean) favouriteSlot;
             m40 buttonsPolicy = k40.a(new cg(10.0F, true, new c4((byte) 2)), start, composer, 6);
             int buttonsKey = Long.hashCode(composer.T);
             wp2 buttonsLocals = composer.l();
-            j62 buttonsMaterialized = SetupViewHolder.U(composer, base);
+            j62 buttonsMaterialized = SetupViewHolder.materialize(composer, base);
             composer.Z();
             if (composer.S) {
                 composer.k(constructor);
@@ -170,7 +170,7 @@ public abstract class ChannelListScreenKt {
             // The Watch button is full width. Its modifier combines favouriteButton, the FocusNeighbours focus
             // properties and transportFocusRequester. changed >> 3 & 0x70000 moves onPlayStart's
             // group from bits 19–21 to 16–18, e.g. 1048576 >> 3 = 131072.
-            LiveAndFilmHolder.r("Watch", null, true, jg3.b(ti.R(z7.y(favouriteButton, (c51) focusPropertiesSlot), transportFocusRequester), 1.0F), null,
+            LiveAndFilmHolder.actionButton("Watch", null, true, jg3.b(ti.R(z7.y(favouriteButton, (c51) focusPropertiesSlot), transportFocusRequester), 1.0F), null,
                     onPlayStart, composer, changed >> 3 & 0x70000 | 0x1b6, 16);
             // The label and tint follow the stored favourite flag; a null tint is passed when the
             // channel is not a favourite.
@@ -185,7 +185,7 @@ public abstract class ChannelListScreenKt {
             j62 favouriteModifier = jg3.b(favouriteButton, 1.0F);
             // changed >> 6 & 0x70000 moves onFavouriteFocusChanged's group from bits 22–24 to
             // 16–18: 8388608 >> 6 = 131072.
-            LiveAndFilmHolder.r(favouriteLabel, R.drawable.ic_heart, false, favouriteModifier, favouriteTint, onFavouriteFocusChanged, composer,
+            LiveAndFilmHolder.actionButton(favouriteLabel, R.drawable.ic_heart, false, favouriteModifier, favouriteTint, onFavouriteFocusChanged, composer,
                     changed >> 6 & 0x70000 | 0x180, 0);
             composer.p(true);
             composer.p(true);
@@ -219,7 +219,7 @@ public abstract class ChannelListScreenKt {
             w12 policy = (w12) policySlot;
             int compositeKey = Long.hashCode(composer.T);
             wp2 locals = composer.l();
-            j62 materialized = SetupViewHolder.U(composer, modifier);
+            j62 materialized = SetupViewHolder.materialize(composer, modifier);
             u70.c.getClass();
             x80 constructor = t70.b;
             composer.Z();
@@ -283,7 +283,7 @@ public abstract class ChannelListScreenKt {
             d63 rowPolicy = c63.a(new cg(5.0F, true, new c4((byte) 2)), centerVertically, composer, 54);
             int compositeKey = Long.hashCode(composer.T);
             wp2 locals = composer.l();
-            j62 materialized = SetupViewHolder.U(composer, badgeModifier);
+            j62 materialized = SetupViewHolder.materialize(composer, badgeModifier);
             u70.c.getClass();
             x80 constructor = t70.b;
             composer.Z();
@@ -334,22 +334,22 @@ public abstract class ChannelListScreenKt {
                 focusChangedSlot = new FavouriteTabFocus(focused, (byte) 2);
                 composer.f0(focusChangedSlot);
             }
-            // The focused tab is scaled to 1.06 through FocusScaling.b.
-            j62 scaled = FocusScaling.b(bd4.A(modifier, (c51) focusChangedSlot), (Boolean) focused.getValue(), 1.06F);
+            // The focused tab is scaled to 1.06 through FocusScaling.whenFocused.
+            j62 scaled = FocusScaling.whenFocused(bd4.A(modifier, (c51) focusChangedSlot), (Boolean) focused.getValue(), 1.06F);
             s53 pill = t53.a;
-            // Focused uses SetupViewHolder.z(AppColors.surface, AppColors.background) with a 2-wide AppColors.accent border. Selected but unfocused
-            // uses SetupViewHolder.z(AppColors.accent, AppColors.background), and otherwise flat AppColors.background; both of those get a 1-wide AppColors.outline
+            // Focused uses SetupViewHolder.compositeOver(AppColors.surface, AppColors.background) with a 2-wide AppColors.accent border. Selected but unfocused
+            // uses SetupViewHolder.compositeOver(AppColors.accent, AppColors.background), and otherwise flat AppColors.background; both of those get a 1-wide AppColors.outline
             // border. The click handler sits inside the 14 by 8 padding.
             j62 tabModifier = op.R(h53.n(15, onClick,
                     aa0.q(hk1.i(aa0.w(scaled, pill),
-                    ((Boolean) focused.getValue()).booleanValue() ? SetupViewHolder.z(AppColors.surface, AppColors.background) : selected ? SetupViewHolder.z(AppColors.accent, AppColors.background) : AppColors.background,
+                    ((Boolean) focused.getValue()).booleanValue() ? SetupViewHolder.compositeOver(AppColors.surface, AppColors.background) : selected ? SetupViewHolder.compositeOver(AppColors.accent, AppColors.background) : AppColors.background,
                     hk1.l), ((Boolean) focused.getValue()).booleanValue() ? 2.0F : 1.0F,
                     ((Boolean) focused.getValue()).booleanValue() ? AppColors.accent : AppColors.outline, pill), null, false), 14.0F, 8.0F);
             qn centerVertically = d5.v;
             d63 rowPolicy = c63.a(new cg(8.0F, true, new c4((byte) 2)), centerVertically, composer, 54);
             int compositeKey = Long.hashCode(composer.T);
             wp2 locals = composer.l();
-            j62 materialized = SetupViewHolder.U(composer, tabModifier);
+            j62 materialized = SetupViewHolder.materialize(composer, tabModifier);
             u70.c.getClass();
             x80 constructor = t70.b;
             composer.Z();
@@ -400,7 +400,7 @@ public abstract class ChannelListScreenKt {
             d63 rowPolicy = c63.a(op.b, d5.u, composer, 0);
             int rowKey = Long.hashCode(composer.T);
             wp2 rowLocals = composer.l();
-            j62 rowMaterialized = SetupViewHolder.U(composer, rowModifier);
+            j62 rowMaterialized = SetupViewHolder.materialize(composer, rowModifier);
             u70.c.getClass();
             x80 constructor = t70.b;
             composer.Z();
@@ -432,7 +432,7 @@ public abstract class ChannelListScreenKt {
             w12 markerPolicy = wp.c(d5.l, false);
             int markerKey = Long.hashCode(composer.T);
             wp2 markerLocals = composer.l();
-            j62 markerMaterialized = SetupViewHolder.U(composer, markerModifier);
+            j62 markerMaterialized = SetupViewHolder.materialize(composer, markerModifier);
             composer.Z();
             if (composer.S) {
                 composer.k(constructor);
@@ -553,7 +553,7 @@ public abstract class ChannelListScreenKt {
             boolean favouriteKeyChanged = composer.d(channelId) | (changed & 0x1c00) == 2048;
             Object favouriteSlot = composer.L();
             if (favouriteKeyChanged || favouriteSlot == empty) {
-                favouriteSlot = LiveFavourites.v(context, channelId);
+                favouriteSlot = LiveFavourites.isFavourite(context, channelId);
                 composer.f0(favouriteSlot);
             }
             boolean isFavourite = (Boolean) favouriteSlot;
@@ -562,7 +562,7 @@ public abstract class ChannelListScreenKt {
             g62 base = g62.b;
             // The row fills the width, scales to 1.03 when focused, and is clipped to the
             // 12-radius shape.
-            j62 scaled = aa0.w(FocusScaling.b(jg3.b(base, 1.0F), (Boolean) focused.getValue(), 1.03F), shape);
+            j62 scaled = aa0.w(FocusScaling.whenFocused(jg3.b(base, 1.0F), (Boolean) focused.getValue(), 1.03F), shape);
             // The background is AppColors.surface when focused, p30.b(0.14F, AppColors.accent) when only selected, and
             // p30.f otherwise. The border is always 2 wide, AppColors.accent when focused and p30.f
             // otherwise, so the row keeps its size when focus moves.
@@ -622,7 +622,7 @@ public abstract class ChannelListScreenKt {
             d63 rowPolicy = c63.a(new cg(12.0F, true, new c4((byte) 2)), centerVertically, composer, 54);
             int rowKey = Long.hashCode(composer.T);
             wp2 rowLocals = composer.l();
-            j62 rowMaterialized = SetupViewHolder.U(composer, rowModifier);
+            j62 rowMaterialized = SetupViewHolder.materialize(composer, rowModifier);
             u70.c.getClass();
             x80 constructor = t70.b;
             composer.Z();
@@ -653,7 +653,7 @@ public abstract class ChannelListScreenKt {
             w12 logoPolicy = wp.c(d5.l, false);
             int logoKey = Long.hashCode(composer.T);
             wp2 logoLocals = composer.l();
-            j62 logoMaterialized = SetupViewHolder.U(composer, logoModifier);
+            j62 logoMaterialized = SetupViewHolder.materialize(composer, logoModifier);
             composer.Z();
             if (composer.S) {
                 composer.k(constructor);
@@ -666,13 +666,13 @@ public abstract class ChannelListScreenKt {
             im1.N(setModifier, composer, logoMaterialized);
             // This is a 60 by 38 logo box with 8-radius corners; changed & 0xe forwards the
             // channel's bits.
-            LiveAndFilmHolder.a(channel, jg3.c, false, null, 5.0F, composer, changed & 0xe | 0x61b0, 8);
+            LiveAndFilmHolder.channelLogo(channel, jg3.c, false, null, 5.0F, composer, changed & 0xe | 0x61b0, 8);
             composer.p(true);
             vp1 weight = new vp1(1.0F, true);
             m40 textPolicy = k40.a(new cg(3.0F, true, new c4((byte) 2)), d5.x, composer, 6);
             int textKey = Long.hashCode(composer.T);
             wp2 textLocals = composer.l();
-            j62 textMaterialized = SetupViewHolder.U(composer, weight);
+            j62 textMaterialized = SetupViewHolder.materialize(composer, weight);
             composer.Z();
             if (composer.S) {
                 composer.k(constructor);
@@ -690,7 +690,7 @@ public abstract class ChannelListScreenKt {
             iu3.b(name, null, !((Boolean) focused.getValue()).booleanValue() && !selected ? AppColors.primary : p30.c, 0L,
                     !((Boolean) focused.getValue()).booleanValue() && !selected ? w31.n : w31.o, 0L, null, 0L, 2, false, 1, 0, null,
                     nameStyle, composer, 0, 3120, 55258);
-            // The programme title and the LiveAndFilmHolder.f line appear only when i30.v0 returns non-null;
+            // The programme title and the LiveAndFilmHolder.summaryView line appear only when i30.v0 returns non-null;
             // otherwise the text column holds just the name.
             Programme currentProgramme = (Programme) i30.v0(MovieScreensKt.rememberGuideEntries(1, 48, composer, channel.guideId));
             if (currentProgramme == null) {
@@ -700,7 +700,7 @@ public abstract class ChannelListScreenKt {
                 String programmeTitle = currentProgramme.title;
                 bv3 programmeStyle = ((o24) composer.j(typography)).o;
                 iu3.b(programmeTitle, null, AppColors.bodyColor, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, programmeStyle, composer, 0, 3120, 55290);
-                LiveAndFilmHolder.f(LiveAndFilmHolder.E(currentProgramme), composer, 0);
+                LiveAndFilmHolder.summaryView(LiveAndFilmHolder.summary(currentProgramme), composer, 0);
             }
             composer.p(false);
             composer.p(true);
@@ -757,12 +757,12 @@ public abstract class ChannelListScreenKt {
                 composer.f0(favouritesVersionSlot);
             }
             zn2 favouritesVersion = (zn2) favouritesVersionSlot;
-            // favouritesVersion starts at 0. LiveFavourites.C is asked again only when its value changes;
+            // favouritesVersion starts at 0. LiveFavourites.starredCategories is asked again only when its value changes;
             // otherwise the stored set is reused.
             boolean favouritesVersionChanged = composer.d(favouritesVersion.g());
             Object favouritesSlot = composer.L();
             if (favouritesVersionChanged || favouritesSlot == empty) {
-                favouritesSlot = LiveFavourites.C(context);
+                favouritesSlot = LiveFavourites.starredCategories(context);
                 composer.f0(favouritesSlot);
             }
             Set favourites = (Set) favouritesSlot;
@@ -827,9 +827,9 @@ public abstract class ChannelListScreenKt {
             q92 modeChannels = (q92) modeChannelsSlot;
             ChannelFilter mode = (ChannelFilter) filterMode.getValue();
             Integer revision = detailRevision.g();
-            Boolean flag = LiveTvStored.a();
+            Boolean flag = LiveTvStored.get();
             // LoadListLambda is rebuilt when filterMode, the view model or the context changes. aa0.j is keyed
-            // on the mode, detailRevision's value and LiveTvStored.a().
+            // on the mode, detailRevision's value and LiveTvStored.get().
             boolean loadChanged = composer.f(filterMode) | composer.h(categoriesViewModel) | composer.h(context);
             Object loadSlot = composer.L();
             if (loadChanged || loadSlot == empty) {
@@ -881,7 +881,7 @@ public abstract class ChannelListScreenKt {
             d63 screenPolicy = c63.a(rowArrangement, top, composer, 0);
             int screenKey = Long.hashCode(composer.T);
             wp2 screenLocals = composer.l();
-            j62 screenMaterialized = SetupViewHolder.U(composer, screenModifier);
+            j62 screenMaterialized = SetupViewHolder.materialize(composer, screenModifier);
             u70.c.getClass();
             x80 constructor = t70.b;
             composer.Z();
@@ -912,7 +912,7 @@ public abstract class ChannelListScreenKt {
             m40 categoriesPolicy = k40.a(categoriesSpacing, start, composer, 6);
             int categoriesKey = Long.hashCode(composer.T);
             wp2 categoriesLocals = composer.l();
-            j62 categoriesMaterialized = SetupViewHolder.U(composer, categoriesModifier);
+            j62 categoriesMaterialized = SetupViewHolder.materialize(composer, categoriesModifier);
             composer.Z();
             if (composer.S) {
                 composer.k(constructor);
@@ -944,7 +944,7 @@ public abstract class ChannelListScreenKt {
             ak1.b(categoryListModifier, categoryListState, categoryListPadding, categoryItemSpacing, null, null, false, null,
                     (c51) categoryItemsSlot, composer, 24960, 488);
             composer.p(true);
-            ArtworkHolder.h(composer, jg3.i(base, 12.0F));
+            ArtworkHolder.spacer(composer, jg3.i(base, 12.0F));
             // Channel list panel
             s53 panelShape = t53.b(16.0F);
             j62 panelClipped = aa0.w(jg3.i(base, focused ? 320.0F : 360.0F).c(fillHeight), panelShape);
@@ -957,7 +957,7 @@ public abstract class ChannelListScreenKt {
             m40 panelPolicy = k40.a(columnArrangement, start, composer, 0);
             int panelKey = Long.hashCode(composer.T);
             wp2 panelLocals = composer.l();
-            j62 panelMaterialized = SetupViewHolder.U(composer, panelModifier);
+            j62 panelMaterialized = SetupViewHolder.materialize(composer, panelModifier);
             composer.Z();
             if (composer.S) {
                 composer.k(constructor);
@@ -991,7 +991,7 @@ public abstract class ChannelListScreenKt {
             m40 headerPolicy = k40.a(columnArrangement, start, composer, 0);
             int headerKey = Long.hashCode(composer.T);
             wp2 headerLocals = composer.l();
-            j62 headerMaterialized = SetupViewHolder.U(composer, headerModifier);
+            j62 headerMaterialized = SetupViewHolder.materialize(composer, headerModifier);
             composer.Z();
             if (composer.S) {
                 composer.k(constructor);
@@ -1038,7 +1038,7 @@ public abstract class ChannelListScreenKt {
             w12 listAreaPolicy = wp.c(d5.l, false);
             int listAreaKey = Long.hashCode(composer.T);
             wp2 listAreaLocals = composer.l();
-            j62 listAreaMaterialized = SetupViewHolder.U(composer, listAreaModifier);
+            j62 listAreaMaterialized = SetupViewHolder.materialize(composer, listAreaModifier);
             composer.Z();
             if (composer.S) {
                 composer.k(constructor);
@@ -1094,13 +1094,13 @@ public abstract class ChannelListScreenKt {
             iu3.b("Hold OK to favourite a channel or star a category", op.R(base, 20.0F, 10.0F), secondary, 0L, null, 0L, null,
                     0L, 2, false, 1, 0, null, hintStyle, composer, 54, 3120, 55288);
             composer.p(true);
-            ArtworkHolder.h(composer, jg3.i(base, 28.0F));
+            ArtworkHolder.spacer(composer, jg3.i(base, 28.0F));
             // Detail column: tabs and the highlighted channel
             j62 detailModifier = op.U(new vp1(1.0F, true).c(fillHeight), 0.0F, 0.0F, detailHeight, 0.0F, 11);
             m40 detailPolicy = k40.a(columnArrangement, start, composer, 0);
             int detailKey = Long.hashCode(composer.T);
             wp2 detailLocals = composer.l();
-            j62 detailMaterialized = SetupViewHolder.U(composer, detailModifier);
+            j62 detailMaterialized = SetupViewHolder.materialize(composer, detailModifier);
             composer.Z();
             if (composer.S) {
                 composer.k(constructor);
@@ -1116,7 +1116,7 @@ public abstract class ChannelListScreenKt {
             d63 tabsPolicy = c63.a(new cg(10.0F, true, new ba(end, (byte) 1)), top, composer, 6);
             int tabsKey = Long.hashCode(composer.T);
             wp2 tabsLocals = composer.l();
-            j62 tabsMaterialized = SetupViewHolder.U(composer, tabsModifier);
+            j62 tabsMaterialized = SetupViewHolder.materialize(composer, tabsModifier);
             composer.Z();
             if (composer.S) {
                 composer.k(constructor);
@@ -1152,7 +1152,7 @@ public abstract class ChannelListScreenKt {
             }
             FavouriteTab(R.drawable.ic_history, 48, (a51) historyClickSlot, composer, historyTabModifier, "Recent", historySelected);
             composer.p(true);
-            ArtworkHolder.h(composer, jg3.c(base, 18.0F));
+            ArtworkHolder.spacer(composer, jg3.c(base, 18.0F));
             // With no highlighted channel the detail area shows the guide placeholder; otherwise
             // it shows ChannelRow for that channel.
             Channel highlighted = (Channel) highlightedChannel.getValue();
@@ -1164,7 +1164,7 @@ public abstract class ChannelListScreenKt {
                 m40 placeholderPolicy = k40.a(new cg(10.0F, false, new zf(centerVertically, (byte) 0)), centerHorizontally, composer, 54);
                 int placeholderKey = Long.hashCode(composer.T);
                 wp2 placeholderLocals = composer.l();
-                j62 placeholderMaterialized = SetupViewHolder.U(composer, placeholderModifier);
+                j62 placeholderMaterialized = SetupViewHolder.materialize(composer, placeholderModifier);
                 composer.Z();
                 if (composer.S) {
                     composer.k(constructor);

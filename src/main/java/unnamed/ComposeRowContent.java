@@ -85,7 +85,7 @@ public final class ComposeRowContent implements r51 {
                 d63 rowPolicy = c63.a(new cg(48.0f, true, new c4((byte) 2)), verticalAlignment, composer, 54);
                 int rowKey = Long.hashCode(composer.T);
                 wp2 rowLocals = composer.l();
-                j62 rowMaterialized = SetupViewHolder.U(composer, rowModifier);
+                j62 rowMaterialized = SetupViewHolder.materialize(composer, rowModifier);
                 x80 nodeFactory = t70.b;
                 // A node is made from the factory when S is set, otherwise i0() runs. The setters
                 // then apply policy, locals, key and modifier, in the same order for every node in
@@ -110,7 +110,7 @@ public final class ComposeRowContent implements r51 {
                 m40 columnPolicy = k40.a(new cg(20.0f, true, new c4((byte) 2)), d5.x, composer, 6);
                 int columnKey = Long.hashCode(composer.T);
                 wp2 columnLocals = composer.l();
-                j62 columnMaterialized = SetupViewHolder.U(composer, columnModifier);
+                j62 columnMaterialized = SetupViewHolder.materialize(composer, columnModifier);
                 composer.Z();
                 if (composer.S) {
                     composer.k(nodeFactory);
@@ -129,7 +129,7 @@ public final class ComposeRowContent implements r51 {
                 w12 boxPolicy = wp.c(contentAlignment, false);
                 int boxKey = Long.hashCode(composer.T);
                 wp2 boxLocals = composer.l();
-                j62 boxMaterialized = SetupViewHolder.U(composer, boxModifier);
+                j62 boxMaterialized = SetupViewHolder.materialize(composer, boxModifier);
                 composer.Z();
                 if (composer.S) {
                     composer.k(nodeFactory);
@@ -155,7 +155,7 @@ public final class ComposeRowContent implements r51 {
                 m40 columnPolicy = k40.a(new cg(20.0f, false, new zf(verticalAlignment, (byte) 0)), horizontalAlignment, composer, 54);
                 int columnKey = Long.hashCode(composer.T);
                 wp2 columnLocals = composer.l();
-                j62 columnMaterialized = SetupViewHolder.U(composer, columnModifier);
+                j62 columnMaterialized = SetupViewHolder.materialize(composer, columnModifier);
                 x80 nodeFactory = t70.b;
                 composer.Z();
                 if (composer.S) {
@@ -178,7 +178,7 @@ public final class ComposeRowContent implements r51 {
                 w12 boxPolicy = wp.c(contentAlignment, false);
                 int boxKey = Long.hashCode(composer.T);
                 wp2 boxLocals = composer.l();
-                j62 boxMaterialized = SetupViewHolder.U(composer, boxModifier);
+                j62 boxMaterialized = SetupViewHolder.materialize(composer, boxModifier);
                 composer.Z();
                 if (composer.S) {
                     composer.k(nodeFactory);

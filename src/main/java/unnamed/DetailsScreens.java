@@ -81,7 +81,7 @@ public abstract class DetailsScreens {
             m40 measurePolicy = k40.a(new cg(3.0F, true, new c4((byte) 2)), d5.x, composer, 6);
             int compositeKey = Long.hashCode(composer.T);
             wp2 locals = composer.l();
-            j62 materialized = SetupViewHolder.U(composer, modifier);
+            j62 materialized = SetupViewHolder.materialize(composer, modifier);
             x80 nodeFactory = t70.b;
             composer.Z();
             if (composer.S) {
@@ -116,7 +116,7 @@ public abstract class DetailsScreens {
             int compositeKey = Long.hashCode(composer.T);
             wp2 locals = composer.l();
             g62 base = g62.b;
-            j62 materialized = SetupViewHolder.U(composer, base);
+            j62 materialized = SetupViewHolder.materialize(composer, base);
             x80 nodeFactory = t70.b;
             composer.Z();
             if (composer.S) {
@@ -192,7 +192,7 @@ public abstract class DetailsScreens {
             m40 measurePolicy = k40.a(new cg(10.0F, true, new c4((byte) 2)), d5.x, composer, 6);
             int compositeKey = Long.hashCode(composer.T);
             wp2 locals = composer.l();
-            j62 materialized = SetupViewHolder.U(composer, columnModifier);
+            j62 materialized = SetupViewHolder.materialize(composer, columnModifier);
             x80 nodeFactory = t70.b;
             composer.Z();
             if (composer.S) {
@@ -216,7 +216,7 @@ public abstract class DetailsScreens {
             int rowKey = Long.hashCode(composer.T);
             wp2 rowLocals = composer.l();
             g62 base = g62.b;
-            j62 rowMaterialized = SetupViewHolder.U(composer, base);
+            j62 rowMaterialized = SetupViewHolder.materialize(composer, base);
             composer.Z();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -227,7 +227,7 @@ public abstract class DetailsScreens {
             im1.N(setLocals, composer, rowLocals);
             xx0.r(rowKey, composer, setCompositeKey, composer, onNodeUpdate);
             im1.N(setModifier, composer, rowMaterialized);
-            wp.a(hk1.h(aa0.w(jg3.g(base, 22.0F, 3.0F), t53.a()), AccentStyles.a, null, 6), composer, 0);
+            wp.a(hk1.h(aa0.w(jg3.g(base, 22.0F, 3.0F), t53.a()), AccentStyles.gradientBrush, null, 6), composer, 0);
             ik1.a(eyebrow, null, new bv3(ThemeColors.ACCENT, gj1.R(12), w31.p, gj1.Q(2.4), 0, 0L, 16777080), null, 0, false, 0, 0,
                     composer, 6, 1018);
             composer.p(true);
@@ -244,7 +244,7 @@ public abstract class DetailsScreens {
                 composer.W(-2136687075);
                 if (chips != null && !chips.isEmpty()) {
                     composer.W(-2136667483);
-                    CatalogueScreenHolder.i(null, new cg(8.0F, true, new c4((byte) 2)), new cg(8.0F, true, new c4((byte) 2)), null, 0, 0,
+                    CatalogueScreenHolder.flowRow(null, new cg(8.0F, true, new c4((byte) 2)), new cg(8.0F, true, new c4((byte) 2)), null, 0, 0,
                             hk1.C(2011067416, new GenreChips(chips, (byte) 4), composer), composer, 1573296);
                 } else {
                     composer.W(2147145455);
@@ -326,7 +326,7 @@ public abstract class DetailsScreens {
             w12 boxPolicy = wp.c(topStart, false);
             int compositeKey = Long.hashCode(composer.T);
             wp2 locals = composer.l();
-            j62 materialized = SetupViewHolder.U(composer, rootModifier);
+            j62 materialized = SetupViewHolder.materialize(composer, rootModifier);
             x80 nodeFactory = t70.b;
             composer.Z();
             if (composer.S) {
@@ -356,7 +356,7 @@ public abstract class DetailsScreens {
                 long savedBackground = background;
                 int heroKey = Long.hashCode(composer.T);
                 wp2 heroLocals = composer.l();
-                j62 heroMaterialized = SetupViewHolder.U(composer, heroModifier);
+                j62 heroMaterialized = SetupViewHolder.materialize(composer, heroModifier);
                 composer.Z();
                 if (composer.S) {
                     composer.k(nodeFactory);
@@ -369,8 +369,8 @@ public abstract class DetailsScreens {
                 im1.N(setModifier, composer, heroMaterialized);
                 // With no backdrop, the poster fills the hero slot with an extra modifier chain
                 // instead of the plain full-size one.
-                ArtworkHolder.a(backdrop == null ? posterUrl : backdrop,
-                        boxScope.b().c(backdrop == null ? SetupViewHolder.q(op.h(base, 32.0F), 0.5F) : base), composer, 1572912);
+                ArtworkHolder.artwork(backdrop == null ? posterUrl : backdrop,
+                        boxScope.b().c(backdrop == null ? SetupViewHolder.alpha(op.h(base, 32.0F), 0.5F) : base), composer, 1572912);
                 j62 sideFadeModifier = boxScope.b();
                 // The side fade has stops at 0, 0.3 and 0.55. Past 0.55 it is the transparent
                 // colour, and the bottom fade then starts at that same 0.55.
@@ -404,7 +404,7 @@ public abstract class DetailsScreens {
                 j62 posterModifier = aa0.w(aa0.p(jg3.c(op.U(boxScope.a(base, heroAlignment), 0.0F, 48.0F, 72.0F, 0.0F, 9), 330.0F), 0.6666667F),
                         t53.b(16.0F));
                 poster = posterUrl;
-                ArtworkHolder.a(posterUrl, posterModifier, composer, dirty >> 6 & 0xe | 0x180030);
+                ArtworkHolder.artwork(posterUrl, posterModifier, composer, dirty >> 6 & 0xe | 0x180030);
             } else {
                 poster = posterUrl;
                 composer.W(1589842285);
@@ -441,7 +441,7 @@ public abstract class DetailsScreens {
                 m40 contentPolicy = k40.a(new cg(14.0F, false, new zf(verticalAlignment, (byte) 0)), start, composer, 0);
                 int contentKey = Long.hashCode(composer.T);
                 wp2 contentLocals = composer.l();
-                j62 contentMaterialized = SetupViewHolder.U(composer, contentModifier);
+                j62 contentMaterialized = SetupViewHolder.materialize(composer, contentModifier);
                 composer.Z();
                 if (composer.S) {
                     composer.k(nodeFactory);
@@ -461,7 +461,7 @@ public abstract class DetailsScreens {
                 m40 scrollPolicy = k40.a(op.c, start, composer, 0);
                 int scrollKey = Long.hashCode(composer.T);
                 wp2 scrollLocals = composer.l();
-                j62 scrollMaterialized = SetupViewHolder.U(composer, scrollModifier);
+                j62 scrollMaterialized = SetupViewHolder.materialize(composer, scrollModifier);
                 composer.Z();
                 if (composer.S) {
                     composer.k(nodeFactory);
@@ -476,7 +476,7 @@ public abstract class DetailsScreens {
                 w12 headerPolicy = wp.c(topStart, false);
                 int headerKey = Long.hashCode(composer.T);
                 wp2 headerLocals = composer.l();
-                j62 headerMaterialized = SetupViewHolder.U(composer, headerModifier);
+                j62 headerMaterialized = SetupViewHolder.materialize(composer, headerModifier);
                 composer.Z();
                 if (composer.S) {
                     composer.k(nodeFactory);
@@ -487,13 +487,13 @@ public abstract class DetailsScreens {
                 im1.N(setLocals, composer, headerLocals);
                 xx0.r(headerKey, composer, setCompositeKey, composer, onNodeUpdate);
                 im1.N(setModifier, composer, headerMaterialized);
-                ArtworkHolder.a(backdrop == null ? poster : backdrop,
-                        boxScope.b().c(backdrop == null ? SetupViewHolder.q(op.h(base, 32.0F), 0.5F) : base), composer, 1572912);
+                ArtworkHolder.artwork(backdrop == null ? poster : backdrop,
+                        boxScope.b().c(backdrop == null ? SetupViewHolder.alpha(op.h(base, 32.0F), 0.5F) : base), composer, 1572912);
                 // This is the narrow-layout counterpart of the wide poster: a 210-tall, 2/3-aspect
                 // poster, drawn only when there is no backdrop.
                 if (backdrop == null && posterUrl != null) {
                     composer.W(-507954806);
-                    ArtworkHolder.a(posterUrl,
+                    ArtworkHolder.artwork(posterUrl,
                             aa0.w(aa0.p(jg3.c(op.U(boxScope.a(base, d5.m), 0.0F, 56.0F, 0.0F, 0.0F, 13), 210.0F), 0.6666667F),
                             t53.b(16.0F)), composer, dirty >> 6 & 0xe | 0x180030);
                 } else {
@@ -513,7 +513,7 @@ public abstract class DetailsScreens {
                 m40 bodyPolicy = k40.a(new cg(20.0F, true, new c4((byte) 2)), start, composer, 6);
                 int bodyKey = Long.hashCode(composer.T);
                 wp2 bodyLocals = composer.l();
-                j62 bodyMaterialized = SetupViewHolder.U(composer, overlapModifier);
+                j62 bodyMaterialized = SetupViewHolder.materialize(composer, overlapModifier);
                 composer.Z();
                 if (composer.S) {
                     composer.k(nodeFactory);
@@ -535,7 +535,7 @@ public abstract class DetailsScreens {
                 w12 backPolicy = wp.c(d5.p, false);
                 int backKey = Long.hashCode(composer.T);
                 wp2 backLocals = composer.l();
-                j62 backMaterialized = SetupViewHolder.U(composer, backModifier);
+                j62 backMaterialized = SetupViewHolder.materialize(composer, backModifier);
                 composer.Z();
                 if (composer.S) {
                     composer.k(nodeFactory);
@@ -546,7 +546,7 @@ public abstract class DetailsScreens {
                 im1.N(setLocals, composer, backLocals);
                 xx0.r(backKey, composer, setCompositeKey, composer, onNodeUpdate);
                 im1.N(setModifier, composer, backMaterialized);
-                we1 backIcon = SetupViewHolder.E();
+                we1 backIcon = SetupViewHolder.arrowBack();
                 long iconTint = p30.c;
                 z7.d(backIcon, "Back", null, new no(iconTint, 5), composer, 1572912, 60);
                 composer.p(true);
@@ -573,7 +573,7 @@ public abstract class DetailsScreens {
             jq boxScope = jq.a;
             g62 base = g62.b;
             ik1.a(label, boxScope.a(base, center), labelStyle, null, 0, false, 0, 0, composer, 0, 1016);
-            ArtworkHolder.a(episode.getMovieImage(), boxScope.b(), composer, 1572912);
+            ArtworkHolder.artwork(episode.getMovieImage(), boxScope.b(), composer, 1572912);
             j62 shadeModifier = boxScope.b();
             rm2[] shade = new rm2[2];
             Float shadeStart = 0.55F;
@@ -602,7 +602,7 @@ public abstract class DetailsScreens {
                 w12 badgePolicy = wp.c(center, false);
                 int compositeKey = Long.hashCode(composer.T);
                 wp2 locals = composer.l();
-                j62 materialized = SetupViewHolder.U(composer, badgeModifier);
+                j62 materialized = SetupViewHolder.materialize(composer, badgeModifier);
                 x80 nodeFactory = t70.b;
                 composer.Z();
                 if (composer.S) {
@@ -623,7 +623,7 @@ public abstract class DetailsScreens {
             }
             composer.p(false);
             // dirty >> 3 & 0x70 moves progress from slot 2 into slot 1 of the callee.
-            LiveAndFilmHolder.w(progress, composer, 6 | dirty >> 3 & 0x70);
+            LiveAndFilmHolder.thumbnailProgress(progress, composer, 6 | dirty >> 3 & 0x70);
         } else {
             composer.R();
         }
@@ -730,7 +730,7 @@ public abstract class DetailsScreens {
             int compositeKey = Long.hashCode(composer.T);
             wp2 locals = composer.l();
             g62 base = g62.b;
-            j62 materialized = SetupViewHolder.U(composer, base);
+            j62 materialized = SetupViewHolder.materialize(composer, base);
             x80 nodeFactory = t70.b;
             composer.Z();
             if (composer.S) {
@@ -755,7 +755,7 @@ public abstract class DetailsScreens {
                 d63 rowPolicy = c63.a(new cg(14.0F, true, new c4((byte) 2)), d5.u, composer, 6);
                 int rowKey = Long.hashCode(composer.T);
                 wp2 rowLocals = composer.l();
-                j62 rowMaterialized = SetupViewHolder.U(composer, base);
+                j62 rowMaterialized = SetupViewHolder.materialize(composer, base);
                 composer.Z();
                 if (composer.S) {
                     composer.k(nodeFactory);
@@ -776,7 +776,7 @@ public abstract class DetailsScreens {
                     playClick = new CallbackClick(onPlay, (byte) 1);
                     composer.f0(playClick);
                 }
-                CatalogueScreenHolder.k(playLabel, null, false, focusRequester, (a51) playClick, composer, 3072, 6);
+                CatalogueScreenHolder.primaryButton(playLabel, null, false, focusRequester, (a51) playClick, composer, 3072, 6);
                 if (position != null) {
                     composer.W(-1626038647);
                     int restartChanged = onPlayBits == 131072 ? 1 : 0;
@@ -785,7 +785,7 @@ public abstract class DetailsScreens {
                         restartClick = new CallbackClick(onPlay, (byte) 2);
                         composer.f0(restartClick);
                     }
-                    CatalogueScreenHolder.o("\u21ba  Start over", null, (a51) restartClick, composer, 6, 2);
+                    CatalogueScreenHolder.secondaryButton("\u21ba  Start over", null, (a51) restartClick, composer, 6, 2);
                 } else {
                     composer.W(1101317830);
                 }
@@ -803,7 +803,7 @@ public abstract class DetailsScreens {
                     playClick = new CallbackClick(onPlay, (byte) 3);
                     composer.f0(playClick);
                 }
-                CatalogueScreenHolder.k(playLabel, fullWidth, false, null, (a51) playClick, composer, 48, 12);
+                CatalogueScreenHolder.primaryButton(playLabel, fullWidth, false, null, (a51) playClick, composer, 48, 12);
                 if (position != null) {
                     composer.W(245516739);
                     j62 restartWidth = jg3.b(base, 1.0F);
@@ -813,7 +813,7 @@ public abstract class DetailsScreens {
                         restartClick = new CallbackClick(onPlay, (byte) 4);
                         composer.f0(restartClick);
                     }
-                    CatalogueScreenHolder.o("\u21ba  Start over", restartWidth, (a51) restartClick, composer, 54, 0);
+                    CatalogueScreenHolder.secondaryButton("\u21ba  Start over", restartWidth, (a51) restartClick, composer, 54, 0);
                     composer.p(false);
                 } else {
                     composer.W(-1010240251);
@@ -831,7 +831,7 @@ public abstract class DetailsScreens {
                 d63 progressRowPolicy = c63.a(new cg(12.0F, true, new c4((byte) 2)), centerVertically, composer, 54);
                 int progressRowKey = Long.hashCode(composer.T);
                 wp2 progressRowLocals = composer.l();
-                j62 progressRowMaterialized = SetupViewHolder.U(composer, base);
+                j62 progressRowMaterialized = SetupViewHolder.materialize(composer, base);
                 composer.Z();
                 if (composer.S) {
                     composer.k(nodeFactory);
@@ -846,7 +846,7 @@ public abstract class DetailsScreens {
                 w12 trackPolicy = wp.c(d5.l, false);
                 int trackKey = Long.hashCode(composer.T);
                 wp2 trackLocals = composer.l();
-                j62 trackMaterialized = SetupViewHolder.U(composer, trackModifier);
+                j62 trackMaterialized = SetupViewHolder.materialize(composer, trackModifier);
                 composer.Z();
                 if (composer.S) {
                     composer.k(nodeFactory);
@@ -857,7 +857,7 @@ public abstract class DetailsScreens {
                 im1.N(setLocals, composer, trackLocals);
                 xx0.r(trackKey, composer, setCompositeKey, composer, onNodeUpdate);
                 im1.N(setModifier, composer, trackMaterialized);
-                wp.a(hk1.h(aa0.w(jg3.b(jg3.b, position.fraction()), t53.a()), AccentStyles.a, null, 6), composer, 0);
+                wp.a(hk1.h(aa0.w(jg3.b(jg3.b, position.fraction()), t53.a()), AccentStyles.gradientBrush, null, 6), composer, 0);
                 composer.p(true);
                 ik1.a(DetailsFormat.formatDuration(durationMs - position.positionMs).concat(" left"), null,
                         new bv3(ThemeColors.TEXT_SECONDARY, gj1.R(14), null, 0L, 0, 0L, 16777212), null, 0, false, 0, 0, composer, 0, 1018);
@@ -891,7 +891,7 @@ public abstract class DetailsScreens {
             m40 measurePolicy = k40.a(spacing, start, composer, 6);
             int compositeKey = Long.hashCode(composer.T);
             wp2 locals = composer.l();
-            j62 materialized = SetupViewHolder.U(composer, itemModifier);
+            j62 materialized = SetupViewHolder.materialize(composer, itemModifier);
             x80 nodeFactory = t70.b;
             composer.Z();
             if (composer.S) {
@@ -914,7 +914,7 @@ public abstract class DetailsScreens {
             d63 rowPolicy = c63.a(new cg(12.0F, true, new c4((byte) 2)), centerVertically, composer, 54);
             int rowKey = Long.hashCode(composer.T);
             wp2 rowLocals = composer.l();
-            j62 rowMaterialized = SetupViewHolder.U(composer, base);
+            j62 rowMaterialized = SetupViewHolder.materialize(composer, base);
             composer.Z();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -929,7 +929,7 @@ public abstract class DetailsScreens {
             w12 thumbPolicy = wp.c(d5.l, false);
             int thumbKey = Long.hashCode(composer.T);
             wp2 thumbLocals = composer.l();
-            j62 thumbMaterialized = SetupViewHolder.U(composer, thumbModifier);
+            j62 thumbMaterialized = SetupViewHolder.materialize(composer, thumbModifier);
             composer.Z();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -949,7 +949,7 @@ public abstract class DetailsScreens {
             m40 textPolicy = k40.a(new cg(4.0F, true, new c4((byte) 2)), start, composer, 6);
             int textKey = Long.hashCode(composer.T);
             wp2 textLocals = composer.l();
-            j62 textMaterialized = SetupViewHolder.U(composer, weight);
+            j62 textMaterialized = SetupViewHolder.materialize(composer, weight);
             composer.Z();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -1350,7 +1350,7 @@ public abstract class DetailsScreens {
             int compositeKey = Long.hashCode(composer.T);
             wp2 locals = composer.l();
             g62 base = g62.b;
-            j62 materialized = SetupViewHolder.U(composer, base);
+            j62 materialized = SetupViewHolder.materialize(composer, base);
             x80 nodeFactory = t70.b;
             composer.Z();
             if (composer.S) {
@@ -1375,7 +1375,7 @@ public abstract class DetailsScreens {
                 d63 rowPolicy = c63.a(new cg(14.0F, true, new c4((byte) 2)), centerVertically, composer, 54);
                 int rowKey = Long.hashCode(composer.T);
                 wp2 rowLocals = composer.l();
-                j62 rowMaterialized = SetupViewHolder.U(composer, base);
+                j62 rowMaterialized = SetupViewHolder.materialize(composer, base);
                 composer.Z();
                 if (composer.S) {
                     composer.k(nodeFactory);
@@ -1393,7 +1393,7 @@ public abstract class DetailsScreens {
                     playClick = new CallbackClick(onPlay, (byte) 5);
                     composer.f0(playClick);
                 }
-                CatalogueScreenHolder.k(playLabel, null, false, focusRequester, (a51) playClick, composer, 3072, 6);
+                CatalogueScreenHolder.primaryButton(playLabel, null, false, focusRequester, (a51) playClick, composer, 3072, 6);
                 if (position != null) {
                     composer.W(1750214839);
                     int restartChanged = onPlayBits == 131072 ? 1 : 0;
@@ -1402,7 +1402,7 @@ public abstract class DetailsScreens {
                         restartClick = new CallbackClick(onPlay, (byte) 6);
                         composer.f0(restartClick);
                     }
-                    CatalogueScreenHolder.o("\u21ba  Start over", null, (a51) restartClick, composer, 6, 2);
+                    CatalogueScreenHolder.secondaryButton("\u21ba  Start over", null, (a51) restartClick, composer, 6, 2);
                 } else {
                     composer.W(-1592174248);
                 }
@@ -1419,7 +1419,7 @@ public abstract class DetailsScreens {
                     playClick = new CallbackClick(onPlay, (byte) 7);
                     composer.f0(playClick);
                 }
-                CatalogueScreenHolder.k(playLabel, fullWidth, false, null, (a51) playClick, composer, 48, 12);
+                CatalogueScreenHolder.primaryButton(playLabel, fullWidth, false, null, (a51) playClick, composer, 48, 12);
                 if (position != null) {
                     composer.W(-673197103);
                     j62 restartWidth = jg3.b(base, 1.0F);
@@ -1429,7 +1429,7 @@ public abstract class DetailsScreens {
                         restartClick = new CallbackClick(onPlay, (byte) 8);
                         composer.f0(restartClick);
                     }
-                    CatalogueScreenHolder.o("\u21ba  Start over", restartWidth, (a51) restartClick, composer, 54, 0);
+                    CatalogueScreenHolder.secondaryButton("\u21ba  Start over", restartWidth, (a51) restartClick, composer, 54, 0);
                 } else {
                     composer.W(591282583);
                 }
@@ -1441,7 +1441,7 @@ public abstract class DetailsScreens {
                 d63 infoRowPolicy = c63.a(new cg(12.0F, true, new c4((byte) 2)), centerVertically, composer, 54);
                 int infoRowKey = Long.hashCode(composer.T);
                 wp2 infoRowLocals = composer.l();
-                j62 infoRowMaterialized = SetupViewHolder.U(composer, base);
+                j62 infoRowMaterialized = SetupViewHolder.materialize(composer, base);
                 composer.Z();
                 if (composer.S) {
                     composer.k(nodeFactory);
@@ -1459,7 +1459,7 @@ public abstract class DetailsScreens {
                     w12 trackPolicy = wp.c(d5.l, false);
                     int trackKey = Long.hashCode(composer.T);
                     wp2 trackLocals = composer.l();
-                    j62 trackMaterialized = SetupViewHolder.U(composer, trackModifier);
+                    j62 trackMaterialized = SetupViewHolder.materialize(composer, trackModifier);
                     composer.Z();
                     if (composer.S) {
                         composer.k(nodeFactory);
@@ -1470,7 +1470,7 @@ public abstract class DetailsScreens {
                     im1.N(setLocals, composer, trackLocals);
                     xx0.r(trackKey, composer, setCompositeKey, composer, onNodeUpdate);
                     im1.N(setModifier, composer, trackMaterialized);
-                    wp.a(hk1.h(aa0.w(jg3.b(jg3.b, position.fraction()), t53.a()), AccentStyles.a, null, 6), composer, 0);
+                    wp.a(hk1.h(aa0.w(jg3.b(jg3.b, position.fraction()), t53.a()), AccentStyles.gradientBrush, null, 6), composer, 0);
                     composer.p(true);
                 } else {
                     composer.W(-1722065503);
@@ -1517,7 +1517,7 @@ public abstract class DetailsScreens {
             m40 measurePolicy = k40.a(new cg(14.0F, true, new c4((byte) 2)), d5.x, composer, 6);
             int compositeKey = Long.hashCode(composer.T);
             wp2 locals = composer.l();
-            j62 materialized = SetupViewHolder.U(composer, columnModifier);
+            j62 materialized = SetupViewHolder.materialize(composer, columnModifier);
             x80 nodeFactory = t70.b;
             composer.Z();
             if (composer.S) {
@@ -1564,7 +1564,7 @@ public abstract class DetailsScreens {
             m40 measurePolicy = k40.a(new cg(6.0F, true, new c4((byte) 2)), d5.x, composer, 6);
             int compositeKey = Long.hashCode(composer.T);
             wp2 locals = composer.l();
-            j62 materialized = SetupViewHolder.U(composer, cardModifier);
+            j62 materialized = SetupViewHolder.materialize(composer, cardModifier);
             x80 nodeFactory = t70.b;
             composer.Z();
             if (composer.S) {
@@ -1590,7 +1590,7 @@ public abstract class DetailsScreens {
                 composer.f0(focusHandler);
             }
             // Focused cards scale up slightly and get a solid border.
-            j62 thumbModifier = hk1.i(aa0.w(FocusScaling.b(bd4.A(thumbSize, (c51) focusHandler), (Boolean) focused.getValue(), 1.06F), shape),
+            j62 thumbModifier = hk1.i(aa0.w(FocusScaling.whenFocused(bd4.A(thumbSize, (c51) focusHandler), (Boolean) focused.getValue(), 1.06F), shape),
                     ThemeColors.SURFACE, hk1.l);
             long borderColor;
             long titleColor;
@@ -1609,7 +1609,7 @@ public abstract class DetailsScreens {
             w12 thumbPolicy = wp.c(d5.l, false);
             int thumbKey = Long.hashCode(composer.T);
             wp2 thumbLocals = composer.l();
-            j62 thumbMaterialized = SetupViewHolder.U(composer, clickableModifier);
+            j62 thumbMaterialized = SetupViewHolder.materialize(composer, clickableModifier);
             composer.Z();
             if (composer.S) {
                 composer.k(nodeFactory);

@@ -4,7 +4,7 @@ import android.content.Context
 
 /**
  * Resolves the item list chosen by sourceState and stores it in listState. The two variants differ
- * only in touching LiveAndFilmHolder.a or LiveBrowserHolder.a before and after the load.
+ * only in touching LiveAndFilmHolder.filterSwitchMap or LiveBrowserHolder.filterSwitchMap before and after the load.
  */
 class LoadListLambda(
     val resolver: ItemListResolver,
@@ -69,7 +69,7 @@ class LoadListLambda(
                 val currentLabel = label.toInt()
                 if (currentLabel == 0) {
                     cl1.U(value)
-                    LiveAndFilmHolder.a
+                    LiveAndFilmHolder.filterSwitchMap
                     // sourceState.value must be a ListSource, or the cast throws. Ordinal 1 loads
                     // the primary items and ordinal 2 the secondary items. Any other nonzero
                     // ordinal calls xe0.b() and returns null without writing listState.
@@ -117,7 +117,7 @@ class LoadListLambda(
                     cl1.U(value)
                     items = value as List<*>
                 }
-                LiveAndFilmHolder.a
+                LiveAndFilmHolder.filterSwitchMap
                 // Reached on every non-failing path, including ordinal 0. A later run replaces the
                 // previous list.
                 targetState.value = items
@@ -127,7 +127,7 @@ class LoadListLambda(
                 val currentLabel = label.toInt()
                 if (currentLabel == 0) {
                     cl1.U(value)
-                    LiveBrowserHolder.a
+                    LiveBrowserHolder.filterSwitchMap
                     val ordinal = (sourceState.value as ListSource).ordinal
                     if (ordinal != 0) {
                         if (ordinal != 1) {
@@ -167,7 +167,7 @@ class LoadListLambda(
                     cl1.U(value)
                     items = value as List<*>
                 }
-                LiveBrowserHolder.a
+                LiveBrowserHolder.filterSwitchMap
                 targetState.value = items
                 return unit
             }

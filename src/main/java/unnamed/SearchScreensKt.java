@@ -116,7 +116,7 @@ public abstract class SearchScreensKt {
                     composer.f0(resetEffect);
                     cachedReset = resetEffect;
                 }
-                CatalogueScreenHolder.g(true, (c51) cachedReset, contentLambda2, composer, secondCallbackBits | 6);
+                CatalogueScreenHolder.resetHost(true, (c51) cachedReset, contentLambda2, composer, secondCallbackBits | 6);
                 composer.p(false);
                 // Each exit of this method registers a SearchScreenLambdas holding the original arguments and
                 // changed. The tags differ per exit: 0 here, 2 for the LIVE exit, 1 at the end.
@@ -133,7 +133,7 @@ public abstract class SearchScreensKt {
             composer.p(false);
             Set contentTypes = channelListViewModel.availableContentTypes();
             ContentType live = ContentType.LIVE;
-            // When LIVE is among the available types, SetupViewHolder.i replaces the whole screen and the
+            // When LIVE is among the available types, SetupViewHolder.setupView replaces the whole screen and the
             // method returns. The scope tabs and search body are never composed in that case.
             if (contentTypes.contains(live)) {
                 composer.W(496882908);
@@ -150,7 +150,7 @@ public abstract class SearchScreensKt {
                     cachedClear = new CatalogueActions(channelListViewModel, cacheDir, (byte) 5);
                     composer.f0(cachedClear);
                 }
-                SetupViewHolder.i(true, liveType, index, groups, types, selection, (a51) cachedClear, null, composer, 6, 128);
+                SetupViewHolder.setupView(true, liveType, index, groups, types, selection, (a51) cachedClear, null, composer, 6, 128);
                 composer.p(false);
                 e03 restartScope = composer.r();
                 if (restartScope != null) {
@@ -165,7 +165,7 @@ public abstract class SearchScreensKt {
             // Guarded only by the empty check, so savedState comes from the first context and is
             // kept even if context changes later.
             if (cachedSaved == empty) {
-                cachedSaved = SavedProgress.h(context);
+                cachedSaved = SavedProgress.load(context);
                 composer.f0(cachedSaved);
             }
             Map savedState = (Map) cachedSaved;
@@ -189,7 +189,7 @@ public abstract class SearchScreensKt {
             }
             // onBack captures contentFocus, which is remembered, so only a view model change
             // rebuilds it.
-            CatalogueScreenHolder.a(hasSelection, (a51) onBack, composer, 0);
+            CatalogueScreenHolder.backHandler(hasSelection, (a51) onBack, composer, 0);
             Object[] noSelectionInputs = new Object[0];
             Object selectionInit = composer.L();
             if (selectionInit == empty) {
@@ -272,7 +272,7 @@ public abstract class SearchScreensKt {
             m40 columnPolicy = k40.a(topArrangement, startAlignment, composer, 0);
             int compositeKey = Long.hashCode(composer.T);
             wp2 localMap = composer.l();
-            j62 materialized = SetupViewHolder.U(composer, rootModifier);
+            j62 materialized = SetupViewHolder.materialize(composer, rootModifier);
             x80 nodeFactory = t70.b;
             // Node pattern: Z() opens a node group, then k(nodeFactory) when S is set, otherwise
             // i0(). Measure policy, local map, composite key, t70.h and modifier are then set in
@@ -315,7 +315,7 @@ public abstract class SearchScreensKt {
             w12 boxPolicy = wp.c(d5.l, false);
             int boxKey = Long.hashCode(composer.T);
             wp2 boxLocalMap = composer.l();
-            j62 boxMaterialized = SetupViewHolder.U(composer, boxModifier);
+            j62 boxMaterialized = SetupViewHolder.materialize(composer, boxModifier);
             composer.Z();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -326,9 +326,9 @@ public abstract class SearchScreensKt {
             im1.N(setLocalMap, composer, boxLocalMap);
             xx0.r(boxKey, composer, setCompositeKey, composer, applyNode);
             im1.N(setModifier, composer, boxMaterialized);
-            // When SetupViewHolder.h0 accepts the current scope with the available types, the scoped live view
+            // When SetupViewHolder.isStillLoading accepts the current scope with the available types, the scoped live view
             // fills the box. Otherwise the scope ordinal picks the content.
-            if (SetupViewHolder.h0(channelListViewModel.currentScope(), channelListViewModel.availableContentTypes())) {
+            if (SetupViewHolder.isStillLoading(channelListViewModel.currentScope(), channelListViewModel.availableContentTypes())) {
                 composer.W(-924754710);
                 ContentType liveType = (ContentType) contentType.getValue();
                 int index = liveIndex.g();
@@ -341,11 +341,11 @@ public abstract class SearchScreensKt {
                     cachedClear = new CatalogueActions(channelListViewModel, cacheDir, (byte) 3);
                     composer.f0(cachedClear);
                 }
-                SetupViewHolder.i(true, liveType, index, groups, types, selection, (a51) cachedClear, channelListViewModel.currentScope(), composer, 6, 0);
+                SetupViewHolder.setupView(true, liveType, index, groups, types, selection, (a51) cachedClear, channelListViewModel.currentScope(), composer, 6, 0);
                 composer.p(false);
             } else {
                 composer.W(-924343650);
-                // Ordinal 0 shows the home rows, 1 goes to LiveBrowserHolder.h, and 2 and 3 share the categories
+                // Ordinal 0 shows the home rows, 1 goes to LiveBrowserHolder.categoriesScreen, and 2 and 3 share the categories
                 // column and results. Any other ordinal calls xe0.b() and returns.
                 int ordinal = channelListViewModel.currentScope().ordinal();
                 if (ordinal != 0) {
@@ -360,7 +360,7 @@ public abstract class SearchScreensKt {
                         d63 rowPolicy = c63.a(op.b, d5.u, composer, 0);
                         int rowKey = Long.hashCode(composer.T);
                         wp2 rowLocalMap = composer.l();
-                        j62 rowMaterialized = SetupViewHolder.U(composer, fillMaxSize);
+                        j62 rowMaterialized = SetupViewHolder.materialize(composer, fillMaxSize);
                         composer.Z();
                         if (composer.S) {
                             composer.k(nodeFactory);
@@ -384,7 +384,7 @@ public abstract class SearchScreensKt {
                             m40 resultsPolicy = k40.a(topArrangement, startAlignment, composer, 0);
                             int resultsKey = Long.hashCode(composer.T);
                             wp2 resultsLocalMap = composer.l();
-                            j62 resultsMaterialized = SetupViewHolder.U(composer, fillMaxSize);
+                            j62 resultsMaterialized = SetupViewHolder.materialize(composer, fillMaxSize);
                             composer.Z();
                             if (composer.S) {
                                 composer.k(nodeFactory);
@@ -422,7 +422,7 @@ public abstract class SearchScreensKt {
                         composer.W(1217342337);
                         // shiftedDirty & 0x7e passes the view model and compact in slots 1 and 2.
                         // dirty << 9 & 0x1c00 moves screenContent from slot 1 to slot 4.
-                        LiveBrowserHolder.h(channelListViewModel, compact, horizontalPadding, screenContent, composer, shiftedDirty & 0x7e | dirty << 9 & 0x1c00);
+                        LiveBrowserHolder.categoriesScreen(channelListViewModel, compact, horizontalPadding, screenContent, composer, shiftedDirty & 0x7e | dirty << 9 & 0x1c00);
                         composer.p(false);
                     }
                 } else {
@@ -619,9 +619,9 @@ public abstract class SearchScreensKt {
             if (lambdaDefault != 0) {
                 currentLambda = null;
             }
-            // Indented chips get 12 on op.U's first edge, and the whole chip goes through FocusScaling.a
+            // Indented chips get 12 on op.U's first edge, and the whole chip goes through FocusScaling.animation
             // with 1.04.
-            j62 scaled = FocusScaling.a(currentModifier.c(indented ? op.U(baseModifier, 12.0F, 0.0F, 0.0F, 0.0F, 14) : baseModifier), 1.04F);
+            j62 scaled = FocusScaling.onFocus(currentModifier.c(indented ? op.U(baseModifier, 12.0F, 0.0F, 0.0F, 0.0F, 14) : baseModifier), 1.04F);
             // onLongClick is parameter 9 (bits 25-27). >> 21 & 0x70 puts it in slot 2, where
             // touchClickable takes its click handler.
             int clickBits = fullDirty >> 21 & 0x70;
@@ -642,11 +642,11 @@ public abstract class SearchScreensKt {
             long textNormal = AppColors.textNormal;
             long chipSurface = AppColors.chipSurface;
             long overlay = SearchScreensKt.overlayColor;
-            long chipContainer = SetupViewHolder.z(chipSurface, overlay);
+            long chipContainer = SetupViewHolder.compositeOver(chipSurface, overlay);
             long white = p30.c;
             long surface = AppColors.surface;
-            long surfaceOverlay = SetupViewHolder.z(surface, overlay);
-            long focusedSurfaceOverlay = SetupViewHolder.z(surface, overlay);
+            long surfaceOverlay = SetupViewHolder.compositeOver(surface, overlay);
+            long focusedSurfaceOverlay = SetupViewHolder.compositeOver(surface, overlay);
             // 0x3310 has none of 0x1, 0x2, 0x4, 0x8, 0x20, 0x40, 0x80, 0x400 or 0x800 set, so each
             // choice below takes its second value. That gives an overlay container, textNormal
             // content, white selected and focused content, and chipContainer when disabled.
@@ -674,9 +674,9 @@ public abstract class SearchScreensKt {
             tv1 colors = new tv1(container, content, selectedContainer, selectedContent, selectedContainer, focusedSelectedContent, disabledContainer, disabledContent, transparent, themeContent, focusedContainer, focusedContent, selectedContainer, focusedSelectedContent);
             composer.W(-74142934);
             long accent = AppColors.accent;
-            bp accentBorder = new bp(CatalogueScreenHolder.b(2.0F, accent), t53.b(10.0F), 2);
-            bp outlineBorder = new bp(CatalogueScreenHolder.b(1.0F, AppColors.outline), t53.b(10.0F), 2);
-            bp dimBorder = new bp(CatalogueScreenHolder.b(1.0F, p30.b(0.4F, accent)), t53.b(10.0F), 2);
+            bp accentBorder = new bp(CatalogueScreenHolder.borderStroke(2.0F, accent), t53.b(10.0F), 2);
+            bp outlineBorder = new bp(CatalogueScreenHolder.borderStroke(1.0F, AppColors.outline), t53.b(10.0F), 2);
+            bp dimBorder = new bp(CatalogueScreenHolder.borderStroke(1.0F, p30.b(0.4F, accent)), t53.b(10.0F), 2);
             // 0x54 sets only 0x4, 0x10 and 0x40. So border is outlineBorder, focused,
             // focused-selected and pressed use accentBorder, and selected uses dimBorder.
             bp border = (0x54 & 1) != 0 ? bp.c : outlineBorder;
@@ -688,7 +688,7 @@ public abstract class SearchScreensKt {
             }
             bp selectedBorder = (0x54 & 8) != 0 ? border : dimBorder;
             bp focusedSelectedBorder = (0x54 & 0x20) != 0 ? focusedBorder : accentBorder;
-            bp themeBorder = new bp(CatalogueScreenHolder.b(2.0F, ((y30) composer.j(b40.a)).a()), null, 6);
+            bp themeBorder = new bp(CatalogueScreenHolder.borderStroke(2.0F, ((y30) composer.j(b40.a)).a()), null, 6);
             bp pressedBorder = (0x54 & 0x80) != 0 ? border : accentBorder;
             sv1 borders = new sv1(border, focusedBorder, focusedBorder, selectedBorder, border, focusedSelectedBorder, themeBorder, pressedBorder);
             composer.p(false);
@@ -705,7 +705,7 @@ public abstract class SearchScreensKt {
             // shifted & 0xe moves selected to slot 1, and shifted & 0x70000 moves contentLambda
             // from slot 8 to slot 6. clickBits passes onLongClick in slot 2.
             int shifted = fullDirty >> 6;
-            ArtworkHolder.d(selected, onLongClick, leadingContent, chipModifier, false, currentLambda, trailingContent, shapes, colors, scale, borders, null, composer, shifted & 0xe | 0x30000180 | clickBits | shifted & 0x70000);
+            ArtworkHolder.filterChip(selected, onLongClick, leadingContent, chipModifier, false, currentLambda, trailingContent, shapes, colors, scale, borders, null, composer, shifted & 0xe | 0x30000180 | clickBits | shifted & 0x70000);
         } else {
             composer.R();
         }
@@ -763,7 +763,7 @@ public abstract class SearchScreensKt {
             m40 columnPolicy = k40.a(new cg(8.0F, true, new c4((byte) 2)), d5.x, composer, 6);
             int compositeKey = Long.hashCode(composer.T);
             wp2 localMap = composer.l();
-            j62 materialized = SetupViewHolder.U(composer, padded);
+            j62 materialized = SetupViewHolder.materialize(composer, padded);
             x80 nodeFactory = t70.b;
             composer.Z();
             if (composer.S) {
@@ -854,7 +854,7 @@ public abstract class SearchScreensKt {
             d63 rowPolicy = c63.a(new cg(14.0F, true, new c4((byte) 2)), centerVertically, composer, 54);
             int compositeKey = Long.hashCode(composer.T);
             wp2 localMap = composer.l();
-            j62 materialized = SetupViewHolder.U(composer, rowModifier);
+            j62 materialized = SetupViewHolder.materialize(composer, rowModifier);
             x80 nodeFactory = t70.b;
             composer.Z();
             if (composer.S) {
@@ -936,7 +936,7 @@ public abstract class SearchScreensKt {
             m40 columnPolicy = k40.a(new cg(10.0F, true, columnAlignment), d5.x, composer, 6);
             int compositeKey = Long.hashCode(composer.T);
             wp2 localMap = composer.l();
-            j62 materialized = SetupViewHolder.U(composer, headerModifier);
+            j62 materialized = SetupViewHolder.materialize(composer, headerModifier);
             x80 nodeFactory = t70.b;
             composer.Z();
             if (composer.S) {
@@ -955,13 +955,13 @@ public abstract class SearchScreensKt {
             im1.L(composer, applyNode);
             xc setModifier = t70.d;
             im1.N(setModifier, composer, materialized);
-            j62 barModifier = op.T(AccentStyles.d(op.S(jg3.b(base, 1.0F), horizontalPadding, 0.0F, 2)), compact ? 14.0F : 20.0F, 6.0F, 6.0F, 6.0F);
+            j62 barModifier = op.T(AccentStyles.header(op.S(jg3.b(base, 1.0F), horizontalPadding, 0.0F, 2)), compact ? 14.0F : 20.0F, 6.0F, 6.0F, 6.0F);
             float barSpacing = compact ? 12.0F : 18.0F;
             c4 barAlignment = new c4((byte) 2);
             d63 barPolicy = c63.a(new cg(barSpacing, true, barAlignment), centerVertically, composer, 48);
             int barKey = Long.hashCode(composer.T);
             wp2 barLocalMap = composer.l();
-            j62 barMaterialized = SetupViewHolder.U(composer, barModifier);
+            j62 barMaterialized = SetupViewHolder.materialize(composer, barModifier);
             composer.Z();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -985,7 +985,7 @@ public abstract class SearchScreensKt {
             d63 tabsPolicy = c63.a(new cg(4.0F, true, tabsAlignment), centerVertically, composer, 54);
             int tabsKey = Long.hashCode(composer.T);
             wp2 tabsLocalMap = composer.l();
-            j62 tabsMaterialized = SetupViewHolder.U(composer, tabsModifier);
+            j62 tabsMaterialized = SetupViewHolder.materialize(composer, tabsModifier);
             composer.Z();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -1007,7 +1007,7 @@ public abstract class SearchScreensKt {
                 } else {
                     isCurrent = false;
                 }
-                j62 tabScale = FocusScaling.a(base, 1.1F);
+                j62 tabScale = FocusScaling.onFocus(base, 1.1F);
                 int callbackBits = fullDirty & 0x380;
                 // The remembered lambdas are keyed on the scope ordinal, so each loop iteration
                 // keeps its own slots. callbackBits == 256 means effectCallback reported changed.
@@ -1042,7 +1042,7 @@ public abstract class SearchScreensKt {
                 if (!isCurrent) {
                     borderColor = AppColors.accent;
                 }
-                ip focusedStroke = CatalogueScreenHolder.b(2.0F, borderColor);
+                ip focusedStroke = CatalogueScreenHolder.borderStroke(2.0F, borderColor);
                 s53 focusedPill = t53.a();
                 k20 tabBorder = d5.e(new bp(focusedStroke, focusedPill, 2), composer, 29);
                 n20 tabScaleSpec = d5.h();
@@ -1064,7 +1064,7 @@ public abstract class SearchScreensKt {
             d63 actionsPolicy = c63.a(new cg(8.0F, true, endArrangement), centerVertically, composer, 54);
             int actionsKey = Long.hashCode(composer.T);
             wp2 actionsLocalMap = composer.l();
-            j62 actionsMaterialized = SetupViewHolder.U(composer, weight);
+            j62 actionsMaterialized = SetupViewHolder.materialize(composer, weight);
             x80 actionsFactory = t70.b;
             composer.Z();
             if (composer.S) {
@@ -1121,7 +1121,7 @@ public abstract class SearchScreensKt {
             w12 firstBoxPolicy = wp.c(topStart, false);
             int firstBoxKey = Long.hashCode(composer.T);
             wp2 firstBoxLocalMap = composer.l();
-            j62 firstBoxMaterialized = SetupViewHolder.U(composer, base);
+            j62 firstBoxMaterialized = SetupViewHolder.materialize(composer, base);
             composer.Z();
             if (composer.S) {
                 composer.k(actionsFactory);
@@ -1132,7 +1132,7 @@ public abstract class SearchScreensKt {
             im1.N(actionsSetLocalMap, composer, firstBoxLocalMap);
             xx0.r(firstBoxKey, composer, actionsSetKey, composer, actionsApply);
             im1.N(actionsSetModifier, composer, firstBoxMaterialized);
-            j62 firstButtonSize = FocusScaling.a(compact ? jg3.f(base, 34.0F) : base, 1.15F);
+            j62 firstButtonSize = FocusScaling.onFocus(compact ? jg3.f(base, 34.0F) : base, 1.15F);
             // fullDirty >> 9 moves contentLambda2 (slot 5, bits 13-15) to slot 2 via & 0x70, and
             // contentLambda (slot 4) to slot 1 via & 0xe.
             int buttonBits = fullDirty >> 9;
@@ -1142,7 +1142,7 @@ public abstract class SearchScreensKt {
             as firstColors = hd1.b(surface, lightColor, composer, 243);
             Object defaultBorder = bp.c;
             long accent = AppColors.accent;
-            ip firstStroke = CatalogueScreenHolder.b(2.0F, accent);
+            ip firstStroke = CatalogueScreenHolder.borderStroke(2.0F, accent);
             s53 circle = t53.a;
             zr firstBorder = hd1.a(new bp(firstStroke, circle, 2), composer, 29);
             // fullDirty >> 12 & 0xe moves contentLambda2 from slot 5 to slot 1.
@@ -1151,7 +1151,7 @@ public abstract class SearchScreensKt {
             w12 secondBoxPolicy = wp.c(topStart, false);
             int secondBoxKey = Long.hashCode(composer.T);
             wp2 secondBoxLocalMap = composer.l();
-            j62 secondBoxMaterialized = SetupViewHolder.U(composer, base);
+            j62 secondBoxMaterialized = SetupViewHolder.materialize(composer, base);
             composer.Z();
             if (composer.S) {
                 composer.k(actionsFactory);
@@ -1163,11 +1163,11 @@ public abstract class SearchScreensKt {
             xx0.r(secondBoxKey, composer, actionsSetKey, composer, actionsApply);
             im1.N(actionsSetModifier, composer, secondBoxMaterialized);
             // fullDirty >> 6 & 0x70 moves contentLambda from slot 4 to slot 2.
-            j62 secondButton = touchClickable(FocusScaling.a(compact ? jg3.f(base, 34.0F) : base, 1.15F), contentLambda, composer, fullDirty >> 6 & 0x70);
+            j62 secondButton = touchClickable(FocusScaling.onFocus(compact ? jg3.f(base, 34.0F) : base, 1.15F), contentLambda, composer, fullDirty >> 6 & 0x70);
             as secondColors = hd1.b(surface, lightColor, composer, 243);
-            ip secondStroke = CatalogueScreenHolder.b(2.0F, accent);
+            ip secondStroke = CatalogueScreenHolder.borderStroke(2.0F, accent);
             zr secondBorder = hd1.a(new bp(secondStroke, circle, 2), composer, 29);
-            k12.e(contentLambda, secondButton, hd1.c(29), secondColors, secondBorder, CatalogueScreenHolder.n, composer, buttonBits & 0xe);
+            k12.e(contentLambda, secondButton, hd1.c(29), secondColors, secondBorder, CatalogueScreenHolder.storageIcon, composer, buttonBits & 0xe);
             composer.p(true);
             composer.p(true);
             composer.p(true);
@@ -1275,10 +1275,10 @@ public abstract class SearchScreensKt {
             }
             w31 fontWeight = ((Boolean) focused.getValue()).booleanValue() ? w31.o : w31.m;
             Object defaultBorder = bp.c;
-            ip accentStroke = CatalogueScreenHolder.b(3.0F, AppColors.accent);
+            ip accentStroke = CatalogueScreenHolder.borderStroke(3.0F, AppColors.accent);
             bp focusedBorder = new bp(accentStroke, null, 6);
             s53 cardShape = t53.b(12.0F);
-            gv1 borderBrush = AccentStyles.a;
+            gv1 borderBrush = AccentStyles.gradientBrush;
             ip gradientStroke = new ip(2.0F, borderBrush);
             bp gradientBorder = new bp(gradientStroke, cardShape, 2);
             float fullAlpha = 1.0F;
@@ -1289,10 +1289,10 @@ public abstract class SearchScreensKt {
                 float cardAlpha = !((Boolean) focused.getValue()).booleanValue() ? 0.0F : fullAlpha;
                 j62 withAlpha = combined.c(new uc4(cardAlpha));
                 boolean isFocused = (Boolean) focused.getValue();
-                FocusAnimation defaultScale = FocusScaling.a;
+                FocusAnimation defaultScale = FocusScaling.animation;
                 // contentLambda is slot 6 (bits 16-18). >> 12 & 0x70 puts it in slot 2 for
                 // touchClickable, and >> 15 & 0xe in slot 1 for ik1.b.
-                j62 clickable = touchClickable(SetupViewHolder.y(withAlpha, new FocusLift(1.07F, 12.0F, isFocused)), contentLambda, composer, fullDirty >> 12 & 0x70);
+                j62 clickable = touchClickable(SetupViewHolder.lift(withAlpha, new FocusLift(1.07F, 12.0F, isFocused)), contentLambda, composer, fullDirty >> 12 & 0x70);
                 s53 defaultCardShape = su.a;
                 ik1.b(contentLambda, clickable, su.d(cardShape, 6), null, su.c(5), su.a(null, gradientBorder, composer, 5), null, interactionSource,
                         hk1.C(-1090068768, new PosterCardContent(channel, width, (byte) 0), composer), composer, fullDirty >> 15 & 0xe | 0x36000000, 148);
@@ -1315,7 +1315,7 @@ public abstract class SearchScreensKt {
                 m40 columnPolicy = k40.a(op.c, centerHorizontally, composer, 48);
                 int compositeKey = Long.hashCode(composer.T);
                 wp2 localMap = composer.l();
-                j62 materialized = SetupViewHolder.U(composer, columnModifier);
+                j62 materialized = SetupViewHolder.materialize(composer, columnModifier);
                 x80 nodeFactory = t70.b;
                 composer.Z();
                 if (composer.S) {
@@ -1329,8 +1329,8 @@ public abstract class SearchScreensKt {
                 im1.L(composer, t70.h);
                 im1.N(t70.d, composer, materialized);
                 boolean isFocused = (Boolean) focused.getValue();
-                FocusAnimation defaultScale = FocusScaling.a;
-                j62 clickable = touchClickable(SetupViewHolder.y(requiredHeight, new FocusLift(1.07F, 12.0F, isFocused)), contentLambda, composer, fullDirty >> 12 & 0x70);
+                FocusAnimation defaultScale = FocusScaling.animation;
+                j62 clickable = touchClickable(SetupViewHolder.lift(requiredHeight, new FocusLift(1.07F, 12.0F, isFocused)), contentLambda, composer, fullDirty >> 12 & 0x70);
                 s53 defaultCardShape = su.a;
                 ik1.b(contentLambda, clickable, su.d(cardShape, 6), null, su.c(5), su.a(null, gradientBorder, composer, 5), null, interactionSource,
                         hk1.C(469797459, new PosterCardContent(channel, width, (byte) 1), composer), composer, fullDirty >> 15 & 0xe | 0x36000000, 148);
@@ -1366,12 +1366,12 @@ public abstract class SearchScreensKt {
             }
             composer.W(-1250597583);
             composer.p(false);
-            j62 liveCard = touchClickable(FocusScaling.b(modifier.c(requiredHeight), (Boolean) focused.getValue(), 1.1F), contentLambda, composer, fullDirty >> 12 & 0x70);
+            j62 liveCard = touchClickable(FocusScaling.whenFocused(modifier.c(requiredHeight), (Boolean) focused.getValue(), 1.1F), contentLambda, composer, fullDirty >> 12 & 0x70);
             s53 defaultCardShape = su.a;
             wu liveShape = su.d(t53.b(12.0F), 6);
             ru liveColors = su.b(AppColors.panel, AppColors.panelContent, composer, 0, 58);
             vu liveScale = su.c(5);
-            ip subtleStroke = CatalogueScreenHolder.b(1.0F, p30.b(0.08F, p30.c));
+            ip subtleStroke = CatalogueScreenHolder.borderStroke(1.0F, p30.b(0.08F, p30.c));
             ik1.b(contentLambda, liveCard, liveShape, liveColors, liveScale, su.a(new bp(subtleStroke, null, 6), focusedBorder, composer, 4), null, interactionSource,
                     hk1.C(-1412185957, new LiveTitleCardContent(channel, nowPlaying, textColor, fontWeight), composer), composer, fullDirty >> 15 & 0xe | 0x36000000, 132);
         } else {
@@ -1396,7 +1396,7 @@ public abstract class SearchScreensKt {
             int compositeKey = Long.hashCode(composer.T);
             wp2 localMap = composer.l();
             g62 base = g62.b;
-            j62 materialized = SetupViewHolder.U(composer, base);
+            j62 materialized = SetupViewHolder.materialize(composer, base);
             x80 nodeFactory = t70.b;
             composer.Z();
             if (composer.S) {
@@ -1468,8 +1468,8 @@ public abstract class SearchScreensKt {
                 cachedBack = new SearchFieldFocusMove(cardFocus, (byte) 0);
                 composer.f0(cachedBack);
             }
-            // CatalogueScreenHolder.a is enabled by isEditing and given SearchFieldFocusMove built with cardFocus.
-            CatalogueScreenHolder.a(isEditing, (a51) cachedBack, composer, 48);
+            // CatalogueScreenHolder.backHandler is enabled by isEditing and given SearchFieldFocusMove built with cardFocus.
+            CatalogueScreenHolder.backHandler(isEditing, (a51) cachedBack, composer, 48);
             WeakHashMap insetsHolders = nb4.w;
             Boolean imeVisible = (Boolean) cl1.q(composer).c.d.getValue();
             boolean imeShown = imeVisible;
@@ -1492,7 +1492,7 @@ public abstract class SearchScreensKt {
                 active = true;
             }
             s53 pill = t53.a();
-            j62 fieldModifier = ti.R(aa0.q(hk1.i(aa0.w(FocusScaling.b(modifier, active, 1.04F), pill), active ? SetupViewHolder.z(AppColors.surface, AppColors.background) : p30.b(0.55F, AppColors.background),
+            j62 fieldModifier = ti.R(aa0.q(hk1.i(aa0.w(FocusScaling.whenFocused(modifier, active, 1.04F), pill), active ? SetupViewHolder.compositeOver(AppColors.surface, AppColors.background) : p30.b(0.55F, AppColors.background),
                     hk1.l), active ? 2.0F : 1.0F, active ? AppColors.accent : p30.b(0.08F, p30.c), pill), cardFocus);
             o20 shapes = new o20(pill, pill, pill, pill, pill);
             long transparent = p30.f;

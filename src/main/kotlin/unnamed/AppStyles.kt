@@ -21,35 +21,35 @@ import androidx.compose.ui.unit.dp
 
 // The app's focus scaling, accent gradient, header style and bring-into-view padding, under R8's names.
 
-// The animation the focus scaling runs (FocusScaling.a).
+// The animation the focus scaling runs (FocusScaling.animation).
 class FocusAnimation(@JvmField val spec: AnimationSpec<Float>)
 
-// A focus "lift" (SetupViewHolder.y): scaled by scale and raised by elevation (dp) while focused.
+// A focus "lift" (SetupViewHolder.lift): scaled by scale and raised by elevation (dp) while focused.
 class FocusLift(@JvmField val scale: Float, @JvmField val elevation: Float, @JvmField val focused: Boolean)
 
 object FocusScaling {
     @JvmField
-    val a = FocusAnimation(spring(stiffness = Spring.StiffnessMediumLow))
+    val animation = FocusAnimation(spring(stiffness = Spring.StiffnessMediumLow))
 
     // Scales the element by scale while it (or a child) has focus.
     @JvmStatic
-    fun a(modifier: Modifier, scale: Float): UiModifier = ModifierBridge.of(modifier.composed {
+    fun onFocus(modifier: Modifier, scale: Float): UiModifier = ModifierBridge.of(modifier.composed {
         var focused by remember { mutableStateOf(false) }
-        val current by animateFloatAsState(if (focused) scale else 1f, a.spec, label = "focusScale")
+        val current by animateFloatAsState(if (focused) scale else 1f, animation.spec, label = "focusScale")
         Modifier.onFocusChanged { focused = it.hasFocus }.graphicsLayer { scaleX = current; scaleY = current }
     })
 
     // Scales the element by scale while focused is true.
     @JvmStatic
-    fun b(modifier: Modifier, focused: Boolean, scale: Float): UiModifier = ModifierBridge.of(modifier.composed {
-        val current by animateFloatAsState(if (focused) scale else 1f, a.spec, label = "focusScale")
+    fun whenFocused(modifier: Modifier, focused: Boolean, scale: Float): UiModifier = ModifierBridge.of(modifier.composed {
+        val current by animateFloatAsState(if (focused) scale else 1f, animation.spec, label = "focusScale")
         Modifier.graphicsLayer { scaleX = current; scaleY = current }
     })
 
-    // SetupViewHolder.y: the lift of FocusLift.
+    // SetupViewHolder.lift: the lift of FocusLift.
     @JvmStatic
     fun lift(modifier: Modifier, lift: FocusLift): UiModifier = ModifierBridge.of(modifier.composed {
-        val current by animateFloatAsState(if (lift.focused) lift.scale else 1f, a.spec, label = "focusLift")
+        val current by animateFloatAsState(if (lift.focused) lift.scale else 1f, animation.spec, label = "focusLift")
         Modifier.graphicsLayer {
             scaleX = current
             scaleY = current
@@ -62,11 +62,11 @@ object FocusScaling {
 object AccentStyles {
     // The accent gradient (gradient start, accent, gradient end) of card borders.
     @JvmField
-    val a = gv1(Brush.linearGradient(listOf(AppColors.gradientStart, AppColors.accent, AppColors.gradientEnd).map { AppColors.color(it) }))
+    val gradientBrush = gv1(Brush.linearGradient(listOf(AppColors.gradientStart, AppColors.accent, AppColors.gradientEnd).map { AppColors.color(it) }))
 
     // The header bar's look: a pill of the panel colour.
     @JvmStatic
-    fun d(modifier: Modifier): UiModifier = ModifierBridge.of(
+    fun header(modifier: Modifier): UiModifier = ModifierBridge.of(
         modifier.clip(RoundedCornerShape(percent = 50)).background(AppColors.color(AppColors.panel).copy(alpha = 0.85f)),
     )
 }

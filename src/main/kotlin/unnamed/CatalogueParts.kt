@@ -259,7 +259,7 @@ fun formatBytes(bytes: Long): String {
     return String.format(Locale.getDefault(), "%.1f %s", value, units[unit])
 }
 
-// The second header button's icon (CatalogueScreenHolder.n): a plain gear glyph (no icon art).
+// The second header button's icon (CatalogueScreenHolder.storageIcon): a plain gear glyph (no icon art).
 @Composable
 fun StorageIcon() {
     Text("\u2699", color = color(AppColors.textFocused), fontSize = 18.sp)

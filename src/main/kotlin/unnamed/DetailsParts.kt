@@ -45,7 +45,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 // The details screens' (DetailsScreens) missing pieces: their names for the saved positions and formatting, the
-// resume target, the pieces drawn through R8's holders (ArtworkHolder.a image, CatalogueScreenHolder.k/o buttons, LiveAndFilmHolder.w progress strip), the
+// resume target, the pieces drawn through R8's holders (ArtworkHolder.artwork image, CatalogueScreenHolder.primaryButton/secondaryButton buttons, LiveAndFilmHolder.thumbnailProgress progress strip), the
 // film and series content, and their R8-merged lambdas (restarts, loaders, effects) under the tags the tree
 // builds them with.
 
@@ -72,7 +72,7 @@ object WatchHistory {
     fun load(context: Context, key: String?): SavedPosition? = VideoPlayerKt.loadSavedPosition(context, key)
 
     @JvmStatic
-    fun loadAll(context: Context): Map<String, SavedPosition> = SavedProgress.h(context)
+    fun loadAll(context: Context): Map<String, SavedPosition> = SavedProgress.load(context)
 }
 
 // DetailsScreens' name for StreamApi's formatting: formatDuration, getNonBlankString, episodesBySeason.
@@ -87,7 +87,7 @@ object DetailsFormat {
     fun groupEpisodesBySeason(info: SeriesInfo): TreeMap<Int, List<Episode>> = episodesBySeason(info)
 }
 
-// ArtworkHolder.a: a poster or backdrop. No image loader is in the build, so the art is a plain placeholder of the
+// ArtworkHolder.artwork: a poster or backdrop. No image loader is in the build, so the art is a plain placeholder of the
 // surface colour.
 @Suppress("UNUSED_PARAMETER")
 @Composable
@@ -95,7 +95,7 @@ fun Artwork(url: String?, modifier: Modifier) {
     Box(modifier.background(color(AppColors.surface)))
 }
 
-// CatalogueScreenHolder.k (primary: accent filled, the focus requester attached) and CatalogueScreenHolder.o (secondary: outlined).
+// CatalogueScreenHolder.primaryButton (primary: accent filled, the focus requester attached) and CatalogueScreenHolder.secondaryButton (secondary: outlined).
 @Composable
 fun DetailsButton(text: String, modifier: Modifier?, primary: Boolean, focusRequester: g21?, onClick: a51) {
     val base = modifier ?: Modifier
@@ -109,7 +109,7 @@ fun DetailsButton(text: String, modifier: Modifier?, primary: Boolean, focusRequ
     }
 }
 
-// LiveAndFilmHolder.w: how far an episode was watched, as an accent strip along the bottom of its thumbnail.
+// LiveAndFilmHolder.thumbnailProgress: how far an episode was watched, as an accent strip along the bottom of its thumbnail.
 @Composable
 fun ThumbnailProgress(progress: Float) {
     if (progress <= 0f) return

@@ -7,11 +7,11 @@ import android.content.Context
 object SavedProgress {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun h(context: Context): Map<String, SavedPosition> = VideoPlayerKt.loadSavedProgress(context) as Map<String, SavedPosition>
+    fun load(context: Context): Map<String, SavedPosition> = VideoPlayerKt.loadSavedProgress(context) as Map<String, SavedPosition>
 }
 
 // Whether live TV is in the store (R8's name); the live TV lists load again when it turns true.
 object LiveTvStored {
     @JvmStatic
-    fun a(): Boolean = LoadingStage.LIVE in CatalogueSync.state.value.stored
+    fun get(): Boolean = LoadingStage.LIVE in CatalogueSync.state.value.stored
 }

@@ -55,14 +55,14 @@ object RecentChannels {
     }
 }
 
-// The favourites and pins store the live TV screen reads (R8's name): v = is this channel a favourite,
-// C = the starred category ids (categories sort starred first); the toggles are its writers.
+// The favourites and pins store the live TV screen reads (R8's name): isFavourite = is this channel a favourite,
+// starredCategories = the starred category ids (categories sort starred first); the toggles are its writers.
 object LiveFavourites {
     @JvmStatic
-    fun v(context: Context, channelId: Int): Boolean = channelId in ItemLists.primaryItems(context)
+    fun isFavourite(context: Context, channelId: Int): Boolean = channelId in ItemLists.primaryItems(context)
 
     @JvmStatic
-    fun C(context: Context): Set<String> = IdList.read(context, PINNED_PREFS).toSet()
+    fun starredCategories(context: Context): Set<String> = IdList.read(context, PINNED_PREFS).toSet()
 
     // Favourites keep the order they were added in. Returns whether the channel is now a favourite.
     @JvmStatic

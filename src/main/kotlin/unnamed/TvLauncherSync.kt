@@ -41,7 +41,7 @@ suspend fun syncTvLauncher(context: Context) {
         resolver.insert(TvContract.PreviewPrograms.CONTENT_URI, values)
     }
 
-    val progress = SavedProgress.h(context).filterKeys { it.startsWith("m:") }
+    val progress = SavedProgress.load(context).filterKeys { it.startsWith("m:") }
     val films = dao.itemsByIds(SectionType.MOVIES, progress.keys.mapNotNull { it.removePrefix("m:").toIntOrNull() })
         .associateBy { "m:${it.id}" }
     @Suppress("UNCHECKED_CAST")

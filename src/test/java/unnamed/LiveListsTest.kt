@@ -63,8 +63,8 @@ class LiveListsTest {
 
         LiveFavourites.toggleFavourite(context, 103)
         LiveFavourites.toggleFavourite(context, 101)
-        assertEquals(true, LiveFavourites.v(context, 101))
-        assertEquals(false, LiveFavourites.v(context, 102))
+        assertEquals(true, LiveFavourites.isFavourite(context, 101))
+        assertEquals(false, LiveFavourites.isFavourite(context, 102))
 
         val vm = ViewModelProvider(store, ViewModelProvider.AndroidViewModelFactory.getInstance(context))[ChannelListViewModel::class.java]
         assertEquals(listOf(valley, news), load(vm, ChannelFilter.HISTORY, 1))

@@ -32,7 +32,7 @@ public abstract class TvHelper {
         JobHandle job = RuntimeHelpers.newJob();
         DispatcherBase dispatcher = CompositionHolder.dispatcher;
         // The dispatcher is limited to one, so tasks launched on this scope run one at a time.
-        scope = StructureEncoder.createScope(SetupViewHolder.Y(job, IoDispatcher.instance.limitedTo(1)));
+        scope = StructureEncoder.createScope(SetupViewHolder.plus(job, IoDispatcher.instance.limitedTo(1)));
     }
 
     public static final void launchIfLeanback(Context context, ComposeFunction2 block) {
