@@ -1,8 +1,10 @@
 // Bridge: the tree's name for kotlin.jvm.functions.Function0 in StateUpdateTask and the settings: the body
-// is run(), which invoke hands on to; a ComposeFunction0, so ComposeLambda takes it.
+// is run(), which invoke hands on to; a Function0, so ComposeLambda takes it.
 package unnamed;
 
-public interface NoArgFunction extends ComposeFunction0 {
+import kotlin.jvm.functions.Function0;
+
+public interface NoArgFunction extends Function0<Object> {
     Object run();
 
     @Override

@@ -3,15 +3,18 @@
 // is no body to hand on to; a call throws.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 public final class SharedComposables {
     private SharedComposables() {
     }
 
-    public static void modifiedContent(Modifier modifier, ComposeFunction1 content, Composer composer, int changed) {
+    public static void modifiedContent(Modifier modifier, Function1 content, Composer composer, int changed) {
         throw new UnsupportedOperationException("SharedComposables.modifiedContent is not in the first commit");
     }
 
-    public static void labeledAction(String text, ComposeFunction0 action, Composer composer, int changed) {
+    public static void labeledAction(String text, Function0 action, Composer composer, int changed) {
         throw new UnsupportedOperationException("SharedComposables.labeledAction is not in the first commit");
     }
 }

@@ -2,6 +2,8 @@
 // Surface(onClick) stand-in (TvMaterial); q(c) = WindowInsetsHolder.current() as the tree's nb4.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public class cl1 {
     protected cl1() {
     }
@@ -12,7 +14,7 @@ public class cl1 {
 
     // tv Surface(onClick, modifier, [onLongClick, enabled, tonalElevation: one placeholder], shape, colors, scale,
     // border, glow, interactionSource, content) in its $default form; mask bit 3 = enabled defaulted (true).
-    public static void c(a51 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, o20 shape, l20 colors, n20 scale, k20 border,
+    public static void c(Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, o20 shape, l20 colors, n20 scale, k20 border,
             Object glow, androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, Object content,
             androidx.compose.runtime.Composer composer, int changed, int changed1, int mask) {
         k20 b = border != null ? border : TvDefaults.surfaceBorder(null, (j61) composer, 0x1f);

@@ -3,6 +3,7 @@
 // the tree's calls); o(modifier, onClick, onLongClick) = Modifier.combinedClickable.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.channels.ReceiveChannel;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
@@ -15,18 +16,18 @@ public class h53 {
         return FlowKt.consumeAsFlow(channel);
     }
 
-    public static UiModifier n(int mask, a51 onClick, androidx.compose.ui.Modifier modifier, Object role, boolean enabled) {
+    public static UiModifier n(int mask, Function0 onClick, androidx.compose.ui.Modifier modifier, Object role, boolean enabled) {
         return FoundationBridges.clickable(modifier, onClick);
     }
 
     // m(modifier, interactionSource, indication, enabled, role, onClick, mask) = Modifier.clickable(…, onClick) (the
     // options left to their defaults in the tree's calls).
     public static UiModifier m(androidx.compose.ui.Modifier modifier, Object interactionSource, Object indication, boolean enabled, Object role,
-            a51 onClick, int mask) {
+            Function0 onClick, int mask) {
         return FoundationBridges.clickable(modifier, onClick);
     }
 
-    public static UiModifier o(androidx.compose.ui.Modifier modifier, a51 onClick, a51 onLongClick) {
+    public static UiModifier o(androidx.compose.ui.Modifier modifier, Function0 onClick, Function0 onLongClick) {
         return FoundationBridges.combinedClickable(modifier, onClick, onLongClick);
     }
 

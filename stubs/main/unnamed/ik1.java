@@ -9,6 +9,7 @@ import androidx.compose.foundation.interaction.InteractionSource;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function0;
 
 public final class ik1 {
     private ik1() {
@@ -30,7 +31,7 @@ public final class ik1 {
         return focused::getValue;
     }
 
-    public static void b(a51 onClick, androidx.compose.ui.Modifier modifier, wu shape, ru colors, vu scale, CardBorder border, Object glow,
+    public static void b(Function0 onClick, androidx.compose.ui.Modifier modifier, wu shape, ru colors, vu scale, CardBorder border, Object glow,
             MutableInteractionSource interactionSource, Object content, androidx.compose.runtime.Composer composer, int changed, int mask) {
         ru c = colors != null ? colors : TvDefaults.cardColors(0L, 0L, (j61) composer, 0x3f);
         TvMaterial.clickableSurface(onClick, null, modifier, true, false,

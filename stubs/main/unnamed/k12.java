@@ -3,6 +3,7 @@
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineStart;
 
 public class k12 {
@@ -18,7 +19,7 @@ public class k12 {
     }
 
     // tv IconButton(onClick, modifier, scale, colors, border, content) with the default circle shape.
-    public static void e(a51 onClick, androidx.compose.ui.Modifier modifier, ButtonScale scale, as colors, zr border, Object content,
+    public static void e(Function0 onClick, androidx.compose.ui.Modifier modifier, ButtonScale scale, as colors, zr border, Object content,
             androidx.compose.runtime.Composer composer, int changed) {
         Object shape = hd1.a;
         TvMaterial.clickableSurface(onClick, null, modifier, true, false,

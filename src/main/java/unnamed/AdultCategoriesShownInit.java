@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 // Tag 6: CategoriesSection's saveable state, whether the adult categories are shown: at first only when the
 // chosen category is an adult one.
-public final class AdultCategoriesShownInit implements a51 {
+public final class AdultCategoriesShownInit implements Function0<Object> {
     public final ChannelListViewModel viewModel;
     public final byte tag;
 

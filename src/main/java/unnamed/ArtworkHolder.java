@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 // R8-merged holder: library statics beside the app's image (artwork: DetailsParts.Artwork, a plain placeholder). filterChip = the tv FilterChip stand-in (TvMaterial) in
 // the tree's R8-trimmed form (selected, onClick, content, modifier, [enabled: defaulted, a placeholder],
 // onLongClick, trailingIcon, shape, colors, scale, border, [glow], c, changed); spacer(c, modifier) = Spacer(modifier).
@@ -7,7 +9,7 @@ public final class ArtworkHolder {
     private ArtworkHolder() {
     }
 
-    public static void filterChip(boolean selected, a51 onClick, Object content, androidx.compose.ui.Modifier modifier, boolean enabled, a51 onLongClick,
+    public static void filterChip(boolean selected, Function0 onClick, Object content, androidx.compose.ui.Modifier modifier, boolean enabled, Function0 onLongClick,
             Object trailingIcon, lw1 shape, tv1 colors, kw1 scale, sv1 border, Object glow, androidx.compose.runtime.Composer composer,
             int changed) {
         TvMaterial.clickableSurface(onClick, onLongClick, modifier, true, selected,

@@ -1,10 +1,11 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 // R8-merged bound function references (as Kotlin's FunctionReferenceImpl: equal when receiver and name are, so a
 // remembered reference stays the same); tag 7 = ChannelListViewModel::onQueryChange (the search field's input).
-public final class BoundFunctionReference implements c51 {
+public final class BoundFunctionReference implements Function1<Object, Object> {
     public final int arity;
     public final Object receiver;
     public final Class owner;

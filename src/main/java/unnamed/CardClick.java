@@ -2,17 +2,19 @@ package unnamed;
 
 import android.content.Context;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 // A search screen item's click (built by RowItemContent, ResultCardContent and HeroCardContent): a live channel is recorded as recently watched (when
 // a context is given); the item is remembered as the selected one (openDetail), then goes to the screen's
 // onOpen(item, null) (no list context).
-final class CardClick implements a51 {
+final class CardClick implements Function0<Object> {
     private final Channel channel;
-    private final c51 openDetail;
+    private final Function1 openDetail;
     private final q51 onOpen;
     private final Context context;
 
-    CardClick(Channel channel, c51 openDetail, q51 onOpen, Context context) {
+    CardClick(Channel channel, Function1 openDetail, q51 onOpen, Context context) {
         this.channel = channel;
         this.openDetail = openDetail;
         this.onOpen = onOpen;
@@ -30,7 +32,7 @@ final class CardClick implements a51 {
     }
 
     // The card's size: live channels 200 x 112, films and series 130 x 195 (wide: 260 x 146).
-    static void card(Channel channel, boolean wide, a51 onClick, j61 composer) {
+    static void card(Channel channel, boolean wide, Function0 onClick, j61 composer) {
         boolean live = channel.type == ContentType.LIVE;
         float width = wide ? 260.0F : live ? 200.0F : 130.0F;
         float height = wide ? 146.0F : live ? 112.0F : 195.0F;

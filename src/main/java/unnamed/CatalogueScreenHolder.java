@@ -25,19 +25,19 @@ public final class CatalogueScreenHolder {
     }
 
     // BackHandler(enabled, onBack) (activity-compose).
-    public static void backHandler(boolean enabled, a51 onBack, androidx.compose.runtime.Composer composer, int changed) {
+    public static void backHandler(boolean enabled, Function0 onBack, androidx.compose.runtime.Composer composer, int changed) {
         androidx.activity.compose.BackHandlerKt.BackHandler(enabled, (Function0) onBack, composer, changed & 0x7e, 0);
     }
 
     // The primary button (text, modifier, flag, focusRequester, onClick, …, defaults bits 2 modifier, 4 flag, 8
     // focusRequester); the flag (always false in the tree's calls) is not used.
-    public static void primaryButton(String text, androidx.compose.ui.Modifier modifier, Boolean flag, g21 focusRequester, a51 onClick, Composer composer, int changed,
+    public static void primaryButton(String text, androidx.compose.ui.Modifier modifier, Boolean flag, g21 focusRequester, Function0 onClick, Composer composer, int changed,
             int defaults) {
         DetailsParts.DetailsButton(text, (defaults & 2) != 0 ? null : modifier, true, (defaults & 8) != 0 ? null : focusRequester, onClick, composer, 0);
     }
 
     // The secondary button (text, modifier, onClick, …, defaults bit 2 modifier).
-    public static void secondaryButton(String text, androidx.compose.ui.Modifier modifier, a51 onClick, Composer composer, int changed, int defaults) {
+    public static void secondaryButton(String text, androidx.compose.ui.Modifier modifier, Function0 onClick, Composer composer, int changed, int defaults) {
         DetailsParts.DetailsButton(text, (defaults & 2) != 0 ? null : modifier, false, null, onClick, composer, 0);
     }
 

@@ -5,6 +5,7 @@ import android.text.format.DateUtils;
 
 import java.util.concurrent.ConcurrentHashMap;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class CatalogueStatusContent implements ComposeFunction2 {
     public final Context context;
@@ -57,7 +58,7 @@ public final class CatalogueStatusContent implements ComposeFunction2 {
                 callback = new ContextToggleCallback(this.context, (byte) 0);
                 composer.updateRememberedValue(callback);
             }
-            WithContextRunner.toggleRow(enabled, (EffectCallback) callback, composer, 0);
+            WithContextRunner.toggleRow(enabled, (Function1) callback, composer, 0);
             WithContextRunner.divider(0, composer);
             ConcurrentHashMap cache = SharedCache.entries;
             long lastUpdated = this.lastUpdatedMillis;

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 // Restarts with changedFlags | 1: ChannelListScreenKt.CategoriesScreen (first constructor) and
 // DetailsScreens.SeasonTabs (second; viewModel null).
@@ -13,7 +14,7 @@ public final class CategoriesOrSeasonsRestart implements q51 {
     public final int changedFlags;
     public final java.util.List seasons;
     public final int selectedIndex;
-    public final c51 onSelect;
+    public final Function1 onSelect;
 
     public CategoriesOrSeasonsRestart(ChannelListViewModel viewModel, boolean focused, float detailHeight, q51 onBack, int changedFlags) {
         this.viewModel = viewModel;
@@ -26,7 +27,7 @@ public final class CategoriesOrSeasonsRestart implements q51 {
         this.onSelect = null;
     }
 
-    public CategoriesOrSeasonsRestart(boolean wide, java.util.List seasons, int selectedIndex, float horizontalPadding, c51 onSelect, int changedFlags) {
+    public CategoriesOrSeasonsRestart(boolean wide, java.util.List seasons, int selectedIndex, float horizontalPadding, Function1 onSelect, int changedFlags) {
         this.viewModel = null;
         this.focused = wide;
         this.detailHeight = horizontalPadding;

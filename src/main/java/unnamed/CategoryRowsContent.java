@@ -1,20 +1,21 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 // The films/series tab with nothing chosen: its category rows (sections, from CategoryRowsProducer) under the grid padding.
 public final class CategoryRowsContent implements q51 {
     public final ChannelListViewModel viewModel;
     public final q92 selectedId;
     public final q51 onOpen;
-    public final c51 openDetail;
+    public final Function1 openDetail;
     public final j62 focusModifier;
     public final boolean compact;
     public final q92 sections;
     public final n60 itemContent;
     public final n60 rowContent;
 
-    public CategoryRowsContent(ChannelListViewModel viewModel, q92 selectedId, q51 onOpen, c51 openDetail, j62 focusModifier, boolean compact, q92 sections, n60 itemContent, n60 rowContent) {
+    public CategoryRowsContent(ChannelListViewModel viewModel, q92 selectedId, q51 onOpen, Function1 openDetail, j62 focusModifier, boolean compact, q92 sections, n60 itemContent, n60 rowContent) {
         this.viewModel = viewModel;
         this.selectedId = selectedId;
         this.onOpen = onOpen;

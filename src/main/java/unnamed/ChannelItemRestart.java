@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 // Restart of ChannelListScreenKt.ChannelItem with changedFlags | 1 (the two extra parameters are checked again).
 public final class ChannelItemRestart implements q51 {
@@ -10,18 +11,18 @@ public final class ChannelItemRestart implements q51 {
     public final boolean selected;
     public final int favouritesVersion;
     public final boolean requestInitialFocus;
-    public final a51 transportFocusRequester;
-    public final a51 favouriteFocusRequester;
-    public final a51 onFavouriteFocusLeft;
-    public final a51 onDown;
+    public final Function0 transportFocusRequester;
+    public final Function0 favouriteFocusRequester;
+    public final Function0 onFavouriteFocusLeft;
+    public final Function0 onDown;
     public final g21 firstBackFocusRequester;
     public final g21 firstListFocusRequester;
-    public final a51 firstFocusRequester;
+    public final Function0 firstFocusRequester;
     public final int changedFlags;
 
-    public ChannelItemRestart(Channel channel, int itemNumber, boolean selected, int favouritesVersion, boolean requestInitialFocus, a51 transportFocusRequester,
-            a51 favouriteFocusRequester, a51 onFavouriteFocusLeft, a51 onDown, g21 firstBackFocusRequester, g21 firstListFocusRequester,
-            a51 firstFocusRequester, int changedFlags) {
+    public ChannelItemRestart(Channel channel, int itemNumber, boolean selected, int favouritesVersion, boolean requestInitialFocus, Function0 transportFocusRequester,
+            Function0 favouriteFocusRequester, Function0 onFavouriteFocusLeft, Function0 onDown, g21 firstBackFocusRequester, g21 firstListFocusRequester,
+            Function0 firstFocusRequester, int changedFlags) {
         this.channel = channel;
         this.itemNumber = itemNumber;
         this.selected = selected;

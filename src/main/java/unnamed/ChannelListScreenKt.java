@@ -11,6 +11,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composables for the channel browsing screen: a category column, a channel list panel and a
@@ -21,7 +23,7 @@ import kotlin.Unit;
 public abstract class ChannelListScreenKt {
     public static final gv1 highlightGradient = wf.w(k12.J(new p30[]{new p30(AppColors.gradientStart), new p30(AppColors.accent), new p30(AppColors.gradientEnd)}));
 
-    public static final void ChannelRow(Channel channel, int itemNumber, j62 modifier, j62 favouriteButton, g21 transportFocusRequester, g21 favouriteFocusRequester, a51 onPlayStart, a51 onFavouriteFocusChanged, j61 composer, int changedFlags) {
+    public static final void ChannelRow(Channel channel, int itemNumber, j62 modifier, j62 favouriteButton, g21 transportFocusRequester, g21 favouriteFocusRequester, Function0 onPlayStart, Function0 onFavouriteFocusChanged, j61 composer, int changedFlags) {
         composer.X(-1766780625);
         // Each parameter owns a three-bit group starting at bit 1, 4, 7, 10, 13, 16, 19 or 22. Its
         // check sets the group's second bit (4, 32, 256, …) or its first bit (2, 16, 128, …). The
@@ -170,7 +172,7 @@ public abstract class ChannelListScreenKt {
             // The Watch button is full width. Its modifier combines favouriteButton, the FocusNeighbours focus
             // properties and transportFocusRequester. changed >> 3 & 0x70000 moves onPlayStart's
             // group from bits 19–21 to 16–18, e.g. 1048576 >> 3 = 131072.
-            LiveAndFilmHolder.actionButton("Watch", null, true, jg3.b(ti.R(z7.y(favouriteButton, (c51) focusPropertiesSlot), transportFocusRequester), 1.0F), null,
+            LiveAndFilmHolder.actionButton("Watch", null, true, jg3.b(ti.R(z7.y(favouriteButton, (Function1) focusPropertiesSlot), transportFocusRequester), 1.0F), null,
                     onPlayStart, composer, changed >> 3 & 0x70000 | 0x1b6, 16);
             // The label and tint follow the stored favourite flag; a null tint is passed when the
             // channel is not a favourite.
@@ -315,7 +317,7 @@ public abstract class ChannelListScreenKt {
      * changedFlags only; both callers pass 48), selected 7–9, modifier 10–12 and onClick 13–15.
      * Mask 0x2493 is tested against 0x2492 (9362).
      */
-    public static final void FavouriteTab(int iconRes, int changedFlags, a51 onClick, j61 composer, j62 modifier, String label, boolean selected) {
+    public static final void FavouriteTab(int iconRes, int changedFlags, Function0 onClick, j61 composer, j62 modifier, String label, boolean selected) {
         composer.X(1745104427);
         int changed = changedFlags | (composer.d(iconRes) ? 4 : 2) | (composer.g(selected) ? 256 : 128) | (composer.f(modifier) ? 2048 : 1024)
                 | (composer.h(onClick) ? 16384 : 8192);
@@ -335,7 +337,7 @@ public abstract class ChannelListScreenKt {
                 composer.f0(focusChangedSlot);
             }
             // The focused tab is scaled to 1.06 through FocusScaling.whenFocused.
-            j62 scaled = FocusScaling.whenFocused(bd4.A(modifier, (c51) focusChangedSlot), (Boolean) focused.getValue(), 1.06F);
+            j62 scaled = FocusScaling.whenFocused(bd4.A(modifier, (Function1) focusChangedSlot), (Boolean) focused.getValue(), 1.06F);
             s53 pill = t53.a;
             // Focused uses SetupViewHolder.compositeOver(AppColors.surface, AppColors.background) with a 2-wide AppColors.accent border. Selected but unfocused
             // uses SetupViewHolder.compositeOver(AppColors.accent, AppColors.background), and otherwise flat AppColors.background; both of those get a 1-wide AppColors.outline
@@ -480,8 +482,8 @@ public abstract class ChannelListScreenKt {
      * already set a pair skips that check.
      */
     public static final void ChannelItem(Channel channel, int itemNumber, boolean selected, int favouritesVersion, boolean requestInitialFocus,
-            a51 transportFocusRequester, a51 favouriteFocusRequester, a51 onFavouriteFocusLeft, a51 onDown, g21 firstBackFocusRequester,
-            g21 firstListFocusRequester, a51 firstFocusRequester, j61 composer, int changedFlags) {
+            Function0 transportFocusRequester, Function0 favouriteFocusRequester, Function0 onFavouriteFocusLeft, Function0 onDown, g21 firstBackFocusRequester,
+            g21 firstListFocusRequester, Function0 firstFocusRequester, j61 composer, int changedFlags) {
         int channelId = channel.id;
         composer.X(-1445981682);
         int changedSoFar;
@@ -576,7 +578,7 @@ public abstract class ChannelListScreenKt {
                 focusChangedSlot = new ChannelRowSemantics(selected, focused, (byte) 4);
                 composer.f0(focusChangedSlot);
             }
-            j62 itemModifier = ti.R(pl.D(bordered, (c51) focusChangedSlot), focusRequester);
+            j62 itemModifier = ti.R(pl.D(bordered, (Function1) focusChangedSlot), focusRequester);
             // Only the item given firstListFocusRequester adds it, on top of its own
             // focusRequester.
             if (firstListFocusRequester != null) {
@@ -590,7 +592,7 @@ public abstract class ChannelListScreenKt {
                 focusPropertiesSlot = new FocusNeighbours(firstBackFocusRequester, (byte) 6);
                 composer.f0(focusPropertiesSlot);
             }
-            j62 withFocusProperties = z7.y(itemModifier, (c51) focusPropertiesSlot);
+            j62 withFocusProperties = z7.y(itemModifier, (Function1) focusPropertiesSlot);
             // Without firstFocusRequester no key handler is added. Otherwise ChannelRowKeys is rebuilt when
             // changedExtra shows that parameter's second bit (32).
             if (firstFocusRequester == null) {
@@ -604,7 +606,7 @@ public abstract class ChannelListScreenKt {
                     keyHandlerSlot = new ChannelRowKeys(firstFocusRequester, (byte) 1);
                     composer.f0(keyHandlerSlot);
                 }
-                withFocusProperties = aa0.U(withFocusProperties, (c51) keyHandlerSlot);
+                withFocusProperties = aa0.U(withFocusProperties, (Function1) keyHandlerSlot);
                 composer.p(false);
             }
             composer.p(false);
@@ -617,7 +619,7 @@ public abstract class ChannelListScreenKt {
                 composer.f0(onFocusedSlot);
             }
             // onDown and onFavouriteFocusLeft go to h53.o before the 12 by 9 padding is applied.
-            j62 rowModifier = op.T(h53.o(bd4.A(withFocusProperties, (c51) onFocusedSlot), onDown, onFavouriteFocusLeft), 12.0F, 9.0F, 12.0F, 9.0F);
+            j62 rowModifier = op.T(h53.o(bd4.A(withFocusProperties, (Function1) onFocusedSlot), onDown, onFavouriteFocusLeft), 12.0F, 9.0F, 12.0F, 9.0F);
             qn centerVertically = d5.v;
             d63 rowPolicy = c63.a(new cg(12.0F, true, new c4((byte) 2)), centerVertically, composer, 54);
             int rowKey = Long.hashCode(composer.T);
@@ -783,13 +785,13 @@ public abstract class ChannelListScreenKt {
             }
             // filterMode and savedValue come from nk1.u with an empty input array. Their InitialStates
             // initialisers are created once.
-            q92 filterMode = (q92) nk1.u(new Object[0], (a51) filterModeInit, composer, 48);
+            q92 filterMode = (q92) nk1.u(new Object[0], (Function0) filterModeInit, composer, 48);
             Object savedValueInit = composer.L();
             if (savedValueInit == empty) {
                 savedValueInit = new InitialStates((byte) 28);
                 composer.f0(savedValueInit);
             }
-            q92 savedValue = (q92) nk1.u(new Object[0], (a51) savedValueInit, composer, 48);
+            q92 savedValue = (q92) nk1.u(new Object[0], (Function0) savedValueInit, composer, 48);
             Object pendingFocusSlot = composer.L();
             if (pendingFocusSlot == empty) {
                 pendingFocusSlot = dn1.u(null);
@@ -942,7 +944,7 @@ public abstract class ChannelListScreenKt {
                 categoryItemsSlot = categoryItems;
             }
             ak1.b(categoryListModifier, categoryListState, categoryListPadding, categoryItemSpacing, null, null, false, null,
-                    (c51) categoryItemsSlot, composer, 24960, 488);
+                    (Function1) categoryItemsSlot, composer, 24960, 488);
             composer.p(true);
             ArtworkHolder.spacer(composer, jg3.i(base, 12.0F));
             // Channel list panel
@@ -1064,7 +1066,7 @@ public abstract class ChannelListScreenKt {
                     pagedItemsSlot = new PagedItemsContent(pagedChannels, channelItemContent, (byte) 1);
                     composer.f0(pagedItemsSlot);
                 }
-                ak1.b(null, channelListState, listPadding, itemSpacing, null, null, false, null, (c51) pagedItemsSlot, composer, 24960, 489);
+                ak1.b(null, channelListState, listPadding, itemSpacing, null, null, false, null, (Function1) pagedItemsSlot, composer, 24960, 489);
                 composer.p(false);
             } else if (((List) modeChannels.getValue()).isEmpty()) {
                 composer.W(108353412);
@@ -1085,7 +1087,7 @@ public abstract class ChannelListScreenKt {
                     modeItemsSlot = new ModeChannelsList(modeChannels, channelItemContent, (byte) 23);
                     composer.f0(modeItemsSlot);
                 }
-                ak1.b(null, modeListState, listPadding, itemSpacing, null, null, false, null, (c51) modeItemsSlot, composer, 805331328, 489);
+                ak1.b(null, modeListState, listPadding, itemSpacing, null, null, false, null, (Function1) modeItemsSlot, composer, 805331328, 489);
                 composer.p(false);
             }
             composer.p(true);
@@ -1139,7 +1141,7 @@ public abstract class ChannelListScreenKt {
                 composer.f0(favouritesClickSlot);
             }
             // 48 sets bits 4 and 5, the label's group in FavouriteTab.
-            FavouriteTab(R.drawable.ic_heart, 48, (a51) favouritesClickSlot, composer, favouritesTabModifier, "Favourites", favouritesSelected);
+            FavouriteTab(R.drawable.ic_heart, 48, (Function0) favouritesClickSlot, composer, favouritesTabModifier, "Favourites", favouritesSelected);
             ChannelFilter modeForHistory = (ChannelFilter) filterMode.getValue();
             ChannelFilter historyMode = ChannelFilter.HISTORY;
             boolean historySelected = modeForHistory == historyMode;
@@ -1150,7 +1152,7 @@ public abstract class ChannelListScreenKt {
                 historyClickSlot = new StateSetClick(filterMode, (byte) 24);
                 composer.f0(historyClickSlot);
             }
-            FavouriteTab(R.drawable.ic_history, 48, (a51) historyClickSlot, composer, historyTabModifier, "Recent", historySelected);
+            FavouriteTab(R.drawable.ic_history, 48, (Function0) historyClickSlot, composer, historyTabModifier, "Recent", historySelected);
             composer.p(true);
             ArtworkHolder.spacer(composer, jg3.c(base, 18.0F));
             // With no highlighted channel the detail area shows the guide placeholder; otherwise
@@ -1198,7 +1200,7 @@ public abstract class ChannelListScreenKt {
                     buttonPropertiesSlot = new FocusNeighbours(listFocusRequester, (byte) 4);
                     composer.f0(buttonPropertiesSlot);
                 }
-                j62 buttonModifier = z7.y(base, (c51) buttonPropertiesSlot);
+                j62 buttonModifier = z7.y(base, (Function1) buttonPropertiesSlot);
                 // (changed & 0x1c00) == 2048 covers onBack. PlayChannelClick is rebuilt when onBack, the
                 // highlighted channel, context, filterMode, savedValue or the view model changes.
                 boolean watchChanged = composer.f(savedValue) | composer.h(context) | (changed & 0x1c00) == 2048 | composer.f(filterMode)
@@ -1209,7 +1211,7 @@ public abstract class ChannelListScreenKt {
                     composer.f0(onWatchAction);
                     watchSlot = onWatchAction;
                 }
-                a51 onWatch = (a51) watchSlot;
+                Function0 onWatch = (Function0) watchSlot;
                 boolean favouriteToggleChanged = composer.h(context) | composer.f(highlighted);
                 Object favouriteToggleSlot = composer.L();
                 if (favouriteToggleChanged || favouriteToggleSlot == empty) {
@@ -1219,7 +1221,7 @@ public abstract class ChannelListScreenKt {
                     composer.f0(favouriteToggleSlot);
                 }
                 ChannelRow(highlighted, revisionValue, rowModifier, buttonModifier, watchFocusRequester, tabFocusRequester, onWatch,
-                        (a51) favouriteToggleSlot, composer, 221184);
+                        (Function0) favouriteToggleSlot, composer, 221184);
                 composer.p(false);
             }
             composer.p(true);

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 // Restart of ChannelListScreenKt.ChannelRow with changedFlags | 1.
 public final class ChannelRowRestart implements q51 {
@@ -11,12 +12,12 @@ public final class ChannelRowRestart implements q51 {
     public final j62 favouriteButton;
     public final g21 transportFocusRequester;
     public final g21 favouriteFocusRequester;
-    public final a51 onPlayStart;
-    public final a51 onFavouriteFocusChanged;
+    public final Function0 onPlayStart;
+    public final Function0 onFavouriteFocusChanged;
     public final int changedFlags;
 
     public ChannelRowRestart(Channel channel, int itemNumber, j62 modifier, j62 favouriteButton, g21 transportFocusRequester, g21 favouriteFocusRequester,
-            a51 onPlayStart, a51 onFavouriteFocusChanged, int changedFlags) {
+            Function0 onPlayStart, Function0 onFavouriteFocusChanged, int changedFlags) {
         this.channel = channel;
         this.itemNumber = itemNumber;
         this.modifier = modifier;

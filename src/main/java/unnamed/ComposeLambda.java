@@ -13,6 +13,8 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class serves as many separate two-argument bodies, and kind picks which one runs. The types
@@ -28,7 +30,7 @@ public final class ComposeLambda implements ComposeFunction2 {
      * Always uses kind 22, which reads the text from second and the content from first, so the
      * fields are stored in the opposite order to the parameters.
      */
-    public ComposeLambda(String text, ComposeFunction0 content, int unused) {
+    public ComposeLambda(String text, Function0 content, int unused) {
         this.kind = 22;
         this.second = text;
         this.first = content;
@@ -58,8 +60,8 @@ public final class ComposeLambda implements ComposeFunction2 {
         Object emptyResult = Unit.INSTANCE;
         switch (this.kind) {
             case 0 -> {
-                ComposeFunction0 primary = (ComposeFunction0) this.first;
-                ComposeFunction0 secondary = (ComposeFunction0) this.second;
+                Function0 primary = (Function0) this.first;
+                Function0 secondary = (Function0) this.second;
                 Composer c = (Composer) p1;
                 int i = (Integer) p2;
                 // The low two bits of the flags decide this. A value of 2 lets the composer skip
@@ -77,7 +79,7 @@ public final class ComposeLambda implements ComposeFunction2 {
                         l = new CombinedCallback(primary, secondary, (byte) 0);
                         c.updateRememberedValue(l);
                     }
-                    ComposeFunction0 onClick = (ComposeFunction0) l;
+                    Function0 onClick = (Function0) l;
                     AppButtons.textButton("Refresh", ButtonStyle.Neutral, null, onClick, c, 54, 4);
                 }
             }
@@ -103,7 +105,7 @@ public final class ComposeLambda implements ComposeFunction2 {
             }
             case 3 -> {
                 Modifier m = (Modifier) this.first;
-                ComposeFunction1 r = (ComposeFunction1) this.second;
+                Function1 r = (Function1) this.second;
                 Composer c = (Composer) p1;
                 SharedComposables.modifiedContent(m, r, c, ComposeHelpers.updateChangedFlags(1));
             }
@@ -261,7 +263,7 @@ public final class ComposeLambda implements ComposeFunction2 {
                         effect = new DisposableCallback(holder, (byte) 21);
                         c.updateRememberedValue(effect);
                     }
-                    ComposeEffects.disposableEffect(key, (ComposeFunction1) effect, c);
+                    ComposeEffects.disposableEffect(key, (Function1) effect, c);
                 }
             }
             case 14 -> {
@@ -285,7 +287,7 @@ public final class ComposeLambda implements ComposeFunction2 {
             }
             case 16 -> {
                 UiNode node = (UiNode) this.first;
-                ComposeFunction1 content = (ComposeFunction1) this.second;
+                Function1 content = (Function1) this.second;
                 Composer c = (Composer) p1;
                 NodeComposables.render(node, content, c, ComposeHelpers.updateChangedFlags(7));
             }
@@ -346,7 +348,7 @@ public final class ComposeLambda implements ComposeFunction2 {
             }
             case 22 -> {
                 String text = (String) this.second;
-                ComposeFunction0 action = (ComposeFunction0) this.first;
+                Function0 action = (Function0) this.first;
                 Composer comp = (Composer) p1;
                 SharedComposables.labeledAction(text, action, comp, ComposeHelpers.updateChangedFlags(1));
             }

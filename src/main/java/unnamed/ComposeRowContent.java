@@ -6,6 +6,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 // Several composable lambda bodies share this class; kind selects which one runs.
 public final class ComposeRowContent implements r51 {
@@ -201,8 +203,8 @@ public final class ComposeRowContent implements r51 {
     }
 
     private Object continueWatchingRow(Object composerArg, Object changedArg) {
-        c51 onItemClick = (c51) this.thingOne;
-        c51 onItemAction = (c51) this.second;
+        Function1 onItemClick = (Function1) this.thingOne;
+        Function1 onItemAction = (Function1) this.second;
         lk3 entries = (lk3) this.thingTwo;
         j61 composer = (j61) composerArg;
         int changed = (Integer) changedArg;
@@ -223,8 +225,8 @@ public final class ComposeRowContent implements r51 {
 
     private Object continueSectionRow(Object composerArg, Object changedArg) {
         WatchProgressState state = (WatchProgressState) this.thingOne;
-        c51 onItemClick = (c51) this.second;
-        c51 onItemAction = (c51) this.thingTwo;
+        Function1 onItemClick = (Function1) this.second;
+        Function1 onItemAction = (Function1) this.thingTwo;
         j61 composer = (j61) composerArg;
         int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 17) != 16)) {
@@ -245,7 +247,7 @@ public final class ComposeRowContent implements r51 {
     private Object allItemsHeader(Object composerArg, Object changedArg) {
         ChannelListViewModel viewModel = (ChannelListViewModel) this.thingOne;
         Category category = (Category) this.second;
-        c51 onSelect = (c51) this.thingTwo;
+        Function1 onSelect = (Function1) this.thingTwo;
         j61 composer = (j61) composerArg;
         int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 17) != 16)) {
@@ -276,7 +278,7 @@ public final class ComposeRowContent implements r51 {
                 remembered = new CallbackClick(onSelect, (byte) 0);
                 composer.f0(remembered);
             }
-            MovieScreensKt.SectionHeader(title, count, noCategory, (a51) remembered, composer, 0);
+            MovieScreensKt.SectionHeader(title, count, noCategory, (Function0) remembered, composer, 0);
         } else {
             composer.R();
         }
@@ -314,7 +316,7 @@ public final class ComposeRowContent implements r51 {
                 remembered = new StateSetClick(showAdult, (byte) 22);
                 composer.f0(remembered);
             }
-            SearchScreensKt.FilterChip("Adult", total, selected, false, value, false, null, null, (a51) remembered, composer, 6, 232);
+            SearchScreensKt.FilterChip("Adult", total, selected, false, value, false, null, null, (Function0) remembered, composer, 6, 232);
         } else {
             composer.R();
         }
@@ -341,7 +343,7 @@ public final class ComposeRowContent implements r51 {
                 remembered = new SelectionResetClick(viewModel, filter, (byte) 8);
                 composer.f0(remembered);
             }
-            SearchScreensKt.FilterChip("All channels", count, selected, false, null, false, modifier, null, (a51) remembered, composer, 6, 184);
+            SearchScreensKt.FilterChip("All channels", count, selected, false, null, false, modifier, null, (Function0) remembered, composer, 6, 184);
         } else {
             composer.R();
         }

@@ -2,9 +2,10 @@ package unnamed;
 
 import android.content.Context;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 // Merged lambda class; tag 0: the category filter switch's onChange, which stores the new value.
-public final class ContextToggleCallback implements EffectCallback {
+public final class ContextToggleCallback implements Function1<Object, Object> {
     private final Context context;
     private final byte tag;
 

@@ -10,6 +10,8 @@ import com.zentevio.app.SeriesDetails;
 import com.zentevio.app.SeriesInfo;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
 
@@ -271,7 +273,7 @@ public abstract class DetailsScreens {
                             toggle = new StateSetClick(expanded, (byte) 12);
                             composer.f0(toggle);
                         }
-                        plotModifier = h53.m(base, null, null, false, null, (a51) toggle, 28);
+                        plotModifier = h53.m(base, null, null, false, null, (Function0) toggle, 28);
                         composer.p(false);
                     }
                     ik1.a(plot, plotModifier, plotStyle, null, 2, false, maxLines, 0, composer, dirty >> 12 & 0xe | 0x6000, 936);
@@ -293,7 +295,7 @@ public abstract class DetailsScreens {
         }
     }
 
-    public static final void DetailsLayout(boolean wide, String backdropUrl, String posterUrl, a51 onBack, boolean compact, n60 content,
+    public static final void DetailsLayout(boolean wide, String backdropUrl, String posterUrl, Function0 onBack, boolean compact, n60 content,
             j61 composer, int changed, int defaults) {
         String backdropArg = backdropUrl;
         Integer contentFlags = 54;
@@ -633,8 +635,8 @@ public abstract class DetailsScreens {
         }
     }
 
-    public static final void MovieDetailsScreen(boolean wide, int streamId, String name, String posterUrl, PlayerRoute route, c51 onPlay,
-            a51 onBack, j61 composer, int changed) {
+    public static final void MovieDetailsScreen(boolean wide, int streamId, String name, String posterUrl, PlayerRoute route, Function1 onPlay,
+            Function0 onBack, j61 composer, int changed) {
         composer.X(1143658786);
         int flags = changed | (composer.g(wide) ? 4 : 2) | (composer.d(streamId) ? 32 : 16) | (composer.f(name) ? 256 : 128);
         String posterArg = posterUrl;
@@ -713,7 +715,7 @@ public abstract class DetailsScreens {
     }
 
     public static final void MovieActions(boolean wide, SavedPosition position, PlayerRoute route, String posterUrl, g21 focusRequester,
-            c51 onPlay, j61 composer, int changed) {
+            Function1 onPlay, j61 composer, int changed) {
         composer.X(635101639);
         int dirty = changed | (composer.g(wide) ? 4 : 2) | (composer.f(route) ? 256 : 128) | (composer.f(posterUrl) ? 2048 : 1024)
                 | (composer.h(onPlay) ? 131072 : 65536);
@@ -776,7 +778,7 @@ public abstract class DetailsScreens {
                     playClick = new CallbackClick(onPlay, (byte) 1);
                     composer.f0(playClick);
                 }
-                CatalogueScreenHolder.primaryButton(playLabel, null, false, focusRequester, (a51) playClick, composer, 3072, 6);
+                CatalogueScreenHolder.primaryButton(playLabel, null, false, focusRequester, (Function0) playClick, composer, 3072, 6);
                 if (position != null) {
                     composer.W(-1626038647);
                     int restartChanged = onPlayBits == 131072 ? 1 : 0;
@@ -785,7 +787,7 @@ public abstract class DetailsScreens {
                         restartClick = new CallbackClick(onPlay, (byte) 2);
                         composer.f0(restartClick);
                     }
-                    CatalogueScreenHolder.secondaryButton("\u21ba  Start over", null, (a51) restartClick, composer, 6, 2);
+                    CatalogueScreenHolder.secondaryButton("\u21ba  Start over", null, (Function0) restartClick, composer, 6, 2);
                 } else {
                     composer.W(1101317830);
                 }
@@ -803,7 +805,7 @@ public abstract class DetailsScreens {
                     playClick = new CallbackClick(onPlay, (byte) 3);
                     composer.f0(playClick);
                 }
-                CatalogueScreenHolder.primaryButton(playLabel, fullWidth, false, null, (a51) playClick, composer, 48, 12);
+                CatalogueScreenHolder.primaryButton(playLabel, fullWidth, false, null, (Function0) playClick, composer, 48, 12);
                 if (position != null) {
                     composer.W(245516739);
                     j62 restartWidth = jg3.b(base, 1.0F);
@@ -813,7 +815,7 @@ public abstract class DetailsScreens {
                         restartClick = new CallbackClick(onPlay, (byte) 4);
                         composer.f0(restartClick);
                     }
-                    CatalogueScreenHolder.secondaryButton("\u21ba  Start over", restartWidth, (a51) restartClick, composer, 54, 0);
+                    CatalogueScreenHolder.secondaryButton("\u21ba  Start over", restartWidth, (Function0) restartClick, composer, 54, 0);
                     composer.p(false);
                 } else {
                     composer.W(-1010240251);
@@ -877,7 +879,7 @@ public abstract class DetailsScreens {
     }
 
     public static final void EpisodeListItem(Episode episode, String seriesName, float progress, PlayerRoute route, String posterUrl,
-            a51 onClick, j61 composer, int changed) {
+            Function0 onClick, j61 composer, int changed) {
         JsonElement info = episode.info;
         composer.X(-2117187212);
         int flags = changed | (composer.h(episode) ? 4 : 2) | (composer.f(seriesName) ? 32 : 16) | (composer.c(progress) ? 256 : 128)
@@ -1057,7 +1059,7 @@ public abstract class DetailsScreens {
         }
     }
 
-    public static final void SeasonTabs(boolean wide, List seasons, int selectedIndex, float horizontalPadding, c51 onSelect, j61 composer,
+    public static final void SeasonTabs(boolean wide, List seasons, int selectedIndex, float horizontalPadding, Function1 onSelect, j61 composer,
             int changed) {
         composer.X(-1351659137);
         int dirty = changed | (composer.g(wide) ? 4 : 2) | (composer.h(seasons) ? 32 : 16) | (composer.d(selectedIndex) ? 256 : 128)
@@ -1084,7 +1086,7 @@ public abstract class DetailsScreens {
                 rememberedFocusHandler = new FocusNeighbours(focusRequester, (byte) 2);
                 composer.f0(rememberedFocusHandler);
             }
-            c51 focusHandler = (c51) rememberedFocusHandler;
+            Function1 focusHandler = (Function1) rememberedFocusHandler;
             j62 rowModifier = op.q(z7.y(g62.b, focusHandler));
             // The list padding is the screen padding minus 12. A wide screen gives 48 - 12 = 36, a
             // narrow one 16 - 12 = 4.
@@ -1099,7 +1101,7 @@ public abstract class DetailsScreens {
                 composer.f0(items);
                 itemContent = items;
             }
-            ak1.c(rowModifier, listState, contentPadding, spacing, null, null, false, null, (c51) itemContent, composer, 24576, 488);
+            ak1.c(rowModifier, listState, contentPadding, spacing, null, null, false, null, (Function1) itemContent, composer, 24576, 488);
         } else {
             composer.R();
         }
@@ -1109,8 +1111,8 @@ public abstract class DetailsScreens {
         }
     }
 
-    public static final void SeriesDetailsScreen(boolean wide, int seriesId, String name, String posterUrl, c51 onPlay, q51 onPlayEpisode,
-            a51 onBack, j61 composer, int changed) {
+    public static final void SeriesDetailsScreen(boolean wide, int seriesId, String name, String posterUrl, Function1 onPlay, q51 onPlayEpisode,
+            Function0 onBack, j61 composer, int changed) {
         composer.X(1349974035);
         int flags = changed | (composer.g(wide) ? 4 : 2) | (composer.d(seriesId) ? 32 : 16) | (composer.f(name) ? 256 : 128);
         String posterArg = posterUrl;
@@ -1268,7 +1270,7 @@ public abstract class DetailsScreens {
                 rememberedInit = new SelectedSeasonInit((byte) 21);
                 composer.f0(rememberedInit);
             }
-            q92 selectedSeason = (q92) nk1.u(saveInputs, (a51) rememberedInit, composer, 48);
+            q92 selectedSeason = (q92) nk1.u(saveInputs, (Function0) rememberedInit, composer, 48);
             Integer season = (Integer) selectedSeason.getValue();
             // With no explicit selection, the resume target's season is shown. If there is no
             // target either, season stays null.
@@ -1331,7 +1333,7 @@ public abstract class DetailsScreens {
     }
 
     public static final void SeriesActions(boolean wide, ResumeTarget target, String seriesName, g21 focusRequester, boolean compact,
-            c51 onPlay, j61 composer, int changed) {
+            Function1 onPlay, j61 composer, int changed) {
         qn centerVertically = d5.v;
         composer.X(196157301);
         int dirty = changed | (composer.g(wide) ? 4 : 2) | (composer.h(target) ? 32 : 16) | (composer.f(seriesName) ? 256 : 128)
@@ -1393,7 +1395,7 @@ public abstract class DetailsScreens {
                     playClick = new CallbackClick(onPlay, (byte) 5);
                     composer.f0(playClick);
                 }
-                CatalogueScreenHolder.primaryButton(playLabel, null, false, focusRequester, (a51) playClick, composer, 3072, 6);
+                CatalogueScreenHolder.primaryButton(playLabel, null, false, focusRequester, (Function0) playClick, composer, 3072, 6);
                 if (position != null) {
                     composer.W(1750214839);
                     int restartChanged = onPlayBits == 131072 ? 1 : 0;
@@ -1402,7 +1404,7 @@ public abstract class DetailsScreens {
                         restartClick = new CallbackClick(onPlay, (byte) 6);
                         composer.f0(restartClick);
                     }
-                    CatalogueScreenHolder.secondaryButton("\u21ba  Start over", null, (a51) restartClick, composer, 6, 2);
+                    CatalogueScreenHolder.secondaryButton("\u21ba  Start over", null, (Function0) restartClick, composer, 6, 2);
                 } else {
                     composer.W(-1592174248);
                 }
@@ -1419,7 +1421,7 @@ public abstract class DetailsScreens {
                     playClick = new CallbackClick(onPlay, (byte) 7);
                     composer.f0(playClick);
                 }
-                CatalogueScreenHolder.primaryButton(playLabel, fullWidth, false, null, (a51) playClick, composer, 48, 12);
+                CatalogueScreenHolder.primaryButton(playLabel, fullWidth, false, null, (Function0) playClick, composer, 48, 12);
                 if (position != null) {
                     composer.W(-673197103);
                     j62 restartWidth = jg3.b(base, 1.0F);
@@ -1429,7 +1431,7 @@ public abstract class DetailsScreens {
                         restartClick = new CallbackClick(onPlay, (byte) 8);
                         composer.f0(restartClick);
                     }
-                    CatalogueScreenHolder.secondaryButton("\u21ba  Start over", restartWidth, (a51) restartClick, composer, 54, 0);
+                    CatalogueScreenHolder.secondaryButton("\u21ba  Start over", restartWidth, (Function0) restartClick, composer, 54, 0);
                 } else {
                     composer.W(591282583);
                 }
@@ -1542,7 +1544,7 @@ public abstract class DetailsScreens {
         }
     }
 
-    public static final void EpisodeCard(Episode episode, String seriesName, float progress, PlayerRoute route, String posterUrl, a51 onClick,
+    public static final void EpisodeCard(Episode episode, String seriesName, float progress, PlayerRoute route, String posterUrl, Function0 onClick,
             j61 composer, int changed) {
         composer.X(-1195996776);
         int dirty = changed | (composer.h(episode) ? 4 : 2) | (composer.f(seriesName) ? 32 : 16) | (composer.c(progress) ? 256 : 128)
@@ -1590,7 +1592,7 @@ public abstract class DetailsScreens {
                 composer.f0(focusHandler);
             }
             // Focused cards scale up slightly and get a solid border.
-            j62 thumbModifier = hk1.i(aa0.w(FocusScaling.whenFocused(bd4.A(thumbSize, (c51) focusHandler), (Boolean) focused.getValue(), 1.06F), shape),
+            j62 thumbModifier = hk1.i(aa0.w(FocusScaling.whenFocused(bd4.A(thumbSize, (Function1) focusHandler), (Boolean) focused.getValue(), 1.06F), shape),
                     ThemeColors.SURFACE, hk1.l);
             long borderColor;
             long titleColor;

@@ -2,17 +2,18 @@ package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 // Restart of ChannelListScreenKt.FavouriteTab with changedFlags | 1.
 public final class FavouriteTabRestart implements q51 {
     public final int iconRes;
     public final int changedFlags;
-    public final a51 onClick;
+    public final Function0 onClick;
     public final j62 modifier;
     public final String label;
     public final boolean selected;
 
-    public FavouriteTabRestart(int iconRes, int changedFlags, a51 onClick, j62 modifier, String label, boolean selected) {
+    public FavouriteTabRestart(int iconRes, int changedFlags, Function0 onClick, j62 modifier, String label, boolean selected) {
         this.iconRes = iconRes;
         this.changedFlags = changedFlags;
         this.onClick = onClick;

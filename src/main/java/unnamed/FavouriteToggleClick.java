@@ -2,10 +2,11 @@ package unnamed;
 
 import android.content.Context;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 // Tag 2: toggle a live channel's favourite (the favourite button; a long click on a row), then bump revision so
 // the heart, the button and the favourites list are read again.
-public final class FavouriteToggleClick implements a51 {
+public final class FavouriteToggleClick implements Function0<Object> {
     public final Channel channel;
     public final Context context;
     public final zn2 revision;

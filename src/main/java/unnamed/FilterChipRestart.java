@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 // Restart of SearchScreensKt.FilterChip with changed | 1 and the same defaults.
 public final class FilterChipRestart implements q51 {
@@ -12,12 +13,12 @@ public final class FilterChipRestart implements q51 {
     public final Boolean badge;
     public final boolean showCount;
     public final j62 modifier;
-    public final a51 contentLambda;
-    public final a51 onLongClick;
+    public final Function0 contentLambda;
+    public final Function0 onLongClick;
     public final int changed;
     public final int defaults;
 
-    public FilterChipRestart(String label, int count, boolean selected, boolean indented, Boolean badge, boolean showCount, j62 modifier, a51 contentLambda, a51 onLongClick, int changed, int defaults) {
+    public FilterChipRestart(String label, int count, boolean selected, boolean indented, Boolean badge, boolean showCount, j62 modifier, Function0 contentLambda, Function0 onLongClick, int changed, int defaults) {
         this.label = label;
         this.count = count;
         this.selected = selected;

@@ -2,15 +2,16 @@ package unnamed;
 
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 // sectionContent: a hero entry's large card on the home tab; a click opens it.
 public final class HeroCardContent implements r51 {
     public final Map savedState;
-    public final c51 openDetail;
+    public final Function1 openDetail;
     public final q92 selectedId;
     public final q51 onOpen;
 
-    public HeroCardContent(Map savedState, c51 openDetail, q92 selectedId, q51 onOpen) {
+    public HeroCardContent(Map savedState, Function1 openDetail, q92 selectedId, q51 onOpen) {
         this.savedState = savedState;
         this.openDetail = openDetail;
         this.selectedId = selectedId;

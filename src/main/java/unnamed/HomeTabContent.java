@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 // The home tab (once its data came): hero cards (sectionContent), the films being watched, the home rows
 // (itemContent), under the row padding.
 public final class HomeTabContent implements q51 {
     public final float horizontalPadding;
-    public final c51 openDetail;
+    public final Function1 openDetail;
     public final n60 itemContent;
     public final n60 rowContent;
     public final n60 sectionContent;
@@ -16,7 +17,7 @@ public final class HomeTabContent implements q51 {
     public final q92 selectedId;
     public final boolean compact;
 
-    public HomeTabContent(float horizontalPadding, c51 openDetail, n60 itemContent, n60 rowContent, n60 sectionContent, q51 onOpen, HomeData home, j62 focusModifier, q92 selectedId, boolean compact) {
+    public HomeTabContent(float horizontalPadding, Function1 openDetail, n60 itemContent, n60 rowContent, n60 sectionContent, q51 onOpen, HomeData home, j62 focusModifier, q92 selectedId, boolean compact) {
         this.horizontalPadding = horizontalPadding;
         this.openDetail = openDetail;
         this.itemContent = itemContent;
@@ -34,7 +35,7 @@ public final class HomeTabContent implements q51 {
         j61 composer = (j61) composerArg;
         int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 3) != 2)) {
-            c51 open = item -> {
+            Function1 open = item -> {
                 openDetail.invoke(item);
                 onOpen.invoke(item, null);
                 return Unit.INSTANCE;

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 // Initial values: 24 false (LocalCompactLayout's default); 25 mutableStateOf(false) (storage dialog shown);
 // 26 mutableStateOf<String?>(null) (the selected item's id); 27 mutableStateOf(ChannelFilter.ALL) (the live
 // list's filter mode); 28 mutableStateOf(null) (the live list's saved position).
-public final class InitialStates implements a51 {
+public final class InitialStates implements Function0<Object> {
     public final byte tag;
 
     public InitialStates(byte tag) {

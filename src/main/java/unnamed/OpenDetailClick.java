@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 // Tag 8: opening an item's detail remembers it: its id becomes the selected id and detailVisible is set.
-public final class OpenDetailClick implements c51 {
+public final class OpenDetailClick implements Function1<Object, Object> {
     public final q92 detailVisible;
     public final q92 selectedId;
     public final byte tag;

@@ -2,11 +2,12 @@ package unnamed;
 
 import android.content.Context;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 // Tag 1: play a live channel (the Watch button; a click on a row of the list): it becomes the highlighted channel
 // and the saved one (the list comes back to it), goes to the recently watched list, then onPlay gets it with the
 // list it was chosen from (buildFilterState).
-public final class PlayChannelClick implements a51 {
+public final class PlayChannelClick implements Function0<Object> {
     public final Channel channel;
     public final Context context;
     public final q51 onPlay;

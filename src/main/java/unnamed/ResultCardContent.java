@@ -4,17 +4,18 @@ import android.content.Context;
 
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 // rowContent: an item's card in the results grid; a click records a live channel as recently watched, then
 // opens the item.
 public final class ResultCardContent implements r51 {
     public final Map savedState;
-    public final c51 openDetail;
+    public final Function1 openDetail;
     public final q92 selectedId;
     public final Context context;
     public final q51 onOpen;
 
-    public ResultCardContent(Map savedState, c51 openDetail, q92 selectedId, Context context, q51 onOpen) {
+    public ResultCardContent(Map savedState, Function1 openDetail, q92 selectedId, Context context, q51 onOpen) {
         this.savedState = savedState;
         this.openDetail = openDetail;
         this.selectedId = selectedId;

@@ -1,14 +1,15 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 // itemContent: an item's card in the home and category rows; a click opens it.
 public final class RowItemContent implements r51 {
-    public final c51 openDetail;
+    public final Function1 openDetail;
     public final q92 selectedId;
     public final q51 onOpen;
 
-    public RowItemContent(c51 openDetail, q92 selectedId, q51 onOpen) {
+    public RowItemContent(Function1 openDetail, q92 selectedId, q51 onOpen) {
         this.openDetail = openDetail;
         this.selectedId = selectedId;
         this.onOpen = onOpen;

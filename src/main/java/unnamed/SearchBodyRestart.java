@@ -4,18 +4,20 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 // Restart of SearchScreensKt.SearchBody with changed | 1.
 public final class SearchBodyRestart implements q51 {
     public final ChannelListViewModel viewModel;
     public final Map map;
-    public final c51 effectCallback;
-    public final a51 contentLambda;
-    public final a51 contentLambda2;
+    public final Function1 effectCallback;
+    public final Function0 contentLambda;
+    public final Function0 contentLambda2;
     public final boolean compact;
     public final int changed;
 
-    public SearchBodyRestart(ChannelListViewModel viewModel, Map map, c51 effectCallback, a51 contentLambda, a51 contentLambda2, boolean compact, int changed) {
+    public SearchBodyRestart(ChannelListViewModel viewModel, Map map, Function1 effectCallback, Function0 contentLambda, Function0 contentLambda2, boolean compact, int changed) {
         this.viewModel = viewModel;
         this.map = map;
         this.effectCallback = effectCallback;

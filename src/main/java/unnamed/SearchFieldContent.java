@@ -1,19 +1,20 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 // The search field's content (the tv Surface's): the text input with its placeholder.
 public final class SearchFieldContent implements r51 {
     public final w11 focusManager;
     public final g21 inputFocus;
     public final String query;
-    public final c51 onQueryChange;
+    public final Function1 onQueryChange;
     public final q92 editing;
     public final boolean compact;
     public final boolean active;
     public final String placeholder;
 
-    public SearchFieldContent(w11 focusManager, g21 inputFocus, String query, c51 onQueryChange, q92 editing, boolean compact, boolean active, String placeholder) {
+    public SearchFieldContent(w11 focusManager, g21 inputFocus, String query, Function1 onQueryChange, q92 editing, boolean compact, boolean active, String placeholder) {
         this.focusManager = focusManager;
         this.inputFocus = inputFocus;
         this.query = query;

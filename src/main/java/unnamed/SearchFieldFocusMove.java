@@ -1,10 +1,11 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 // The search field's focus moves: 0 (Back while editing) focuses the field's card, 1 (a click on the card)
 // focuses the text input.
-public final class SearchFieldFocusMove implements a51 {
+public final class SearchFieldFocusMove implements Function0<Object> {
     public final g21 focus;
     public final byte tag;
 

@@ -2,17 +2,18 @@ package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 // Restart of SearchScreensKt.SearchField with changed | 1.
 public final class SearchFieldRestart implements q51 {
     public final String query;
-    public final c51 onQueryChange;
+    public final Function1 onQueryChange;
     public final String placeholder;
     public final j62 modifier;
     public final boolean compact;
     public final int changed;
 
-    public SearchFieldRestart(String query, c51 onQueryChange, String placeholder, j62 modifier, boolean compact, int changed) {
+    public SearchFieldRestart(String query, Function1 onQueryChange, String placeholder, j62 modifier, boolean compact, int changed) {
         this.query = query;
         this.onQueryChange = onQueryChange;
         this.placeholder = placeholder;

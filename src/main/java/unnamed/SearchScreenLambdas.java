@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 // SearchScreen's lambdas: tags 0, 1 and 2 restart it from its three exits (reset pending, LIVE setup, the
 // end) with changed | 1; the six-argument form is SearchScreenWithViewModel's content under LocalCompactLayout.
@@ -9,15 +10,15 @@ public final class SearchScreenLambdas implements q51 {
     private static final byte CONTENT = 3;
 
     public final q51 screenContent;
-    public final a51 contentLambda;
-    public final a51 contentLambda2;
-    public final a51 contentLambda3;
+    public final Function0 contentLambda;
+    public final Function0 contentLambda2;
+    public final Function0 contentLambda3;
     public final ChannelListViewModel viewModel;
     public final boolean compact;
     public final int changed;
     public final byte tag;
 
-    public SearchScreenLambdas(q51 screenContent, a51 contentLambda, a51 contentLambda2, a51 contentLambda3, ChannelListViewModel viewModel, boolean compact, int changed, byte tag) {
+    public SearchScreenLambdas(q51 screenContent, Function0 contentLambda, Function0 contentLambda2, Function0 contentLambda3, ChannelListViewModel viewModel, boolean compact, int changed, byte tag) {
         this.screenContent = screenContent;
         this.contentLambda = contentLambda;
         this.contentLambda2 = contentLambda2;
@@ -28,7 +29,7 @@ public final class SearchScreenLambdas implements q51 {
         this.tag = tag;
     }
 
-    public SearchScreenLambdas(q51 screenContent, a51 contentLambda, a51 contentLambda2, a51 contentLambda3, ChannelListViewModel viewModel, boolean compact) {
+    public SearchScreenLambdas(q51 screenContent, Function0 contentLambda, Function0 contentLambda2, Function0 contentLambda3, ChannelListViewModel viewModel, boolean compact) {
         this(screenContent, contentLambda, contentLambda2, contentLambda3, viewModel, compact, 0, CONTENT);
     }
 

@@ -2,19 +2,20 @@ package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 // Restart of SearchScreenWithViewModel with changed | 1 and the same defaults.
 public final class SearchScreenWithViewModelRestart implements q51 {
     public final q51 screenContent;
-    public final a51 contentLambda;
-    public final a51 contentLambda2;
-    public final a51 contentLambda3;
+    public final Function0 contentLambda;
+    public final Function0 contentLambda2;
+    public final Function0 contentLambda3;
     public final ChannelListViewModel viewModel;
     public final boolean compact;
     public final int changed;
     public final int defaults;
 
-    public SearchScreenWithViewModelRestart(q51 screenContent, a51 contentLambda, a51 contentLambda2, a51 contentLambda3, ChannelListViewModel viewModel, boolean compact, int changed, int defaults) {
+    public SearchScreenWithViewModelRestart(q51 screenContent, Function0 contentLambda, Function0 contentLambda2, Function0 contentLambda3, ChannelListViewModel viewModel, boolean compact, int changed, int defaults) {
         this.screenContent = screenContent;
         this.contentLambda = contentLambda;
         this.contentLambda2 = contentLambda2;

@@ -17,6 +17,8 @@ import java.util.Map;
 import java.util.Set;
 import java.util.WeakHashMap;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composables for the search screen: a header bar with scope tabs and round actions, a body chosen
@@ -71,7 +73,7 @@ public abstract class SearchScreensKt {
      * a box below holds content picked by the current scope, and the dialog is added when
      * dialogVisible is true.
      */
-    public static final void SearchScreen(q51 screenContent, a51 contentLambda, a51 contentLambda2, a51 contentLambda3, ChannelListViewModel channelListViewModel, boolean compact, j61 composer, int changed) {
+    public static final void SearchScreen(q51 screenContent, Function0 contentLambda, Function0 contentLambda2, Function0 contentLambda3, ChannelListViewModel channelListViewModel, boolean compact, j61 composer, int changed) {
         composer.X(1708574852);
         // Each parameter owns three bits of dirty, starting at bit 1: 4 << 3i when the composer
         // reports the argument changed, 2 << 3i when not. For example contentLambda (i = 1) adds
@@ -116,7 +118,7 @@ public abstract class SearchScreensKt {
                     composer.f0(resetEffect);
                     cachedReset = resetEffect;
                 }
-                CatalogueScreenHolder.resetHost(true, (c51) cachedReset, contentLambda2, composer, secondCallbackBits | 6);
+                CatalogueScreenHolder.resetHost(true, (Function1) cachedReset, contentLambda2, composer, secondCallbackBits | 6);
                 composer.p(false);
                 // Each exit of this method registers a SearchScreenLambdas holding the original arguments and
                 // changed. The tags differ per exit: 0 here, 2 for the LIVE exit, 1 at the end.
@@ -150,7 +152,7 @@ public abstract class SearchScreensKt {
                     cachedClear = new CatalogueActions(channelListViewModel, cacheDir, (byte) 5);
                     composer.f0(cachedClear);
                 }
-                SetupViewHolder.setupView(true, liveType, index, groups, types, selection, (a51) cachedClear, null, composer, 6, 128);
+                SetupViewHolder.setupView(true, liveType, index, groups, types, selection, (Function0) cachedClear, null, composer, 6, 128);
                 composer.p(false);
                 e03 restartScope = composer.r();
                 if (restartScope != null) {
@@ -177,7 +179,7 @@ public abstract class SearchScreensKt {
             }
             // The StateSetClick tag-20 callback built from this state is handed to SearchBody, and the
             // dialog's dismiss uses StateSetClick tag 21.
-            q92 dialogVisible = (q92) nk1.u(noInputs, (a51) dialogInit, composer, 48);
+            q92 dialogVisible = (q92) nk1.u(noInputs, (Function0) dialogInit, composer, 48);
             Object cachedFocus = composer.L();
             g21 contentFocus = (g21) (cachedFocus == empty ? xx0.e(composer) : cachedFocus);
             boolean hasSelection = channelListViewModel.hasSelection();
@@ -189,14 +191,14 @@ public abstract class SearchScreensKt {
             }
             // onBack captures contentFocus, which is remembered, so only a view model change
             // rebuilds it.
-            CatalogueScreenHolder.backHandler(hasSelection, (a51) onBack, composer, 0);
+            CatalogueScreenHolder.backHandler(hasSelection, (Function0) onBack, composer, 0);
             Object[] noSelectionInputs = new Object[0];
             Object selectionInit = composer.L();
             if (selectionInit == empty) {
                 selectionInit = new InitialStates((byte) 26);
                 composer.f0(selectionInit);
             }
-            q92 selectedIdState = (q92) nk1.u(noSelectionInputs, (a51) selectionInit, composer, 48);
+            q92 selectedIdState = (q92) nk1.u(noSelectionInputs, (Function0) selectionInit, composer, 48);
             Object cachedVisible = composer.L();
             // detailVisible is seeded once from whether a selected id exists. Later changes of
             // selectedIdState do not reseed it.
@@ -231,7 +233,7 @@ public abstract class SearchScreensKt {
                 cachedFocusChange = new ScopeTabsFocus(focusRequesters, channelListViewModel, (byte) 0);
                 composer.f0(cachedFocusChange);
             }
-            c51 onFocusChange = (c51) cachedFocusChange;
+            Function1 onFocusChange = (Function1) cachedFocusChange;
             g62 modifier = g62.b;
             j62 focusModifier = z7.y(modifier, onFocusChange);
             // rememberPadding stores the second value first. At density 2, (40, 48) becomes
@@ -301,7 +303,7 @@ public abstract class SearchScreensKt {
                 cachedScopeSelect = new ScopeTabChoice(channelListViewModel, (byte) 1);
                 composer.f0(cachedScopeSelect);
             }
-            c51 onScopeSelected = (c51) cachedScopeSelect;
+            Function1 onScopeSelected = (Function1) cachedScopeSelect;
             boolean dialogChanged = composer.f(dialogVisible);
             Object cachedShowDialog = composer.L();
             if (dialogChanged || cachedShowDialog == empty) {
@@ -310,7 +312,7 @@ public abstract class SearchScreensKt {
             }
             // dirty << 3 & 0xe000 moves contentLambda3 from slot 4 to slot 5, where SearchBody
             // takes contentLambda2. compact keeps slot 6 (0x70000).
-            SearchBody(channelListViewModel, focusRequesters, onScopeSelected, (a51) cachedShowDialog, contentLambda3, compact, composer, viewModelBits | dirty << 3 & 0xe000 | dirty & 0x70000);
+            SearchBody(channelListViewModel, focusRequesters, onScopeSelected, (Function0) cachedShowDialog, contentLambda3, compact, composer, viewModelBits | dirty << 3 & 0xe000 | dirty & 0x70000);
             j62 boxModifier = ti.R(n40.a(), contentFocus);
             w12 boxPolicy = wp.c(d5.l, false);
             int boxKey = Long.hashCode(composer.T);
@@ -341,7 +343,7 @@ public abstract class SearchScreensKt {
                     cachedClear = new CatalogueActions(channelListViewModel, cacheDir, (byte) 3);
                     composer.f0(cachedClear);
                 }
-                SetupViewHolder.setupView(true, liveType, index, groups, types, selection, (a51) cachedClear, channelListViewModel.currentScope(), composer, 6, 0);
+                SetupViewHolder.setupView(true, liveType, index, groups, types, selection, (Function0) cachedClear, channelListViewModel.currentScope(), composer, 6, 0);
                 composer.p(false);
             } else {
                 composer.W(-924343650);
@@ -410,7 +412,7 @@ public abstract class SearchScreensKt {
                                 cachedGrid = new PagedItemsContent(pagedItems, rowContent, (byte) 0);
                                 composer.f0(cachedGrid);
                             }
-                            nk1.b(cells, gridModifier, null, gridPaddingValues, horizontalSpacing, verticalSpacing, null, false, null, (c51) cachedGrid, composer, 1769472, 916);
+                            nk1.b(cells, gridModifier, null, gridPaddingValues, horizontalSpacing, verticalSpacing, null, false, null, (Function1) cachedGrid, composer, 1769472, 916);
                             // p(true) closes the results column and p(false) its 990705057 group.
                             composer.p(true);
                             composer.p(false);
@@ -461,7 +463,7 @@ public abstract class SearchScreensKt {
                     cachedConfirm = new CatalogueActions(channelListViewModel, cacheDir, (byte) 4);
                     composer.f0(cachedConfirm);
                 }
-                a51 onConfirm = (a51) cachedConfirm;
+                Function0 onConfirm = (Function0) cachedConfirm;
                 // (dirty & 0x70) == 32 means contentLambda reported changed.
                 boolean actionInvalid = composer.f(dialogVisible) | (dirty & 0x70) == 32;
                 Object cachedAction = composer.L();
@@ -469,7 +471,7 @@ public abstract class SearchScreensKt {
                     cachedAction = new StorageDialogAction(contentLambda, dialogVisible, (byte) 3);
                     composer.f0(cachedAction);
                 }
-                a51 onAction = (a51) cachedAction;
+                Function0 onAction = (Function0) cachedAction;
                 boolean dismissInvalid = composer.f(dialogVisible);
                 Object cachedDismiss = composer.L();
                 if (dismissInvalid || cachedDismiss == empty) {
@@ -478,7 +480,7 @@ public abstract class SearchScreensKt {
                 }
                 // dirty << 6 & 0xe000 moves contentLambda2 from slot 3 to slot 5, its position in
                 // h53.a.
-                h53.a(true, storedSize, onConfirm, onAction, contentLambda2, (a51) cachedDismiss, composer, dirty << 6 & 0xe000 | 6);
+                h53.a(true, storedSize, onConfirm, onAction, contentLambda2, (Function0) cachedDismiss, composer, dirty << 6 & 0xe000 | 6);
             } else {
                 composer.W(488323870);
             }
@@ -498,7 +500,7 @@ public abstract class SearchScreensKt {
      * Entry point that obtains ChannelListViewModel from the current view model store owner. It
      * provides LocalCompactLayout from compact and composes the SearchScreenLambdas content under it.
      */
-    public static final void SearchScreenWithViewModel(q51 screenContent, a51 contentLambda, a51 contentLambda2, a51 contentLambda3, ChannelListViewModel channelListViewModel, boolean compact, j61 composer, int changed, int defaults) {
+    public static final void SearchScreenWithViewModel(q51 screenContent, Function0 contentLambda, Function0 contentLambda2, Function0 contentLambda3, ChannelListViewModel channelListViewModel, boolean compact, j61 composer, int changed, int defaults) {
         composer.X(684958249);
         int dirty = changed | (composer.h(screenContent) ? 4 : 2) | (composer.h(contentLambda) ? 32 : 16) | (composer.h(contentLambda2) ? 256 : 128) | (composer.h(contentLambda3) ? 2048 : 1024);
         // The view model slot is always marked 0x2000 (unchanged), because the argument is
@@ -551,7 +553,7 @@ public abstract class SearchScreensKt {
      * Chip with a label, an optional badge and an optional count. Defaults: indented false, badge
      * null, showCount false, modifier g62.b, contentLambda null. onLongClick has no default.
      */
-    public static final void FilterChip(String label, int count, boolean selected, boolean indented, Boolean badge, boolean showCount, j62 modifier, a51 contentLambda, a51 onLongClick, j61 composer, int changed, int defaults) {
+    public static final void FilterChip(String label, int count, boolean selected, boolean indented, Boolean badge, boolean showCount, j62 modifier, Function0 contentLambda, Function0 onLongClick, j61 composer, int changed, int defaults) {
         composer.X(-424657791);
         // Only the label slot honours bits already present in changed; count and selected are
         // always checked with the composer.
@@ -591,7 +593,7 @@ public abstract class SearchScreensKt {
         }
         int lambdaDefault = defaults & 0x80;
         int withLambda;
-        a51 currentLambda;
+        Function0 currentLambda;
         if (lambdaDefault != 0) {
             withLambda = withModifier | 0xc00000;
             currentLambda = contentLambda;
@@ -633,7 +635,7 @@ public abstract class SearchScreensKt {
                 cachedSemantics = new FilterChipSemantics((byte) 2, selected);
                 composer.f0(cachedSemantics);
             }
-            j62 chipModifier = pl.D(clickable, (c51) cachedSemantics);
+            j62 chipModifier = pl.D(clickable, (Function1) cachedSemantics);
             s53 defaultShape = vv1.a;
             s53 roundedShape = t53.b(10.0F);
             // 0xfe & 1 is 0, so every shape entry is the 10-rounded shape.
@@ -758,7 +760,7 @@ public abstract class SearchScreensKt {
                 cachedInit = new AdultCategoriesShownInit(channelListViewModel, (byte) 6);
                 composer.f0(cachedInit);
             }
-            q92 sectionState = (q92) nk1.u(keys, (a51) cachedInit, composer, 0);
+            q92 sectionState = (q92) nk1.u(keys, (Function0) cachedInit, composer, 0);
             j62 padded = op.U(modifier, horizontalPadding, 0.0F, 8.0F, 27.0F, 2);
             m40 columnPolicy = k40.a(new cg(8.0F, true, new c4((byte) 2)), d5.x, composer, 6);
             int compositeKey = Long.hashCode(composer.T);
@@ -789,7 +791,7 @@ public abstract class SearchScreensKt {
                 cachedList = new CategoriesSectionList(regularCategories, adultCategories, channelListViewModel, sectionState);
                 composer.f0(cachedList);
             }
-            ak1.b(weighted, null, contentPadding, spacing, null, null, false, null, (c51) cachedList, composer, 24960, 490);
+            ak1.b(weighted, null, contentPadding, spacing, null, null, false, null, (Function1) cachedList, composer, 24960, 490);
             composer.p(true);
         } else {
             composer.R();
@@ -897,7 +899,7 @@ public abstract class SearchScreensKt {
      * HOME) and two round buttons, then an optional error line. Each tab builds ScopeTabClick from
      * effectCallback and its scope.
      */
-    public static final void SearchBody(ChannelListViewModel channelListViewModel, Map map, c51 effectCallback, a51 contentLambda, a51 contentLambda2, boolean compact, j61 composer, int changed) {
+    public static final void SearchBody(ChannelListViewModel channelListViewModel, Map map, Function1 effectCallback, Function0 contentLambda, Function0 contentLambda2, boolean compact, j61 composer, int changed) {
         qn centerVertically = d5.v;
         composer.X(-1261247382);
         int dirty = ((changed & 6) == 0 ? (composer.h(channelListViewModel) ? 4 : 2) | changed : changed) | (composer.h(map) ? 32 : 16) | (composer.h(effectCallback) ? 256 : 128)
@@ -980,7 +982,7 @@ public abstract class SearchScreensKt {
                 cachedTabsFocus = new ScopeTabsFocus(map, channelListViewModel, (byte) 1);
                 composer.f0(cachedTabsFocus);
             }
-            j62 tabsModifier = op.q(z7.y(base, (c51) cachedTabsFocus));
+            j62 tabsModifier = op.q(z7.y(base, (Function1) cachedTabsFocus));
             c4 tabsAlignment = new c4((byte) 2);
             d63 tabsPolicy = c63.a(new cg(4.0F, true, tabsAlignment), centerVertically, composer, 54);
             int tabsKey = Long.hashCode(composer.T);
@@ -1019,14 +1021,14 @@ public abstract class SearchScreensKt {
                 }
                 // This scope's g21 comes from map via a12.N. SearchScreen fills that map with
                 // every SearchScope entry.
-                j62 focusable = ti.R(touchClickable(tabScale, (a51) cachedTouch, composer, 0), (g21) a12.N(scope, map));
+                j62 focusable = ti.R(touchClickable(tabScale, (Function0) cachedTouch, composer, 0), (g21) a12.N(scope, map));
                 boolean focusManagerChanged = composer.h(focusManager);
                 Object cachedKeys = composer.L();
                 if (focusManagerChanged || cachedKeys == empty) {
                     cachedKeys = new ScopeTabKeys(focusManager, (byte) 0);
                     composer.f0(cachedKeys);
                 }
-                j62 tabModifier = aa0.T(focusable, (c51) cachedKeys);
+                j62 tabModifier = aa0.T(focusable, (Function1) cachedKeys);
                 s53 pill = t53.a();
                 o20 tabShapes = new o20(pill, pill, pill, pill, pill);
                 long transparent = p30.f;
@@ -1053,7 +1055,7 @@ public abstract class SearchScreensKt {
                     cachedSelect = new ScopeTabClick(effectCallback, scope, (byte) 1);
                     composer.f0(cachedSelect);
                 }
-                cl1.c((a51) cachedSelect, tabModifier, false, tabShapes, tabColors, tabScaleSpec, tabBorder, null, null, hk1.C(-821787236, new ScopeTabLabel(isCurrent, compact, scope), composer), composer, 0,
+                cl1.c((Function0) cachedSelect, tabModifier, false, tabShapes, tabColors, tabScaleSpec, tabBorder, null, null, hk1.C(-821787236, new ScopeTabLabel(isCurrent, compact, scope), composer), composer, 0,
                         48, 1564);
             }
             composer.p(false);
@@ -1103,7 +1105,7 @@ public abstract class SearchScreensKt {
                     composer.f0(onQueryChange);
                     cachedQueryChange = onQueryChange;
                 }
-                c51 queryCallback = (c51) cachedQueryChange;
+                Function1 queryCallback = (Function1) cachedQueryChange;
                 int ordinal = channelListViewModel.currentScope().ordinal();
                 // Ordinal 1 gives "Search channels", 2 gives "Search films", any other "Search
                 // series". fullDirty >> 3 & 0xe000 moves compact from slot 6 to slot 5,
@@ -1218,7 +1220,7 @@ public abstract class SearchScreensKt {
      * Three layouts. Non-live with hideTitle gets only the card. Other non-live titles get a card
      * with a title pill under it. Live channels get a panel card built with nowPlaying.
      */
-    public static final void TitleCard(Channel channel, float width, j62 modifier, j62 requiredHeight, boolean hideTitle, a51 contentLambda, j61 composer, int changed, int defaults) {
+    public static final void TitleCard(Channel channel, float width, j62 modifier, j62 requiredHeight, boolean hideTitle, Function0 contentLambda, j61 composer, int changed, int defaults) {
         composer.X(1079936721);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1427,7 +1429,7 @@ public abstract class SearchScreensKt {
      * Pill-shaped search field. It is active (scaled by 1.04, accent border, filled background)
      * while ik1.o reports true for its interaction source or editing is true.
      */
-    public static final void SearchField(String query, c51 effectCallback, String placeholder, j62 modifier, boolean compact, j61 composer, int changed) {
+    public static final void SearchField(String query, Function1 effectCallback, String placeholder, j62 modifier, boolean compact, j61 composer, int changed) {
         composer.X(615897446);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1469,7 +1471,7 @@ public abstract class SearchScreensKt {
                 composer.f0(cachedBack);
             }
             // CatalogueScreenHolder.backHandler is enabled by isEditing and given SearchFieldFocusMove built with cardFocus.
-            CatalogueScreenHolder.backHandler(isEditing, (a51) cachedBack, composer, 48);
+            CatalogueScreenHolder.backHandler(isEditing, (Function0) cachedBack, composer, 48);
             WeakHashMap insetsHolders = nb4.w;
             Boolean imeVisible = (Boolean) cl1.q(composer).c.d.getValue();
             boolean imeShown = imeVisible;
@@ -1506,7 +1508,7 @@ public abstract class SearchScreensKt {
                 cachedClick = new SearchFieldFocusMove(inputFocus, (byte) 1);
                 composer.f0(cachedClick);
             }
-            cl1.c((a51) cachedClick, fieldModifier, false, shapes, colors, scale, null, null, interactionSource,
+            cl1.c((Function0) cachedClick, fieldModifier, false, shapes, colors, scale, null, null, interactionSource,
                     hk1.C(-1946218201, new SearchFieldContent(focusManager, inputFocus, query, effectCallback, editing, compact, active, placeholder), composer), composer, 6, 54, 796);
         } else {
             composer.R();
@@ -1518,7 +1520,7 @@ public abstract class SearchScreensKt {
     }
 
     // Only in the compact (touch) layout does the modifier react to raw pointer input with the latest callback.
-    public static final j62 touchClickable(j62 modifier, a51 onClick, j61 composer, int changed) {
+    public static final j62 touchClickable(j62 modifier, Function0 onClick, j61 composer, int changed) {
         composer.W(890517913);
         // Non-compact layouts get the modifier back unchanged, after the group is closed so W and
         // p stay balanced.

@@ -1,10 +1,11 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 // 6 (Back while a category or query is chosen): clears the selection and focuses the content; 8 (the "All
 // channels" chip): filter mode ALL and no category.
-public final class SelectionResetClick implements a51 {
+public final class SelectionResetClick implements Function0<Object> {
     public final ChannelListViewModel viewModel;
     public final Object target;
     public final byte tag;

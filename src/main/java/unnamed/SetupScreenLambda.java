@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One lambda class serves three composable bodies. Kind 0 is the setup header and message, kind 1
@@ -136,7 +137,7 @@ public final class SetupScreenLambda implements FunctionThree {
                      composer.updateRememberedValue(handler);
                   }
 
-                  HeroCarousel.render(items, (FunctionOne) handler, ((Modifier) slots.slot("hero", composer, 6)).then(modifier), !isCompact, composer, 0, 0);
+                  HeroCarousel.render(items, (Function1) handler, ((Modifier) slots.slot("hero", composer, 6)).then(modifier), !isCompact, composer, 0, 0);
                } else {
                   composer.startReplaceGroup(877163184);
                }
@@ -165,7 +166,7 @@ public final class SetupScreenLambda implements FunctionThree {
                   composer.updateRememberedValue(handler);
                }
 
-               HeroCarousel.render(items, (FunctionOne) handler, ((Modifier) slots.slot("homeHero", composer, 6)).then(modifier), !isCompact, composer, 0, 0);
+               HeroCarousel.render(items, (Function1) handler, ((Modifier) slots.slot("homeHero", composer, 6)).then(modifier), !isCompact, composer, 0, 0);
             } else {
                composer.skipToGroupEnd();
             }

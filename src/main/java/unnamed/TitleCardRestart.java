@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 // Restart of SearchScreensKt.TitleCard with changed | 1 and the same defaults; tags 0, 1 and 2 are its three
 // exits (card only, card with title pill, live card), which restart alike.
@@ -11,12 +12,12 @@ public final class TitleCardRestart implements q51 {
     public final j62 modifier;
     public final j62 requiredHeight;
     public final boolean hideTitle;
-    public final a51 contentLambda;
+    public final Function0 contentLambda;
     public final int changed;
     public final int defaults;
     public final byte tag;
 
-    public TitleCardRestart(Channel channel, float width, j62 modifier, j62 requiredHeight, boolean hideTitle, a51 contentLambda, int changed, int defaults, byte tag) {
+    public TitleCardRestart(Channel channel, float width, j62 modifier, j62 requiredHeight, boolean hideTitle, Function0 contentLambda, int changed, int defaults, byte tag) {
         this.channel = channel;
         this.width = width;
         this.modifier = modifier;

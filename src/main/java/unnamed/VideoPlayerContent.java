@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 // VideoPlayerKt.VideoPlayer's restart: the same arguments, changed | 1.
@@ -10,19 +11,19 @@ final class VideoPlayerContent implements Function2<Object, Object, Object> {
     private final String progressKey;
     private final int channelId;
     private final boolean live;
-    private final Action onBack;
+    private final Function0 onBack;
     private final boolean initialPlaying;
     private final String logo;
     private final boolean channelMode;
     private final PlaylistTracks adapter;
     private final String nextTitle;
-    private final Action onPlayNext;
-    private final Action onRetry;
-    private final Action onSelectTrack;
+    private final Function0 onPlayNext;
+    private final Function0 onRetry;
+    private final Function0 onSelectTrack;
     private final int flags;
 
-    VideoPlayerContent(String title, String url, String progressKey, int channelId, boolean live, Action onBack, boolean initialPlaying, String logo,
-                       boolean channelMode, PlaylistTracks adapter, String nextTitle, Action onPlayNext, Action onRetry, Action onSelectTrack, int flags) {
+    VideoPlayerContent(String title, String url, String progressKey, int channelId, boolean live, Function0 onBack, boolean initialPlaying, String logo,
+                       boolean channelMode, PlaylistTracks adapter, String nextTitle, Function0 onPlayNext, Function0 onRetry, Function0 onSelectTrack, int flags) {
         this.title = title;
         this.url = url;
         this.progressKey = progressKey;

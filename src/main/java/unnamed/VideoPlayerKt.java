@@ -11,6 +11,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public abstract class VideoPlayerKt {
     public static int sessionCounter;
@@ -43,7 +45,7 @@ public abstract class VideoPlayerKt {
      * comparison for it: 2 reads as unchanged and 4 alone as changed. Bit 3 of defaultMask means
      * modifier was omitted.
      */
-    public static final void ActionButton(final int flags, int defaultMask, final Action icon, UiComposer composer, UiModifier modifier, final String text, final boolean enabled)
+    public static final void ActionButton(final int flags, int defaultMask, final Function0 icon, UiComposer composer, UiModifier modifier, final String text, final boolean enabled)
     {
         composer.startRestartGroup(1291679933);
         int dirty;
@@ -105,7 +107,7 @@ public abstract class VideoPlayerKt {
             // An enabled button always gets the accent background, and focus wins over the faint
             // default. The button scales by 1.08 while isPressed is true; isPressed is the state
             // handed to the onFocusChanged callback.
-            UiModifier background = ModifierFactory.background(EffectsKt.clip(ScaleModifiers.scaleOnFocus(FocusAndVisibility.onFocusChanged(mod, (Action1)focusCallback), (Boolean)isPressed.getValue(), 1.08F), Shapes.pill()),
+            UiModifier background = ModifierFactory.background(EffectsKt.clip(ScaleModifiers.scaleOnFocus(FocusAndVisibility.onFocusChanged(mod, (Function1)focusCallback), (Boolean)isPressed.getValue(), 1.08F), Shapes.pill()),
                     enabled ? AppColors.ACCENT : ((Boolean)isPressed.getValue()).booleanValue() ? AppColors.FOCUSED_SURFACE : Colors.withAlpha(0.12F, color), ModifierFactory.RECTANGLE_SHAPE);
             // Border: transparent when unfocused, white on the primary button, accent otherwise
             if (!(Boolean)isPressed.getValue()) {
@@ -138,7 +140,7 @@ public abstract class VideoPlayerKt {
      * The slots are message, hideBack, onRetry, onBack, in flags order. When hideBack is true only
      * the Retry button is shown.
      */
-    public static final void ErrorScreen(final String message, final boolean hideBack, final Action onRetry, final Action onBack, UiComposer composer, final int flags)
+    public static final void ErrorScreen(final String message, final boolean hideBack, final Function0 onRetry, final Function0 onBack, UiComposer composer, final int flags)
     {
         composer.startRestartGroup(-263717893);
         int dirty;
@@ -260,7 +262,7 @@ public abstract class VideoPlayerKt {
      * other reference parameters may be null. The player and most state holders are rebuilt when
      * url changes.
      */
-    public static final void VideoPlayer(String title, final String url, final String progressKey, final int channelId, final boolean live, final Action onBack, final boolean initialPlaying, final String logo, final boolean channelMode, final PlaylistTracks adapter, final String nextTitle, final Action onPlayNext, final Action onRetry, final Action onSelectTrack, UiComposer composer, int flags)
+    public static final void VideoPlayer(String title, final String url, final String progressKey, final int channelId, final boolean live, final Function0 onBack, final boolean initialPlaying, final String logo, final boolean channelMode, final PlaylistTracks adapter, final String nextTitle, final Function0 onPlayNext, final Function0 onRetry, final Function0 onSelectTrack, UiComposer composer, int flags)
     {
         title.getClass();
         url.getClass();
@@ -475,7 +477,7 @@ public abstract class VideoPlayerKt {
                 composer.updateRememberedValue(listenerEffect);
             }
 
-            EffectsKt.disposableEffect(player, (Action1)listenerEffect, composer);
+            EffectsKt.disposableEffect(player, (Function1)listenerEffect, composer);
             Boolean reconnectingValue = (Boolean)reconnecting.getValue();
             boolean reconnectChanged = composer.changed(reconnecting) | composer.changed(retryCount) | composer.changedInstance(player);
             Object reconnectEffect = composer.rememberedValue();
@@ -524,7 +526,7 @@ public abstract class VideoPlayerKt {
                 focusState = focusLambda;
             }
 
-            EffectsKt.disposableEffectWithKeys(audioFocus, player, (Action1)focusState, composer);
+            EffectsKt.disposableEffectWithKeys(audioFocus, player, (Function1)focusState, composer);
             Object unitEffect = composer.rememberedValue();
             if (unitEffect == empty)
             {
@@ -532,7 +534,7 @@ public abstract class VideoPlayerKt {
                 composer.updateRememberedValue(unitEffect);
             }
 
-            final Action1 controller = (Action1)unitEffect;
+            final Function1 controller = (Function1)unitEffect;
             EffectsKt.disposableEffect(Unit.INSTANCE, controller, composer);
             boolean activityChanged = composer.changedInstance(activity);
             // 3670016 masks the initialPlaying slot (bits 19–21); 1048576 is its "changed" bit.
@@ -545,7 +547,7 @@ public abstract class VideoPlayerKt {
                 composer.updateRememberedValue(activityEffect);
             }
 
-            EffectsKt.disposableEffect(activity, (Action1)activityEffect, composer);
+            EffectsKt.disposableEffect(activity, (Function1)activityEffect, composer);
             String numberValue = (String)numberInput.getValue();
             boolean adapterStateChanged = composer.changed(currentAdapter);
             Object numberEffect = composer.rememberedValue();
@@ -567,7 +569,7 @@ public abstract class VideoPlayerKt {
                 composer.updateRememberedValue(backCallback);
             }
 
-            BackHandlers.backHandler(backEnabled, (Action)backCallback, composer, 48);
+            BackHandlers.backHandler(backEnabled, (Function0)backCallback, composer, 48);
             boolean handlesKeys;
             // Key handling and the channel panels apply only when initialPlaying and channelMode
             // are both true.
@@ -585,7 +587,7 @@ public abstract class VideoPlayerKt {
                 composer.updateRememberedValue(keyHandler);
             }
 
-            final Action1 keyCallback = (Action1)keyHandler;
+            final Function1 keyCallback = (Function1)keyHandler;
             final ModifierCompanion bwr = ModifierCompanion.INSTANCE;
             UiModifier keyModifier = EffectsKt.onKeyEvent(bwr, keyCallback);
             UiModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
@@ -627,7 +629,7 @@ public abstract class VideoPlayerKt {
                 composer.updateRememberedValue(factoryValue);
             }
 
-            Action1 captureCallback = (Action1)factoryValue;
+            Function1 captureCallback = (Function1)factoryValue;
             boolean updateChanged = composer.changedInstance(player) | channelModeDirty == 67108864 | playingDirty == 1048576;
             Object updateValue = composer.rememberedValue();
             if (updateChanged || updateValue == empty)
@@ -636,7 +638,7 @@ public abstract class VideoPlayerKt {
                 composer.updateRememberedValue(updateValue);
             }
 
-            ViewInterop.AndroidView(captureCallback, viewModifier, (Action1)updateValue, composer, 0);
+            ViewInterop.AndroidView(captureCallback, viewModifier, (Function1)updateValue, composer, 0);
             // Controls stay hidden while an error shows or a panel is open, even when
             // controlsVisible or overlayVisible is true.
             boolean showControls = ((Boolean)controlsVisible.getValue() || (Boolean)overlayVisible.getValue()) && (String)errorMessage.getValue() == null
@@ -704,7 +706,7 @@ public abstract class VideoPlayerKt {
                             composer.updateRememberedValue(selectValue);
                         }
 
-                        final Action1 onSelect = (Action1)selectValue;
+                        final Function1 onSelect = (Function1)selectValue;
                         Object closeValue = composer.rememberedValue();
                         if (closeValue == empty)
                         {
@@ -712,7 +714,7 @@ public abstract class VideoPlayerKt {
                             composer.updateRememberedValue(closeValue);
                         }
 
-                        ChannelText.channelList(adapter, onSelect, (Action)closeValue, boxScope.align(bwr, Alignments.CENTER_START), composer, 392 | adapterDirty);
+                        ChannelText.channelList(adapter, onSelect, (Function0)closeValue, boxScope.align(bwr, Alignments.CENTER_START), composer, 392 | adapterDirty);
                         composer.endReplaceableGroup(false);
                     }
                 } else {
@@ -767,7 +769,7 @@ public abstract class VideoPlayerKt {
                 // hideBack receives initialPlaying, so Back is dropped when initialPlaying is
                 // true. >> 15 moves initialPlaying's slot to slot 1, and >> 6 moves onBack's slot
                 // (bits 16–17) to slot 3.
-                ErrorScreen(errorText, initialPlaying, (Action)retryValue, onBack, composer, dirty >> 15 & 112 | dirty >> 6 & 7168);
+                ErrorScreen(errorText, initialPlaying, (Function0)retryValue, onBack, composer, dirty >> 15 & 112 | dirty >> 6 & 7168);
             }
 
             composer.endReplaceableGroup(false);
@@ -849,7 +851,7 @@ public abstract class VideoPlayerKt {
         numberBuffer.setValue("");
     }
 
-    public static final void UpNextOverlay(final String title, final boolean isLive, final Action onPlay, final UiModifier modifier, UiComposer composer, final int flags)
+    public static final void UpNextOverlay(final String title, final boolean isLive, final Function0 onPlay, final UiModifier modifier, UiComposer composer, final int flags)
     {
         composer.startRestartGroup(-8003733);
         int scope;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
@@ -25,7 +26,7 @@ public final class WithContextRunner {
         SettingsScreenKt.SettingsDivider(composer, 0);
     }
 
-    public static void toggleRow(boolean enabled, EffectCallback onChange, Composer composer, int changed) {
+    public static void toggleRow(boolean enabled, Function1 onChange, Composer composer, int changed) {
         SettingsScreenKt.ToggleRow(enabled, onChange, composer, 0);
     }
 

@@ -31,20 +31,20 @@ fun CatalogueScreen(isTv: Boolean, onPlay: (PlayerRoute) -> Unit, onSettings: ()
                     if (channel.type == ContentType.LIVE) onPlay(liveRoute(channel, list as FilterState?)) else opened = channel
                     null
                 },
-                a51 { onSettings() }, a51 { onSignedOut() }, a51 { onDownloads() },
+                { onSettings() }, { onSignedOut() }, { onDownloads() },
                 null, !isTv, ComposerHandle.of(currentComposer), 0, 0,
             )
         }
         return
     }
     BackHandler { opened = null }
-    val onBack = remember(item) { a51 { opened = null } }
+    val onBack = remember(item) { { opened = null } }
     if (item.type == ContentType.MOVIES) {
         val route = remember(item) { movieRoute(item, false) }
-        val play = remember(item, onPlay) { c51 { fromStart -> onPlay(movieRoute(item, fromStart as Boolean)) } }
+        val play = remember(item, onPlay) { { fromStart: Any? -> onPlay(movieRoute(item, fromStart as Boolean)) } }
         DetailsScreens.MovieDetailsScreen(isTv, item.id, item.title, item.icon, route, play, onBack, ComposerHandle.of(currentComposer), 0)
     } else {
-        val play = remember(onPlay) { c51 { route -> onPlay(route as PlayerRoute) } }
+        val play = remember(onPlay) { { route: Any? -> onPlay(route as PlayerRoute) } }
         val routeOf = remember(item) { q51 { episode, fromStart -> episodeRoute(item, episode as Episode, fromStart as Boolean) } }
         DetailsScreens.SeriesDetailsScreen(isTv, item.id, item.title, item.icon, play, routeOf, onBack, ComposerHandle.of(currentComposer), 0)
     }

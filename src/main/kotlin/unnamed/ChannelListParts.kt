@@ -52,7 +52,7 @@ class FocusEffects(
             (a12.N((second as ChannelListViewModel).currentScope(), first as Map<*, *>) as g21).requestFocus()
         } else {
             (first as g21).requestFocus()
-            (second as a51).invoke()
+            (second as Function0<*>).invoke()
         }
     }
 }
@@ -106,7 +106,7 @@ class CategoriesScreenReset(
 }
 
 // Tag 1: a channel row's keys (onPreviewKeyEvent): Left runs onLeft (back to the chosen category) and is used up.
-class ChannelRowKeys(@JvmField val onLeft: a51, @JvmField val tag: Byte) : c51 {
+class ChannelRowKeys(@JvmField val onLeft: () -> Any?, @JvmField val tag: Byte) : (Any?) -> Any? {
     override fun invoke(p1: Any?): Any? {
         val event = p1 as KeyEvent
         if (event.key == Key.DirectionLeft && event.type == KeyEventType.KeyDown) {
@@ -120,7 +120,7 @@ class ChannelRowKeys(@JvmField val onLeft: a51, @JvmField val tag: Byte) : c51 {
 // focusProperties blocks: 2 (DS SeasonTabs) enters the row at requester; 4 (ChannelRow's buttons) Left goes to
 // requester (the highlighted channel's row); 5 (the Watch button) Up goes to requester (the Favourites tab); 6 (a
 // channel row) Right goes to requester (the Watch button).
-class FocusNeighbours(@JvmField val requester: g21, @JvmField val tag: Byte) : c51 {
+class FocusNeighbours(@JvmField val requester: g21, @JvmField val tag: Byte) : (Any?) -> Any? {
     override fun invoke(p1: Any?): Any? {
         val properties = p1 as FocusProperties
         when (tag.toInt()) {
@@ -134,7 +134,7 @@ class FocusNeighbours(@JvmField val requester: g21, @JvmField val tag: Byte) : c
 }
 
 // Tag 2: onFocusChanged: focused follows the focus (FavouriteTab).
-class FavouriteTabFocus(@JvmField val focused: q92<Any?>, @JvmField val tag: Byte) : c51 {
+class FavouriteTabFocus(@JvmField val focused: q92<Any?>, @JvmField val tag: Byte) : (Any?) -> Any? {
     override fun invoke(p1: Any?): Any? {
         focused.value = (p1 as FocusState).isFocused
         return Unit
@@ -143,7 +143,7 @@ class FavouriteTabFocus(@JvmField val focused: q92<Any?>, @JvmField val tag: Byt
 
 // Tag 1: onFocusChanged of a channel row: focused follows the focus; gaining it runs onFocused (the row's channel
 // becomes the highlighted one).
-class ChannelRowFocus(@JvmField val onFocused: a51, @JvmField val focused: q92<Any?>, @JvmField val tag: Byte) : c51 {
+class ChannelRowFocus(@JvmField val onFocused: () -> Any?, @JvmField val focused: q92<Any?>, @JvmField val tag: Byte) : (Any?) -> Any? {
     override fun invoke(p1: Any?): Any? {
         val isFocused = (p1 as FocusState).isFocused
         focused.value = isFocused
@@ -153,7 +153,7 @@ class ChannelRowFocus(@JvmField val onFocused: a51, @JvmField val focused: q92<A
 }
 
 // Tag 4: a channel row's semantics: selected, and focused from the row's focus flag.
-class ChannelRowSemantics(@JvmField val selected: Boolean, @JvmField val focusedState: q92<Any?>, @JvmField val tag: Byte) : c51 {
+class ChannelRowSemantics(@JvmField val selected: Boolean, @JvmField val focusedState: q92<Any?>, @JvmField val tag: Byte) : (Any?) -> Any? {
     override fun invoke(p1: Any?): Any? {
         val receiver = p1 as SemanticsPropertyReceiver
         receiver.selected = selected
@@ -174,7 +174,7 @@ class CategoryColumn(
     @JvmField val context: Context,
     @JvmField val orderedCategories: List<*>,
     @JvmField val starred: Set<*>,
-) : c51 {
+) : (Any?) -> Any? {
     override fun invoke(p1: Any?): Any? {
         val scope = p1 as LazyListScope
         scope.item { ComposeRowContent(viewModel, activeTabFocusRequester, filterMode, 5).f(this, ComposerHandle.of(currentComposer), 0) }
@@ -189,14 +189,14 @@ class CategoryColumn(
         SearchScreensKt.FilterChip(
             if (category.categoryId in starred) "★ $name" else name, viewModel.h()[category.categoryId] ?: 0, selected, false, null, true,
             if (selected) ti.R(g62.b, activeTabFocusRequester) else g62.b,
-            object : a51 {
+            object : () -> Any? {
                 override fun invoke(): Any? {
                     LiveFavourites.togglePinned(context, category.categoryId)
                     favouritesVersion.intValue += 1
                     return Unit
                 }
             },
-            object : a51 {
+            object : () -> Any? {
                 override fun invoke(): Any? {
                     filterMode.value = ChannelFilter.ALL
                     viewModel.selectCategory(category)
@@ -210,7 +210,7 @@ class CategoryColumn(
 
 // Tag 23: the favourites / recently watched list (modeChannels, read as the list is laid out), each row drawn by
 // content with its index and channel.
-class ModeChannelsList(@JvmField val modeChannels: q92<Any?>, @JvmField val content: n60, @JvmField val tag: Byte) : c51 {
+class ModeChannelsList(@JvmField val modeChannels: q92<Any?>, @JvmField val content: n60, @JvmField val tag: Byte) : (Any?) -> Any? {
     override fun invoke(p1: Any?): Any? {
         val channels = modeChannels.value as List<*>
         (p1 as LazyListScope).items(channels.size) { index -> content.invoke(index, channels[index], currentComposer, 0) }
@@ -231,7 +231,7 @@ fun ChipLabel(selected: Boolean, label: String) {
 @Composable
 fun ChannelListItem(row: ChannelListRow, index: Int, channel: Channel) {
     val onFocused = remember(row, channel) {
-        object : a51 {
+        object : () -> Any? {
             override fun invoke(): Any? {
                 row.highlightedChannel.value = channel
                 return Unit
@@ -239,7 +239,7 @@ fun ChannelListItem(row: ChannelListRow, index: Int, channel: Channel) {
         }
     }
     val onInitialFocus = remember(row) {
-        object : a51 {
+        object : () -> Any? {
             override fun invoke(): Any? {
                 row.pendingFocus.value = null
                 return Unit
@@ -251,7 +251,7 @@ fun ChannelListItem(row: ChannelListRow, index: Int, channel: Channel) {
     }
     val onToggleFavourite = remember(row, channel) { FavouriteToggleClick(channel, row.context, row.detailRevision, 2) }
     val onLeft = remember(row) {
-        object : a51 {
+        object : () -> Any? {
             override fun invoke(): Any? {
                 row.coroutineScope.launch {
                     val current = row.viewModel.m()

@@ -97,7 +97,7 @@ fun Artwork(url: String?, modifier: Modifier) {
 
 // CatalogueScreenHolder.primaryButton (primary: accent filled, the focus requester attached) and CatalogueScreenHolder.secondaryButton (secondary: outlined).
 @Composable
-fun DetailsButton(text: String, modifier: Modifier?, primary: Boolean, focusRequester: g21?, onClick: a51) {
+fun DetailsButton(text: String, modifier: Modifier?, primary: Boolean, focusRequester: g21?, onClick: () -> Any?) {
     val base = modifier ?: Modifier
     val focused = if (focusRequester != null) base.focusRequester(focusRequester.real) else base
     if (primary) {
@@ -121,7 +121,7 @@ fun ThumbnailProgress(progress: Float) {
 // MovieContent #1: the film's details under its hero: title block, Play/Resume, Start over and download, credits.
 @Composable
 fun MovieDetailsContent(
-    wide: Boolean, name: String, position: SavedPosition?, route: PlayerRoute, posterUrl: String?, focusRequester: g21, onPlay: c51,
+    wide: Boolean, name: String, position: SavedPosition?, route: PlayerRoute, posterUrl: String?, focusRequester: g21, onPlay: (Any?) -> Any?,
     details: MovieDetails?,
 ) {
     val column: @Composable (Any?) -> Unit = {
@@ -143,12 +143,12 @@ fun MovieDetailsContent(
 fun SeriesDetailsContent(
     wide: Boolean, seasons: Map<*, *>?, season: Int?, name: String, details: SeriesDetails?, resumeTarget: ResumeTarget?, focusRequester: g21,
     routeOf: q51, expanded: q92<Any?>, loadError: q92<Any?>, horizontalPadding: Float, selectedSeason: q92<Any?>,
-    savedPositions: Map<*, *>, onPlay: c51, posterUrl: String?,
+    savedPositions: Map<*, *>, onPlay: (Any?) -> Any?, posterUrl: String?,
 ) {
     fun route(episode: Episode, fromStart: Boolean) = routeOf.invoke(episode, fromStart) as PlayerRoute
     val folded = wide && expanded.value == true
     val playTarget = remember(resumeTarget, routeOf, onPlay) {
-        c51 { fromStart -> resumeTarget?.let { onPlay.invoke(route(it.episode, fromStart as Boolean)) }; Unit }
+        { fromStart: Any? -> resumeTarget?.let { onPlay.invoke(route(it.episode, fromStart as Boolean)) }; Unit }
     }
     val column: @Composable (Any?) -> Unit = {
         DetailsScreens.TitleBlock(wide, "SERIES", name, DetailsScreens.genreChips(details?.genre),
@@ -172,7 +172,7 @@ fun SeriesDetailsContent(
     if (seasons.isNullOrEmpty()) return
     val numbers = seasons.keys.map { it as Int }
     val index = numbers.indexOf(season ?: numbers.first()).coerceAtLeast(0)
-    val onSelect = remember(numbers) { c51 { i -> selectedSeason.value = numbers[i as Int]; Unit } }
+    val onSelect = remember(numbers) { { i: Any? -> selectedSeason.value = numbers[i as Int]; Unit } }
     DetailsScreens.SeasonTabs(wide, numbers, index, horizontalPadding, onSelect, ComposerHandle.of(currentComposer), 0)
     val episodes = (seasons[numbers[index]] as List<Episode>?).orEmpty()
     fun progress(episode: Episode) = (savedPositions["s:" + episode.id] as SavedPosition?)?.fraction() ?: 0f
@@ -184,14 +184,14 @@ fun SeriesDetailsContent(
         ) {
             items(episodes, key = { it.id }) { episode ->
                 DetailsScreens.EpisodeCard(episode, name, progress(episode), route(episode, false), posterUrl,
-                    a51 { onPlay.invoke(route(episode, false)) }, ComposerHandle.of(currentComposer), 0)
+                    { onPlay.invoke(route(episode, false)) }, ComposerHandle.of(currentComposer), 0)
             }
         }
     } else {
         episodes.forEach { episode ->
             key(episode.id) {
                 DetailsScreens.EpisodeListItem(episode, name, progress(episode), route(episode, false), posterUrl,
-                    a51 { onPlay.invoke(route(episode, false)) }, ComposerHandle.of(currentComposer), 0)
+                    { onPlay.invoke(route(episode, false)) }, ComposerHandle.of(currentComposer), 0)
             }
         }
     }
@@ -226,7 +226,7 @@ private val seriesContent: @Composable (Any?) -> Unit = { owner ->
 
 class MovieContent(
     @JvmField val wide: Boolean, @JvmField val name: String, @JvmField val position: SavedPosition?, @JvmField val route: PlayerRoute,
-    @JvmField val posterUrl: String?, @JvmField val focusRequester: g21, @JvmField val onPlay: c51, @JvmField val details: q92<Any?>,
+    @JvmField val posterUrl: String?, @JvmField val focusRequester: g21, @JvmField val onPlay: (Any?) -> Any?, @JvmField val details: q92<Any?>,
     @JvmField val tag: Byte,
 ) : r51 {
     override fun f(p1: Any?, p2: Any?, p3: Any?): Any? = n60.call(movieContent, this, p2 as androidx.compose.runtime.Composer)
@@ -236,7 +236,7 @@ class SeriesContent(
     @JvmField val wide: Boolean, @JvmField val seasons: Map<*, *>?, @JvmField val season: Int?, @JvmField val name: String,
     @JvmField val details: SeriesDetails?, @JvmField val resumeTarget: ResumeTarget?, @JvmField val focusRequester: g21, @JvmField val routeOf: q51,
     @JvmField val expanded: q92<Any?>, @JvmField val loadError: q92<Any?>, @JvmField val horizontalPadding: Float,
-    @JvmField val selectedSeason: q92<Any?>, @JvmField val savedPositions: Map<*, *>, @JvmField val onPlay: c51, @JvmField val posterUrl: String?,
+    @JvmField val selectedSeason: q92<Any?>, @JvmField val savedPositions: Map<*, *>, @JvmField val onPlay: (Any?) -> Any?, @JvmField val posterUrl: String?,
 ) : r51 {
     override fun f(p1: Any?, p2: Any?, p3: Any?): Any? = n60.call(seriesContent, this, p2 as androidx.compose.runtime.Composer)
 }
@@ -244,8 +244,8 @@ class SeriesContent(
 // SeasonTabsContent: the season tabs' lazy row content.
 class SeasonTabsContent(
     @JvmField val seasons: List<*>, @JvmField val selectedIndex: Int, @JvmField val focusRequester: g21, @JvmField val wide: Boolean,
-    @JvmField val onSelect: c51,
-) : c51 {
+    @JvmField val onSelect: (Any?) -> Any?,
+) : (Any?) -> Any? {
     override fun invoke(p1: Any?): Any? {
         (p1 as LazyListScope).itemsIndexed(seasons) { index, season ->
             SeasonTab(season as Int, index == selectedIndex, if (index == selectedIndex) focusRequester else null) { onSelect.invoke(index) }
@@ -266,7 +266,7 @@ class GenreChips(@JvmField val chips: List<*>, @JvmField val tag: Byte) : r51 {
 }
 
 // EpisodeCardFocus #12: onFocusChanged of an episode card: focused follows the focus.
-class EpisodeCardFocus(@JvmField val focused: q92<Any?>, @JvmField val tag: Byte) : c51 {
+class EpisodeCardFocus(@JvmField val focused: q92<Any?>, @JvmField val tag: Byte) : (Any?) -> Any? {
     override fun invoke(p1: Any?): Any? {
         focused.value = (p1 as FocusState).isFocused
         return Unit
@@ -274,7 +274,7 @@ class EpisodeCardFocus(@JvmField val focused: q92<Any?>, @JvmField val tag: Byte
 }
 
 // SelectedSeasonInit #21: the series' selected season (rememberSaveable's init): none chosen yet.
-class SelectedSeasonInit(@JvmField val tag: Byte) : a51 {
+class SelectedSeasonInit(@JvmField val tag: Byte) : () -> Any? {
     override fun invoke(): Any? = dn1.u(null)
 }
 
@@ -363,7 +363,7 @@ class TitleBlockRestart(
 }
 
 class DetailsLayoutRestart(
-    @JvmField val wide: Boolean, @JvmField val backdropUrl: String?, @JvmField val posterUrl: String?, @JvmField val onBack: a51,
+    @JvmField val wide: Boolean, @JvmField val backdropUrl: String?, @JvmField val posterUrl: String?, @JvmField val onBack: () -> Any?,
     @JvmField val compact: Boolean, @JvmField val content: n60, @JvmField val changed: Int, @JvmField val defaults: Int,
 ) : q51 {
     override fun g(p1: Any?, p2: Any?): Any? {
@@ -382,13 +382,13 @@ class EpisodeThumbnailRestart(@JvmField val episode: Episode, @JvmField val prog
 // 3: MovieDetailsScreen; 2: SeriesDetailsScreen.
 class DetailsScreenRestart private constructor(
     @JvmField val wide: Boolean, @JvmField val id: Int, @JvmField val name: String, @JvmField val posterUrl: String?,
-    @JvmField val route: PlayerRoute?, @JvmField val onPlay: c51, @JvmField val onPlayEpisode: q51?, @JvmField val onBack: a51,
+    @JvmField val route: PlayerRoute?, @JvmField val onPlay: (Any?) -> Any?, @JvmField val onPlayEpisode: q51?, @JvmField val onBack: () -> Any?,
     @JvmField val changed: Int, @JvmField val tag: Byte,
 ) : q51 {
-    constructor(wide: Boolean, streamId: Int, name: String, posterUrl: String?, route: PlayerRoute, onPlay: c51, onBack: a51, changed: Int, tag: Byte) :
+    constructor(wide: Boolean, streamId: Int, name: String, posterUrl: String?, route: PlayerRoute, onPlay: (Any?) -> Any?, onBack: () -> Any?, changed: Int, tag: Byte) :
         this(wide, streamId, name, posterUrl, route, onPlay, null, onBack, changed, tag)
 
-    constructor(wide: Boolean, seriesId: Int, name: String, posterUrl: String?, onPlay: c51, onPlayEpisode: q51, onBack: a51, changed: Int, tag: Byte) :
+    constructor(wide: Boolean, seriesId: Int, name: String, posterUrl: String?, onPlay: (Any?) -> Any?, onPlayEpisode: q51, onBack: () -> Any?, changed: Int, tag: Byte) :
         this(wide, seriesId, name, posterUrl, null, onPlay, onPlayEpisode, onBack, changed, tag)
 
     override fun g(p1: Any?, p2: Any?): Any? {
@@ -403,7 +403,7 @@ class DetailsScreenRestart private constructor(
 
 class MovieActionsRestart(
     @JvmField val wide: Boolean, @JvmField val position: SavedPosition?, @JvmField val route: PlayerRoute, @JvmField val posterUrl: String?,
-    @JvmField val focusRequester: g21, @JvmField val onPlay: c51, @JvmField val changed: Int,
+    @JvmField val focusRequester: g21, @JvmField val onPlay: (Any?) -> Any?, @JvmField val changed: Int,
 ) : q51 {
     override fun g(p1: Any?, p2: Any?): Any? {
         DetailsScreens.MovieActions(wide, position, route, posterUrl, focusRequester, onPlay, p1 as j61, restart(changed))
@@ -414,7 +414,7 @@ class MovieActionsRestart(
 // 0: EpisodeListItem; 1: EpisodeCard.
 class EpisodeRestart(
     @JvmField val episode: Episode, @JvmField val seriesName: String, @JvmField val progress: Float, @JvmField val route: PlayerRoute,
-    @JvmField val posterUrl: String?, @JvmField val onClick: a51, @JvmField val changed: Int, @JvmField val tag: Byte,
+    @JvmField val posterUrl: String?, @JvmField val onClick: () -> Any?, @JvmField val changed: Int, @JvmField val tag: Byte,
 ) : q51 {
     override fun g(p1: Any?, p2: Any?): Any? {
         if (tag.toInt() == 0) {
@@ -428,7 +428,7 @@ class EpisodeRestart(
 
 class SeriesActionsRestart(
     @JvmField val wide: Boolean, @JvmField val target: ResumeTarget, @JvmField val seriesName: String, @JvmField val focusRequester: g21,
-    @JvmField val compact: Boolean, @JvmField val onPlay: c51, @JvmField val changed: Int,
+    @JvmField val compact: Boolean, @JvmField val onPlay: (Any?) -> Any?, @JvmField val changed: Int,
 ) : q51 {
     override fun g(p1: Any?, p2: Any?): Any? {
         DetailsScreens.SeriesActions(wide, target, seriesName, focusRequester, compact, onPlay, p1 as j61, restart(changed))

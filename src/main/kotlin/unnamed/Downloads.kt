@@ -50,7 +50,7 @@ data class DownloadSnapshot(@JvmField val downloads: List<Download>, @JvmField v
 fun DownloadsScreen(isTv: Boolean, onPlay: (PlayerRoute) -> Unit, onBack: () -> Unit) {
     DownloadsKt.DownloadsList(
         isTv,
-        object : EffectCallback {
+        object : (Any?) -> Any? {
             override fun invoke(p1: Any?): Any? = onPlay(p1 as PlayerRoute)
         },
         ComposableLambda { onBack() },
@@ -169,7 +169,7 @@ class DownloadSnapshotProvider(
 }
 
 // Tags 15, 16, 17: a focus callback that keeps the focused flag in state.
-class StateLambda(@JvmField val state: MutableState<Any?>, @JvmField val tag: Byte) : EffectCallback {
+class StateLambda(@JvmField val state: MutableState<Any?>, @JvmField val tag: Byte) : (Any?) -> Any? {
     override fun invoke(p1: Any?): Any? {
         state.value = (p1 as FocusState).isFocused
         return Unit
@@ -181,9 +181,9 @@ class DownloadListContent(
     @JvmField val snapshot: DownloadSnapshot,
     @JvmField val selected: String?,
     @JvmField val savedSelection: MutableState<Any?>,
-    @JvmField val onPlay: EffectCallback,
+    @JvmField val onPlay: (Any?) -> Any?,
     @JvmField val context: Context,
-) : EffectCallback {
+) : (Any?) -> Any? {
     override fun invoke(p1: Any?): Any? {
         val downloads = snapshot.downloads
         (p1 as LazyGridScope).items(downloads.size, key = { downloads[it].key }) { index ->
@@ -242,7 +242,7 @@ class DownloadCountBadgeUpdate(@JvmField val size: Float, @JvmField val changed:
 
 class DownloadsListUpdate(
     @JvmField val wide: Boolean,
-    @JvmField val onPlay: EffectCallback,
+    @JvmField val onPlay: (Any?) -> Any?,
     @JvmField val onBack: ComposableLambda,
     @JvmField val changed: Int,
 ) : q51 {

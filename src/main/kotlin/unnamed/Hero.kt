@@ -32,7 +32,7 @@ class HeroSlots {
 }
 
 // A chosen entry becomes the selection, then goes to onSelect. The tag tells the two hero kinds apart.
-class HeroSelectHandler(private val onSelect: SelectAction, private val selection: MutableState<Any?>, tag: Byte) : FunctionOne {
+class HeroSelectHandler(private val onSelect: SelectAction, private val selection: MutableState<Any?>, tag: Byte) : (Any?) -> Any? {
     override fun invoke(item: Any?): Any {
         selection.value = item
         onSelect.select(item)

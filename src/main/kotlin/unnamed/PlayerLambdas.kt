@@ -86,7 +86,7 @@ class PlaybackWatchdogContinuation(
 
 // Tag 4: a playback error (keyed on playerError) becomes the error screen's text; onError hears of it.
 class ErrorEffectLambda(
-    @JvmField val context: Context, @JvmField val onError: Action, @JvmField val playerError: StateHolder<*>, @JvmField val errorMessage: StateHolder<*>,
+    @JvmField val context: Context, @JvmField val onError: () -> Any?, @JvmField val playerError: StateHolder<*>, @JvmField val errorMessage: StateHolder<*>,
     completion: Any?, @JvmField val tag: Byte,
 ) : Action2 {
     override fun g(p1: Any?, p2: Any?): Any? = runSuspend(p2) {
@@ -108,7 +108,7 @@ class TitleLambda(@JvmField val numberInput: StateHolder<*>, @JvmField val adapt
 
 // Up next: the Play button takes the focus, counts down from secondsLeft and then plays the next title.
 class CountdownLambda(
-    @JvmField val isLive: Boolean, @JvmField val focusRequester: FocusHandle, @JvmField val onPlay: Action, @JvmField val secondsLeft: IntStateHolder,
+    @JvmField val isLive: Boolean, @JvmField val focusRequester: FocusHandle, @JvmField val onPlay: () -> Any?, @JvmField val secondsLeft: IntStateHolder,
     completion: Any?,
 ) : Action2 {
     override fun g(p1: Any?, p2: Any?): Any? = runSuspend(p2) {
@@ -129,7 +129,7 @@ class ErrorRetryLambda(@JvmField val hideBack: Boolean, @JvmField val focusReque
 }
 
 // Tag 26: a button's focus state.
-class ButtonStateLambda(@JvmField val focused: StateHolder<*>, @JvmField val tag: Byte) : Action1 {
+class ButtonStateLambda(@JvmField val focused: StateHolder<*>, @JvmField val tag: Byte) : (Any?) -> Any? {
     override fun invoke(p1: Any?): Any? {
         state<Boolean>(focused).value = (p1 as FocusState).isFocused
         return Unit
@@ -144,7 +144,7 @@ class PlayerEffectLambda(
     @JvmField val isStalled: StateHolder<*>, @JvmField val reconnecting: StateHolder<*>, @JvmField val fallbackTried: StateHolder<*>,
     @JvmField val errorMessage: StateHolder<*>, @JvmField val playerError: StateHolder<*>, @JvmField val retryCount: IntStateHolder,
     @JvmField val player: ExoPlayer, @JvmField val url: String, @JvmField val channelMode: Boolean,
-) : Action1 {
+) : (Any?) -> Any? {
     override fun invoke(p1: Any?): Any? {
         val listener = object : Player.Listener {
             override fun onPlaybackStateChanged(playbackState: Int) {
@@ -179,8 +179,8 @@ class PlayerEffectLambda(
 // screen stops; on leaving, progress is saved, onSaved hears of it and the player is released.
 class AudioFocusLambda(
     @JvmField val owner: AudioFocus, @JvmField val player: ExoPlayer, @JvmField val context: Context, @JvmField val progressKey: String?,
-    @JvmField val channelId: Int, @JvmField val onSaved: Action?,
-) : Action1 {
+    @JvmField val channelId: Int, @JvmField val onSaved: (() -> Any?)?,
+) : (Any?) -> Any? {
     override fun invoke(p1: Any?): Any? {
         val observer = LifecycleEventObserver { _, event ->
             when (event) {
@@ -203,7 +203,7 @@ class AudioFocusLambda(
 }
 
 // Tag 28: while the player shows, the TV's key sounds are silenced (it owns the keys).
-class ClickLambda(@JvmField val tag: Byte) : Action1 {
+class ClickLambda(@JvmField val tag: Byte) : (Any?) -> Any? {
     override fun invoke(p1: Any?): Any? {
         KeySoundState.suppressCount++
         return disposable { KeySoundState.suppressCount-- }
@@ -211,7 +211,7 @@ class ClickLambda(@JvmField val tag: Byte) : Action1 {
 }
 
 // Tag 2: the screen stays on while the player shows.
-class ActivityLambda(@JvmField val activity: Activity?, @JvmField val isTv: Boolean, @JvmField val tag: Byte) : Action1 {
+class ActivityLambda(@JvmField val activity: Activity?, @JvmField val isTv: Boolean, @JvmField val tag: Byte) : (Any?) -> Any? {
     override fun invoke(p1: Any?): Any? {
         val window = activity?.window
         window?.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
@@ -221,7 +221,7 @@ class ActivityLambda(@JvmField val activity: Activity?, @JvmField val isTv: Bool
 
 // Tag 1: Back closes an open panel, else clears the typed number.
 class ConditionalLambda(@JvmField val panelMode: StateHolder<*>, @JvmField val numberInput: StateHolder<*>, @JvmField val tag: Byte, unused: Boolean) :
-    Action {
+    () -> Any? {
     override fun invoke(): Any? {
         if (panelMode.value != null) state<StreamStatus?>(panelMode).value = null else state<String>(numberInput).value = ""
         return Unit
@@ -229,7 +229,7 @@ class ConditionalLambda(@JvmField val panelMode: StateHolder<*>, @JvmField val n
 }
 
 // Tag 18: closes the panel.
-class ClosePanelLambda(@JvmField val panelMode: StateHolder<*>, @JvmField val tag: Byte) : Action {
+class ClosePanelLambda(@JvmField val panelMode: StateHolder<*>, @JvmField val tag: Byte) : () -> Any? {
     override fun invoke(): Any? {
         state<StreamStatus?>(panelMode).value = null
         return Unit
@@ -238,7 +238,7 @@ class ClosePanelLambda(@JvmField val panelMode: StateHolder<*>, @JvmField val ta
 
 // Tag 13: Retry on the error screen: the error goes, retries start over and the player prepares again.
 class RetryPlaybackLambda(@JvmField val player: ExoPlayer, @JvmField val errorMessage: StateHolder<*>, @JvmField val retryCount: IntStateHolder,
-                          @JvmField val tag: Byte) : Action {
+                          @JvmField val tag: Byte) : () -> Any? {
     override fun invoke(): Any? {
         state<String?>(errorMessage).value = null
         retryCount.intValue = 0
@@ -253,7 +253,7 @@ class RetryPlaybackLambda(@JvmField val player: ExoPlayer, @JvmField val errorMe
 class KeyEventLambda(
     @JvmField val handlesKeys: Boolean, @JvmField val player: ExoPlayer, @JvmField val adapter: StateHolder<*>, @JvmField val panelMode: StateHolder<*>,
     @JvmField val numberInput: StateHolder<*>, @JvmField val interactionCount: IntStateHolder,
-) : Action1 {
+) : (Any?) -> Any? {
     override fun invoke(p1: Any?): Any? {
         val event = p1 as KeyEvent
         if (!handlesKeys || event.type != KeyEventType.KeyDown) return false
@@ -284,7 +284,7 @@ class KeyEventLambda(
 
 // Tag 9: the PlayerView factory (its controller's visibility is controlsVisible); tag 10: a channel chosen in the
 // list panel plays and the panel closes.
-class CaptureLambda(@JvmField val first: Any?, @JvmField val second: Any?, @JvmField val tag: Byte) : Action1 {
+class CaptureLambda(@JvmField val first: Any?, @JvmField val second: Any?, @JvmField val tag: Byte) : (Any?) -> Any? {
     override fun invoke(p1: Any?): Any? {
         if (tag.toInt() == 10) {
             (first as PlaylistTracks).selectTrack(p1 as Int)
@@ -299,7 +299,7 @@ class CaptureLambda(@JvmField val first: Any?, @JvmField val second: Any?, @JvmF
 
 // The PlayerView's update: it shows the player; films and episodes get the controller, live channels on a TV none.
 class PlayerViewUpdateLambda(@JvmField val player: ExoPlayer, @JvmField val channelMode: Boolean, @JvmField val isTv: Boolean,
-                             @JvmField val playerReady: StateHolder<*>) : Action1 {
+                             @JvmField val playerReady: StateHolder<*>) : (Any?) -> Any? {
     override fun invoke(p1: Any?): Any? {
         val view = p1 as PlayerView
         view.player = player
@@ -316,7 +316,7 @@ class CodecSelectorLambda(@JvmField val tag: Byte) : MediaCodecSelector {
 }
 
 // Tag 1: the OkHttp client Media3 loads streams with: the app's client (its User-Agent) with one 8 s timeout.
-class LazyInitLambda(@JvmField val tag: Byte) : a51 {
+class LazyInitLambda(@JvmField val tag: Byte) : () -> Any? {
     override fun invoke(): Any? {
         val builder = ClientBuilder(httpClient.newBuilder())
         builder.timeoutMillis = TimeUtils.secondsToMillis(8L)

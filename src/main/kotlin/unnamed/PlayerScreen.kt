@@ -86,8 +86,8 @@ fun PlayerScreen(entry: NavBackStackEntry, isTv: Boolean, navController: NavCont
             }
         }
     }
-    val onBack = remember { object : Action { override fun invoke(): Any? = navController.popBackStack() } }
-    val noOp = remember { object : Action { override fun invoke(): Any? = Unit } }
+    val onBack = remember { object : () -> Any? { override fun invoke(): Any? = navController.popBackStack() } }
+    val noOp = remember { object : () -> Any? { override fun invoke(): Any? = Unit } }
     // "Up next" on an episode: the series' next episode (STC's lookup), its title, and playing it in this one's place.
     val routeState = remember(route) { mutableStateOf(route) }
     val nextEpisode = remember(route) { mutableStateOf<Episode?>(null) }
@@ -98,7 +98,7 @@ fun PlayerScreen(entry: NavBackStackEntry, isTv: Boolean, navController: NavCont
         next?.let {
             val nextRoute = PlayerRoute("series", it.id, it.ext, nextTitle!!, "s:" + it.id, route.seriesId, false, "", route.seriesTitle, null, "",
                 null, null)
-            object : Action {
+            object : () -> Any? {
                 override fun invoke(): Any? = navController.navigate(nextRoute) { popUpTo(entry.destination.id) { inclusive = true } }
             }
         } ?: noOp
@@ -163,7 +163,7 @@ object ChannelText {
 // The controls overlay (AnimatedVisibility content): Back (not on TV), the title and, on a channel, the programme
 // now on.
 class ControlsOverlayLambda(
-    @JvmField val isTv: Boolean, @JvmField val onBack: Action, @JvmField val adapter: PlaylistTracks?, @JvmField val title: String,
+    @JvmField val isTv: Boolean, @JvmField val onBack: () -> Any?, @JvmField val adapter: PlaylistTracks?, @JvmField val title: String,
     @JvmField val programmes: List<*>, @JvmField val channelMode: Boolean,
 ) : Function3<Any?, Any?, Any?, Any?> {
     private val content: @Composable () -> Unit = {

@@ -68,7 +68,7 @@ fun SectionsColumn(rows: Any?, itemContent: n60, modifier: Modifier) {
 // HomeTabContent: the home tab: the hero entries as a row of large cards, the films being watched (ComposeRowContent 2),
 // then each home row under its section header.
 @Composable
-fun HomeColumn(home: HomeData, horizontalPadding: Float, itemContent: n60, heroContent: n60, onOpen: c51, modifier: Modifier) {
+fun HomeColumn(home: HomeData, horizontalPadding: Float, itemContent: n60, heroContent: n60, onOpen: (Any?) -> Any?, modifier: Modifier) {
     LazyColumn(modifier, verticalArrangement = Arrangement.spacedBy(12.dp)) {
         if (home.hero.isNotEmpty()) {
             item { ItemsRow(home.hero, heroContent) }
@@ -137,7 +137,7 @@ fun ChipCount(showCount: Boolean, count: Int, badge: Boolean?) {
 // SearchFieldContent: the search field's content: a search icon, then the text input (focused by inputFocus; editing follows
 // its focus; the IME's Search action moves on to the results) with the placeholder while the query is empty.
 @Composable
-fun SearchInput(focusManager: w11, inputFocus: g21, query: String, onQueryChange: c51, editing: q92<Any?>, compact: Boolean, active: Boolean,
+fun SearchInput(focusManager: w11, inputFocus: g21, query: String, onQueryChange: (Any?) -> Any?, editing: q92<Any?>, compact: Boolean, active: Boolean,
     placeholder: String) {
     val textColor = AppColors.color(if (active) AppColors.textFocused else AppColors.textNormal)
     Row(Modifier.padding(horizontal = 14.dp, vertical = if (compact) 8.dp else 10.dp), verticalAlignment = Alignment.CenterVertically,

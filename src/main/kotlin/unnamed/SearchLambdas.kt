@@ -39,7 +39,7 @@ class TapInput(@JvmField val onClick: q92<*>, @JvmField val tag: Byte) : Pointer
 
 // The scope tabs' focus: 1 (the tabs row) enters at the current scope's tab; 0 (the content below) leaves
 // upward to it.
-class ScopeTabsFocus(@JvmField val requesters: Map<*, *>, @JvmField val viewModel: ChannelListViewModel, @JvmField val tag: Byte) : c51 {
+class ScopeTabsFocus(@JvmField val requesters: Map<*, *>, @JvmField val viewModel: ChannelListViewModel, @JvmField val tag: Byte) : (Any?) -> Any? {
     override fun invoke(p1: Any?): Any? {
         val properties = p1 as FocusProperties
         val current = { requesters[viewModel.currentScope()] as FocusHandle? }
@@ -53,7 +53,7 @@ class ScopeTabsFocus(@JvmField val requesters: Map<*, *>, @JvmField val viewMode
 }
 
 // Tag 0: a scope tab's keys: Down moves the focus down to the content.
-class ScopeTabKeys(@JvmField val focusManager: w11, @JvmField val tag: Byte) : c51 {
+class ScopeTabKeys(@JvmField val focusManager: w11, @JvmField val tag: Byte) : (Any?) -> Any? {
     override fun invoke(p1: Any?): Any? {
         val event = p1 as KeyEvent
         return event.type == KeyEventType.KeyDown && event.key == Key.DirectionDown && focusManager.moveFocus(FocusDirection.Down)
@@ -82,10 +82,10 @@ class ResetEffect(
     @JvmField val context: Context,
     @JvmField val viewModel: ChannelListViewModel,
     @JvmField val cacheDir: File,
-    @JvmField val onSignedOut: a51,
+    @JvmField val onSignedOut: () -> Any?,
     @Suppress("UNUSED_PARAMETER") completion: vb0?,
     @JvmField val tag: Byte,
-) : c51 {
+) : (Any?) -> Any? {
     override fun invoke(p1: Any?): Any? = runSuspend(p1) { viewModel.reset(cacheDir) }
 }
 
@@ -125,7 +125,7 @@ class HomeDataProducer(
 // Paged items as lazy content: 0 the results grid (LazyGridScope), each drawn by content with the item; 1 the
 // live TV list (LazyListScope), by content with the index and the channel (CL's ChannelListRow). Places not yet loaded
 // draw nothing.
-class PagedItemsContent(@JvmField val items: ft1, @JvmField val content: n60, @JvmField val tag: Byte) : c51 {
+class PagedItemsContent(@JvmField val items: ft1, @JvmField val content: n60, @JvmField val tag: Byte) : (Any?) -> Any? {
     override fun invoke(p1: Any?): Any? {
         if (tag.toInt() == 0) {
             (p1 as LazyGridScope).items(items.itemCount) { index -> items.get(index)?.let { content.f(it, currentComposer, 0) } }
@@ -144,8 +144,8 @@ class CategoriesSectionList(
     @JvmField val adult: ArrayList<*>,
     @JvmField val viewModel: ChannelListViewModel,
     @JvmField val sectionState: q92<*>,
-) : c51 {
-    private val onSelect = object : c51 {
+) : (Any?) -> Any? {
+    private val onSelect = object : (Any?) -> Any? {
         override fun invoke(p1: Any?): Any? = viewModel.selectCategory(p1 as Category?)
     }
 
@@ -167,7 +167,7 @@ class CategoriesSectionList(
         SearchScreensKt.FilterChip(
             category.categoryName, viewModel.categoryCounts()[category.categoryId] ?: 0,
             viewModel.selectedCategory()?.categoryId == category.categoryId, indented, null, true, g62.b, null,
-            object : a51 {
+            object : () -> Any? {
                 override fun invoke(): Any? = viewModel.selectCategory(category)
             },
             ComposerHandle.of(currentComposer), 0, 0x90,

@@ -18,6 +18,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 
+import kotlin.jvm.functions.Function1;
 import kotlinx.serialization.KSerializer;
 
 import unnamed.MapHelpers;
@@ -33,7 +34,6 @@ import unnamed.DownloadSnapshot;
 import unnamed.EmptyMap;
 import unnamed.TextStyleConfig;
 import unnamed.RoundedShape;
-import unnamed.EffectCallback;
 import unnamed.RowLayout;
 import unnamed.SpacingArrangement;
 import unnamed.Alignments;
@@ -261,7 +261,7 @@ public abstract class DownloadsKt {
                 rememberedValue4 = new StateLambda(mutableState2, (byte) 17);
                 composer.updateRememberedValue(rememberedValue4);
             }
-            Modifier withEffect = ModifierExt.withEffect(modifierCompanion, (EffectCallback) rememberedValue4);
+            Modifier withEffect = ModifierExt.withEffect(modifierCompanion, (Function1) rememberedValue4);
             boolean focused = (Boolean) mutableState2.getValue();
             Modifier background = ModifierFactory.background(
                     EffectsKt.clip(ScaleEffects.scaledIf(withEffect, focused, 1.06F), defaultShape),
@@ -399,7 +399,7 @@ public abstract class DownloadsKt {
                 rememberedValue4 = new StateLambda(mutableState, (byte) 16);
                 composer.updateRememberedValue(rememberedValue4);
             }
-            Modifier clipped = EffectsKt.clip(ScaleEffects.scaledIf(ModifierExt.withEffect(focusable, (EffectCallback) rememberedValue4),
+            Modifier clipped = EffectsKt.clip(ScaleEffects.scaledIf(ModifierExt.withEffect(focusable, (Function1) rememberedValue4),
                     (Boolean) mutableState.getValue(), 1.06F), roundedCorners);
             long cardColor = AppColors.Card;
             Shape rectangle = ModifierFactory.Rectangle;
@@ -645,7 +645,7 @@ public abstract class DownloadsKt {
      * columns, no back button and a kept selection. Otherwise a back button calling
      * composableLambda is shown and nothing is selected.
      */
-    public static final void DownloadsList(boolean z, EffectCallback effectCallback, ComposableLambda composableLambda, Composer composer, int i) {
+    public static final void DownloadsList(boolean z, Function1 effectCallback, ComposableLambda composableLambda, Composer composer, int i) {
         Alignment center = Alignments.Center;
         effectCallback.getClass();
         composableLambda.getClass();
@@ -874,7 +874,7 @@ public abstract class DownloadsKt {
                     composer.updateRememberedValue(rememberedValue3);
                 }
                 LazyLayouts.lazyVerticalGrid(columns, null, null, contentPadding, spacedBy22, spacedBy18, null, false, null,
-                        (EffectCallback) rememberedValue3, composer, 1772544, 918);
+                        (Function1) rememberedValue3, composer, 1772544, 918);
                 composer.endReplaceableGroup(false);
             }
             composer.endReplaceableGroup(true);
@@ -933,7 +933,7 @@ public abstract class DownloadsKt {
                 rememberedValue4 = new StateLambda(mutableState2, (byte) 15);
                 composer.updateRememberedValue(rememberedValue4);
             }
-            EffectCallback effectCallback = (EffectCallback) rememberedValue4;
+            Function1 effectCallback = (Function1) rememberedValue4;
             Modifier background = ModifierFactory.background(EffectsKt.clip(ScaleEffects.scaledIf(
                     ModifierExt.withEffect(ModifierCompanion.Default, effectCallback), (Boolean) mutableState2.getValue(), 1.08F), shape),
                     ((Boolean) mutableState2.getValue()).booleanValue() ? ColorDefaults.withAlpha(0.16F, AppColors.Error)
