@@ -11,7 +11,7 @@ public final class SequenceIterators {
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static Iterator<Object> fromBlock(ComposeFunction2 block) {
+    public static Iterator<Object> fromBlock(Function2 block) {
         return SequencesKt.iterator((Function2) block);
     }
 }

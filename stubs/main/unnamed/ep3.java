@@ -1,6 +1,8 @@
-// Bridge: the tree's minified name for SuspendBlock (Kotlin's SuspendLambda): g = invoke (from q51),
+// Bridge: the tree's minified name for SuspendBlock (Kotlin's SuspendLambda): g = invoke (from Function2),
 // q(completion, value) = create(value, completion) (order), u = invokeSuspend.
 package unnamed;
+
+import kotlin.jvm.functions.Function2;
 
 public abstract class ep3 extends CoroutineLambda implements vb0 {
     protected ep3(int arity, vb0 completion) {

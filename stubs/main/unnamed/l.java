@@ -5,9 +5,10 @@ package unnamed;
 
 import android.view.ViewConfiguration;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.DelayKt;
 
-public final class l extends ep3 implements q51 {
+public final class l extends ep3 implements Function2<Object, Object, Object> {
     private final s node;
     private final long position;
     private final s82 source;
@@ -24,7 +25,7 @@ public final class l extends ep3 implements q51 {
     }
 
     @Override
-    public Object g(Object scope, Object completion) {
+    public Object invoke(Object scope, Object completion) {
         return ((l) q(vb0.of((kotlin.coroutines.Continuation<?>) completion), scope)).u(Unit.INSTANCE);
     }
 

@@ -4,6 +4,7 @@ import android.content.Context;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 // A search screen item's click (built by RowItemContent, ResultCardContent and HeroCardContent): a live channel is recorded as recently watched (when
 // a context is given); the item is remembered as the selected one (openDetail), then goes to the screen's
@@ -11,10 +12,10 @@ import kotlin.jvm.functions.Function1;
 final class CardClick implements Function0<Object> {
     private final Channel channel;
     private final Function1 openDetail;
-    private final q51 onOpen;
+    private final Function2 onOpen;
     private final Context context;
 
-    CardClick(Channel channel, Function1 openDetail, q51 onOpen, Context context) {
+    CardClick(Channel channel, Function1 openDetail, Function2 onOpen, Context context) {
         this.channel = channel;
         this.openDetail = openDetail;
         this.onOpen = onOpen;

@@ -6,8 +6,9 @@ import android.text.format.DateUtils;
 import java.util.concurrent.ConcurrentHashMap;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class CatalogueStatusContent implements ComposeFunction2 {
+public final class CatalogueStatusContent implements Function2<Object, Object, Object> {
     public final Context context;
     public final long lastUpdatedMillis;
     public final MutableValue formatSetting;

@@ -3,20 +3,21 @@ package unnamed;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 // Restarts with changedFlags | 1: ChannelListScreenKt.CategoriesScreen (first constructor) and
 // DetailsScreens.SeasonTabs (second; viewModel null).
-public final class CategoriesOrSeasonsRestart implements q51 {
+public final class CategoriesOrSeasonsRestart implements Function2<Object, Object, Object> {
     public final ChannelListViewModel viewModel;
     public final boolean focused;
     public final float detailHeight;
-    public final q51 onBack;
+    public final Function2 onBack;
     public final int changedFlags;
     public final java.util.List seasons;
     public final int selectedIndex;
     public final Function1 onSelect;
 
-    public CategoriesOrSeasonsRestart(ChannelListViewModel viewModel, boolean focused, float detailHeight, q51 onBack, int changedFlags) {
+    public CategoriesOrSeasonsRestart(ChannelListViewModel viewModel, boolean focused, float detailHeight, Function2 onBack, int changedFlags) {
         this.viewModel = viewModel;
         this.focused = focused;
         this.detailHeight = detailHeight;
@@ -39,7 +40,7 @@ public final class CategoriesOrSeasonsRestart implements q51 {
     }
 
     @Override
-    public Object g(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         if (viewModel == null) {
             DetailsScreens.SeasonTabs(focused, seasons, selectedIndex, detailHeight, onSelect, (j61) composer,
                     RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));

@@ -2,9 +2,10 @@ package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 // Restart of SearchScreensKt.CategoriesSection with changed | 1.
-public final class CategoriesSectionRestart implements q51 {
+public final class CategoriesSectionRestart implements Function2<Object, Object, Object> {
     public final ChannelListViewModel viewModel;
     public final j62 modifier;
     public final float horizontalPadding;
@@ -18,7 +19,7 @@ public final class CategoriesSectionRestart implements q51 {
     }
 
     @Override
-    public Object g(Object composer, Object changedArg) {
+    public Object invoke(Object composer, Object changedArg) {
         SearchScreensKt.CategoriesSection(viewModel, modifier, horizontalPadding, (j61) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }

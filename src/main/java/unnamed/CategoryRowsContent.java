@@ -2,12 +2,13 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 // The films/series tab with nothing chosen: its category rows (sections, from CategoryRowsProducer) under the grid padding.
-public final class CategoryRowsContent implements q51 {
+public final class CategoryRowsContent implements Function2<Object, Object, Object> {
     public final ChannelListViewModel viewModel;
     public final q92 selectedId;
-    public final q51 onOpen;
+    public final Function2 onOpen;
     public final Function1 openDetail;
     public final j62 focusModifier;
     public final boolean compact;
@@ -15,7 +16,7 @@ public final class CategoryRowsContent implements q51 {
     public final n60 itemContent;
     public final n60 rowContent;
 
-    public CategoryRowsContent(ChannelListViewModel viewModel, q92 selectedId, q51 onOpen, Function1 openDetail, j62 focusModifier, boolean compact, q92 sections, n60 itemContent, n60 rowContent) {
+    public CategoryRowsContent(ChannelListViewModel viewModel, q92 selectedId, Function2 onOpen, Function1 openDetail, j62 focusModifier, boolean compact, q92 sections, n60 itemContent, n60 rowContent) {
         this.viewModel = viewModel;
         this.selectedId = selectedId;
         this.onOpen = onOpen;
@@ -28,7 +29,7 @@ public final class CategoryRowsContent implements q51 {
     }
 
     @Override
-    public Object g(Object composerArg, Object changedArg) {
+    public Object invoke(Object composerArg, Object changedArg) {
         j61 composer = (j61) composerArg;
         int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 3) != 2)) {

@@ -3,9 +3,10 @@ package unnamed;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 // Restart of ChannelListScreenKt.ChannelItem with changedFlags | 1 (the two extra parameters are checked again).
-public final class ChannelItemRestart implements q51 {
+public final class ChannelItemRestart implements Function2<Object, Object, Object> {
     public final Channel channel;
     public final int itemNumber;
     public final boolean selected;
@@ -39,7 +40,7 @@ public final class ChannelItemRestart implements q51 {
     }
 
     @Override
-    public Object g(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         ChannelListScreenKt.ChannelItem(channel, itemNumber, selected, favouritesVersion, requestInitialFocus, transportFocusRequester,
                 favouriteFocusRequester, onFavouriteFocusLeft, onDown, firstBackFocusRequester, firstListFocusRequester, firstFocusRequester,
                 (j61) composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));

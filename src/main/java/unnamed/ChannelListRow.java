@@ -5,6 +5,7 @@ import android.content.Context;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 
 // One row of CategoriesScreen's channel list (PagedItemsContent tag 1 and ModeChannelsList tag 23 call it with the row's index and channel):
@@ -12,7 +13,7 @@ import kotlin.jvm.functions.Function4;
 public final class ChannelListRow implements Function4<Object, Object, Object, Object, Object> {
     public final q92 savedValue;
     public final Context context;
-    public final q51 onPlay;
+    public final Function2 onPlay;
     public final q92 filterMode;
     public final ChannelListViewModel viewModel;
     public final g21 watchFocusRequester;
@@ -26,7 +27,7 @@ public final class ChannelListRow implements Function4<Object, Object, Object, O
     public final q92 modeChannels;
     public final g21 activeTabFocusRequester;
 
-    public ChannelListRow(q92 savedValue, Context context, q51 onPlay, q92 filterMode, ChannelListViewModel viewModel, g21 watchFocusRequester,
+    public ChannelListRow(q92 savedValue, Context context, Function2 onPlay, q92 filterMode, ChannelListViewModel viewModel, g21 watchFocusRequester,
             g21 listFocusRequester, ed0 coroutineScope, List orderedCategories, at1 categoryListState, q92 highlightedChannel, zn2 detailRevision,
             q92 pendingFocus, q92 modeChannels, g21 activeTabFocusRequester) {
         this.savedValue = savedValue;

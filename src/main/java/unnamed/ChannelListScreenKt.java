@@ -13,6 +13,7 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composables for the channel browsing screen: a category column, a channel list panel and a
@@ -544,7 +545,7 @@ public abstract class ChannelListScreenKt {
                     effectSlot = new FocusEffects(focusRequester, transportFocusRequester, null, (byte) 7);
                     composer.f0(effectSlot);
                 }
-                aa0.h((q51) effectSlot, composer, Unit.INSTANCE);
+                aa0.h((Function2) effectSlot, composer, Unit.INSTANCE);
             } else {
                 composer.W(1253002772);
             }
@@ -735,7 +736,7 @@ public abstract class ChannelListScreenKt {
      * the detail view. It keeps filterMode, savedValue, the highlighted channel, pending focus,
      * four focus requesters and two revision counters. Mask 0x493 is tested against 1170 (0x492).
      */
-    public static final void CategoriesScreen(ChannelListViewModel categoriesViewModel, boolean focused, float detailHeight, q51 onBack, j61 composer, int changedFlags) {
+    public static final void CategoriesScreen(ChannelListViewModel categoriesViewModel, boolean focused, float detailHeight, Function2 onBack, j61 composer, int changedFlags) {
         composer.X(1572075093);
         int changedSoFar;
         if ((changedFlags & 6) == 0) {
@@ -838,7 +839,7 @@ public abstract class ChannelListScreenKt {
                 loadSlot = new LoadListLambda(categoriesViewModel, context, filterMode, modeChannels, null, (byte) 1);
                 composer.f0(loadSlot);
             }
-            aa0.j(mode, revision, flag, (q51) loadSlot, composer);
+            aa0.j(mode, revision, flag, (Function2) loadSlot, composer);
             ft1 pagedChannels = ht1.a(categoriesViewModel.v, composer);
             at1 channelListState = ct1.a(0, 3, composer);
             at1 modeListState = ct1.a(0, 3, composer);
@@ -852,7 +853,7 @@ public abstract class ChannelListScreenKt {
                         modeChannels, pendingFocus, null);
                 composer.f0(restoreSlot);
             }
-            aa0.h((q51) restoreSlot, composer, Unit.INSTANCE);
+            aa0.h((Function2) restoreSlot, composer, Unit.INSTANCE);
             // lastFilter is seeded once with the category id, search text and mode from the first
             // pass. CategoriesScreenReset receives it, and aa0.j below is keyed on those same three values.
             Object lastFilterSlot = composer.L();
@@ -872,7 +873,7 @@ public abstract class ChannelListScreenKt {
                 resetSlot = new CategoriesScreenReset(categoriesViewModel, channelListState, modeListState, filterMode, lastFilter, null);
                 composer.f0(resetSlot);
             }
-            aa0.j(categoryId, searchQuery, currentMode, (q51) resetSlot, composer);
+            aa0.j(categoryId, searchQuery, currentMode, (Function2) resetSlot, composer);
             n60 channelItemContent = hk1.C(732093283,
                     new ChannelListRow(savedValue, context, onBack, filterMode, categoriesViewModel, watchFocusRequester, listFocusRequester,
                     coroutineScope, orderedChannels, categoryListState, highlightedChannel, detailRevision, pendingFocus, modeChannels,

@@ -3,9 +3,10 @@ package unnamed;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 // Restart of ChannelListScreenKt.ChannelRow with changedFlags | 1.
-public final class ChannelRowRestart implements q51 {
+public final class ChannelRowRestart implements Function2<Object, Object, Object> {
     public final Channel channel;
     public final int itemNumber;
     public final j62 modifier;
@@ -30,7 +31,7 @@ public final class ChannelRowRestart implements q51 {
     }
 
     @Override
-    public Object g(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         ChannelListScreenKt.ChannelRow(channel, itemNumber, modifier, favouriteButton, transportFocusRequester, favouriteFocusRequester, onPlayStart,
                 onFavouriteFocusChanged, (j61) composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
         return Unit.INSTANCE;

@@ -15,13 +15,14 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves as many separate two-argument bodies, and kind picks which one runs. The types
  * of first and second depend on kind, so pairing a kind with captured values of other types fails
  * with a ClassCastException only when invoke runs.
  */
-public final class ComposeLambda implements ComposeFunction2 {
+public final class ComposeLambda implements Function2<Object, Object, Object> {
     public final byte kind;
     public final Object first;
     public final Object second;
@@ -111,7 +112,7 @@ public final class ComposeLambda implements ComposeFunction2 {
             }
             case 4 -> {
                 Context ctx = (Context) this.first;
-                ComposeFunction2 cb = (ComposeFunction2) this.second;
+                Function2 cb = (Function2) this.second;
                 Channel ch = (Channel) p1;
                 FilterState fs = (FilterState) p2;
                 // The channel is opened before the callback is told about it.

@@ -8,9 +8,10 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 // Several composable lambda bodies share this class; kind selects which one runs.
-public final class ComposeRowContent implements r51 {
+public final class ComposeRowContent implements Function3<Object, Object, Object, Object> {
     public final byte kind;
     public final Object second;
     public final Object thingOne;
@@ -28,7 +29,7 @@ public final class ComposeRowContent implements r51 {
      * header, which returns null for an unknown content type.
      */
     @Override
-    public final Object f(Object receiver, Object composer, Object changed) {
+    public final Object invoke(Object receiver, Object composer, Object changed) {
         Object result;
         switch (this.kind) {
             case 0:

@@ -12,6 +12,7 @@ import com.zentevio.app.SeriesInfo;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
 
@@ -670,7 +671,7 @@ public abstract class DetailsScreens {
                 loadEffect = new DetailsLoader(streamId, details, null);
                 composer.f0(loadEffect);
             }
-            aa0.h((q51) loadEffect, composer, key);
+            aa0.h((Function2) loadEffect, composer, key);
             int wideBits = dirty & 0xe;
             int wideChanged = wideBits == 4 ? 1 : 0;
             Object focusEffect = composer.L();
@@ -678,7 +679,7 @@ public abstract class DetailsScreens {
                 focusEffect = new FirstButtonFocus(wide, focusRequester, null, (byte) 2);
                 composer.f0(focusEffect);
             }
-            aa0.h((q51) focusEffect, composer, Unit.INSTANCE);
+            aa0.h((Function2) focusEffect, composer, Unit.INSTANCE);
             MovieDetails loaded = (MovieDetails) details.getValue();
             String backdrop = loaded != null ? loaded.backdrop : null;
             MovieDetails loadedForPoster = (MovieDetails) details.getValue();
@@ -1080,7 +1081,7 @@ public abstract class DetailsScreens {
                 scrollEffect = new SeasonTabsScroll(seasons, selectedIndex, listState, null);
                 composer.f0(scrollEffect);
             }
-            aa0.i(seasons, key, (q51) scrollEffect, composer);
+            aa0.i(seasons, key, (Function2) scrollEffect, composer);
             Object rememberedFocusHandler = composer.L();
             if (rememberedFocusHandler == empty) {
                 rememberedFocusHandler = new FocusNeighbours(focusRequester, (byte) 2);
@@ -1111,7 +1112,7 @@ public abstract class DetailsScreens {
         }
     }
 
-    public static final void SeriesDetailsScreen(boolean wide, int seriesId, String name, String posterUrl, Function1 onPlay, q51 onPlayEpisode,
+    public static final void SeriesDetailsScreen(boolean wide, int seriesId, String name, String posterUrl, Function1 onPlay, Function2 onPlayEpisode,
             Function0 onBack, j61 composer, int changed) {
         composer.X(1349974035);
         int flags = changed | (composer.g(wide) ? 4 : 2) | (composer.d(seriesId) ? 32 : 16) | (composer.f(name) ? 256 : 128);
@@ -1152,7 +1153,7 @@ public abstract class DetailsScreens {
                 loadEffect = new DetailsLoader(seriesId, seriesInfo, loadError, null);
                 composer.f0(loadEffect);
             }
-            aa0.h((q51) loadEffect, composer, key);
+            aa0.h((Function2) loadEffect, composer, key);
             // The episodes are regrouped only when the loaded SeriesInfo changes. A null
             // SeriesInfo stores a null map, which leaves seasons and the resume target null.
             boolean infoChanged = composer.f((SeriesInfo) seriesInfo.getValue());

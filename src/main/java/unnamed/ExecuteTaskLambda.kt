@@ -10,7 +10,7 @@ class PressInteractionLambda(
     val interactionSource: s82,
     val node: s,
     completion: vb0?
-) : ep3(2, completion), q51 {
+) : ep3(2, completion), (Any?, Any?) -> Any? {
 
     var released: Boolean = false
 
@@ -20,7 +20,7 @@ class PressInteractionLambda(
     // Coroutine scope on entry, later the pending job or release interaction
     var savedValue: Any? = null
 
-    override fun g(p1: Any?, p2: Any?): Any? {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
         val coroutineScope = p1 as ed0
         return (q(p2 as vb0, coroutineScope) as PressInteractionLambda).u(Unit)
     }

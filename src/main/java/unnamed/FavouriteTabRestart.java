@@ -3,9 +3,10 @@ package unnamed;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 // Restart of ChannelListScreenKt.FavouriteTab with changedFlags | 1.
-public final class FavouriteTabRestart implements q51 {
+public final class FavouriteTabRestart implements Function2<Object, Object, Object> {
     public final int iconRes;
     public final int changedFlags;
     public final Function0 onClick;
@@ -23,7 +24,7 @@ public final class FavouriteTabRestart implements q51 {
     }
 
     @Override
-    public Object g(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         ChannelListScreenKt.FavouriteTab(iconRes, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1), onClick, (j61) composer, modifier, label,
                 selected);
         return Unit.INSTANCE;

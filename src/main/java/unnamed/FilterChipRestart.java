@@ -3,9 +3,10 @@ package unnamed;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 // Restart of SearchScreensKt.FilterChip with changed | 1 and the same defaults.
-public final class FilterChipRestart implements q51 {
+public final class FilterChipRestart implements Function2<Object, Object, Object> {
     public final String label;
     public final int count;
     public final boolean selected;
@@ -33,7 +34,7 @@ public final class FilterChipRestart implements q51 {
     }
 
     @Override
-    public Object g(Object composer, Object changedArg) {
+    public Object invoke(Object composer, Object changedArg) {
         SearchScreensKt.FilterChip(label, count, selected, indented, badge, showCount, modifier, contentLambda, onLongClick, (j61) composer,
                 RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;

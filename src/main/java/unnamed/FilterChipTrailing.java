@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 // FilterChip's trailing content: the count (when showCount) or the hidden-adult lock (badge false).
-public final class FilterChipTrailing implements q51 {
+public final class FilterChipTrailing implements Function2<Object, Object, Object> {
     public final boolean showCount;
     public final int count;
     public final Boolean badge;
@@ -15,7 +16,7 @@ public final class FilterChipTrailing implements q51 {
     }
 
     @Override
-    public Object g(Object composerArg, Object changedArg) {
+    public Object invoke(Object composerArg, Object changedArg) {
         j61 composer = (j61) composerArg;
         int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 3) != 2)) {

@@ -2,9 +2,10 @@ package unnamed;
 
 import android.content.Context;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 // Merged lambda class; tag 0: the "Live TV format" row's trailing content, the format picker.
-public final class FormatPickerContent implements ComposeFunction2 {
+public final class FormatPickerContent implements Function2<Object, Object, Object> {
     private final ChannelSource scope;
     private final SourceState picker;
     private final Context context;

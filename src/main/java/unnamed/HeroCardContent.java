@@ -3,15 +3,17 @@ package unnamed;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 // sectionContent: a hero entry's large card on the home tab; a click opens it.
-public final class HeroCardContent implements r51 {
+public final class HeroCardContent implements Function3<Object, Object, Object, Object> {
     public final Map savedState;
     public final Function1 openDetail;
     public final q92 selectedId;
-    public final q51 onOpen;
+    public final Function2 onOpen;
 
-    public HeroCardContent(Map savedState, Function1 openDetail, q92 selectedId, q51 onOpen) {
+    public HeroCardContent(Map savedState, Function1 openDetail, q92 selectedId, Function2 onOpen) {
         this.savedState = savedState;
         this.openDetail = openDetail;
         this.selectedId = selectedId;
@@ -19,7 +21,7 @@ public final class HeroCardContent implements r51 {
     }
 
     @Override
-    public Object f(Object item, Object composerArg, Object changedArg) {
+    public Object invoke(Object item, Object composerArg, Object changedArg) {
         Channel channel = (Channel) item;
         CardClick.card(channel, true, new CardClick(channel, openDetail, onOpen, null), (j61) composerArg);
         return Unit.INSTANCE;

@@ -2,22 +2,23 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 // The home tab (once its data came): hero cards (sectionContent), the films being watched, the home rows
 // (itemContent), under the row padding.
-public final class HomeTabContent implements q51 {
+public final class HomeTabContent implements Function2<Object, Object, Object> {
     public final float horizontalPadding;
     public final Function1 openDetail;
     public final n60 itemContent;
     public final n60 rowContent;
     public final n60 sectionContent;
-    public final q51 onOpen;
+    public final Function2 onOpen;
     public final HomeData home;
     public final j62 focusModifier;
     public final q92 selectedId;
     public final boolean compact;
 
-    public HomeTabContent(float horizontalPadding, Function1 openDetail, n60 itemContent, n60 rowContent, n60 sectionContent, q51 onOpen, HomeData home, j62 focusModifier, q92 selectedId, boolean compact) {
+    public HomeTabContent(float horizontalPadding, Function1 openDetail, n60 itemContent, n60 rowContent, n60 sectionContent, Function2 onOpen, HomeData home, j62 focusModifier, q92 selectedId, boolean compact) {
         this.horizontalPadding = horizontalPadding;
         this.openDetail = openDetail;
         this.itemContent = itemContent;
@@ -31,7 +32,7 @@ public final class HomeTabContent implements q51 {
     }
 
     @Override
-    public Object g(Object composerArg, Object changedArg) {
+    public Object invoke(Object composerArg, Object changedArg) {
         j61 composer = (j61) composerArg;
         int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 3) != 2)) {

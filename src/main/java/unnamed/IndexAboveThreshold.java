@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Suspend lambda that checks whether the given index is above the threshold.
  */
-public final class IndexAboveThreshold extends CoroutineLambda implements ComposeFunction2 {
+public final class IndexAboveThreshold extends CoroutineLambda implements Function2<Object, Object, Object> {
     public int index;
     public final int threshold;
 

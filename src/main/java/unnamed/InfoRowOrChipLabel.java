@@ -3,13 +3,15 @@ package unnamed;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.FunctionBase;
 
 // Two merged lambdas told apart by their constructor: (changedFlags, label, value, isLast) restarts
 // ChannelListScreenKt.InfoRow with changedFlags | 1 (two arguments: composer, changed); (selected, badge, label) is
 // SearchScreensKt.FilterChip's label, the chip's row content (three arguments: the row scope, composer, changed); the
 // badge is drawn by the trailing part (FilterChipTrailing), so the label does not use it.
-public final class InfoRowOrChipLabel implements q51, r51, FunctionBase<Object> {
+public final class InfoRowOrChipLabel implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>, FunctionBase<Object> {
     public final boolean chipLabel;
     public final int changedFlags;
     public final String label;
@@ -44,13 +46,13 @@ public final class InfoRowOrChipLabel implements q51, r51, FunctionBase<Object> 
     }
 
     @Override
-    public Object g(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         ChannelListScreenKt.InfoRow(label, value, isLast, (j61) composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
         return Unit.INSTANCE;
     }
 
     @Override
-    public Object f(Object scope, Object composerArg, Object changedArg) {
+    public Object invoke(Object scope, Object composerArg, Object changedArg) {
         j61 composer = (j61) composerArg;
         int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 0x11) != 0x10)) {

@@ -2,9 +2,10 @@ package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 // Tag 21: restart of ChannelListScreenKt.LiveBadge with changedFlags | 1.
-public final class LiveBadgeRestart implements q51 {
+public final class LiveBadgeRestart implements Function2<Object, Object, Object> {
     public final int changedFlags;
     public final byte tag;
 
@@ -14,7 +15,7 @@ public final class LiveBadgeRestart implements q51 {
     }
 
     @Override
-    public Object g(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         ChannelListScreenKt.LiveBadge(RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1), (j61) composer);
         return Unit.INSTANCE;
     }

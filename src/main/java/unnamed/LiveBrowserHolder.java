@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 // The app's R8-merged holder of the live TV browser: categoriesScreen = ChannelListScreenKt.CategoriesScreen.
 // filterSwitchMap = the ChannelFilter switch map of LoadListLambda's second body, which only touches it.
 public final class LiveBrowserHolder {
@@ -8,7 +10,7 @@ public final class LiveBrowserHolder {
     private LiveBrowserHolder() {
     }
 
-    public static void categoriesScreen(ChannelListViewModel vm, boolean compact, float horizontalPadding, q51 onPlay, j61 composer, int changed) {
+    public static void categoriesScreen(ChannelListViewModel vm, boolean compact, float horizontalPadding, Function2 onPlay, j61 composer, int changed) {
         ChannelListScreenKt.CategoriesScreen(vm, compact, horizontalPadding, onPlay, composer, changed);
     }
 }

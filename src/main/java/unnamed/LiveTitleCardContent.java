@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 // TitleCard's live card content: the channel's name (in the focus colour and weight) and what is on now.
-public final class LiveTitleCardContent implements r51 {
+public final class LiveTitleCardContent implements Function3<Object, Object, Object, Object> {
     public final Channel channel;
     public final Programme nowPlaying;
     public final long textColor;
@@ -17,7 +18,7 @@ public final class LiveTitleCardContent implements r51 {
     }
 
     @Override
-    public Object f(Object scope, Object composerArg, Object changedArg) {
+    public Object invoke(Object scope, Object composerArg, Object changedArg) {
         j61 composer = (j61) composerArg;
         int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 17) != 16)) {

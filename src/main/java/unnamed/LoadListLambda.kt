@@ -14,7 +14,7 @@ class LoadListLambda(
     completion: vb0?,
     // Selects which of the two generated lambda bodies runs
     val variant: Byte
-) : ep3(2, completion), q51 {
+) : ep3(2, completion), (Any?, Any?) -> Any? {
 
     /**
      * Carries the target state across a suspension, so the resumed branch writes into the same
@@ -25,7 +25,7 @@ class LoadListLambda(
     // Resume point of the suspended body
     var label: Byte = 0
 
-    override fun g(p1: Any?, p2: Any?): Any? {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
         val kind = variant
         val unit = Unit
         val coroutineScope = p1 as ed0

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.functions.Function2;
 
 public final class MultiIterable implements ValueSequence {
     public final byte kind;
@@ -13,7 +14,7 @@ public final class MultiIterable implements ValueSequence {
 
     @Override
     public final Iterator iterator() {
-        // Kind 0 expects an Iterable and kind 1 a ComposeFunction2 block. Kind 2, and any other
+        // Kind 0 expects an Iterable and kind 1 a Function2 block. Kind 2, and any other
         // kind, expects a CharSequence. A mismatched source throws ClassCastException here, not at
         // construction.
         switch (this.kind) {
@@ -23,7 +24,7 @@ public final class MultiIterable implements ValueSequence {
             case 2:
                 return new TextIterator((CharSequence) this.source);
             case 1:
-                return SequenceIterators.fromBlock((ComposeFunction2) this.source);
+                return SequenceIterators.fromBlock((Function2) this.source);
         }
     }
 }

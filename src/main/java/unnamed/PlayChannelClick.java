@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 // Tag 1: play a live channel (the Watch button; a click on a row of the list): it becomes the highlighted channel
 // and the saved one (the list comes back to it), goes to the recently watched list, then onPlay gets it with the
@@ -10,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 public final class PlayChannelClick implements Function0<Object> {
     public final Channel channel;
     public final Context context;
-    public final q51 onPlay;
+    public final Function2 onPlay;
     public final q92 highlightedChannel;
     public final q92 savedValue;
     public final ChannelListViewModel viewModel;
@@ -18,7 +19,7 @@ public final class PlayChannelClick implements Function0<Object> {
     public final q92 modeChannels;
     public final byte tag;
 
-    public PlayChannelClick(Channel channel, Context context, q51 onPlay, q92 highlightedChannel, q92 savedValue, ChannelListViewModel viewModel, q92 filterMode,
+    public PlayChannelClick(Channel channel, Context context, Function2 onPlay, q92 highlightedChannel, q92 savedValue, ChannelListViewModel viewModel, q92 filterMode,
             q92 modeChannels, byte tag) {
         this.channel = channel;
         this.context = context;

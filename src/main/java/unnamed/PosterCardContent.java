@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 // TitleCard's card content for films and series (0: card only, 1: with the title pill): the poster.
-public final class PosterCardContent implements r51 {
+public final class PosterCardContent implements Function3<Object, Object, Object, Object> {
     public final Channel channel;
     public final float width;
     public final byte tag;
@@ -15,7 +16,7 @@ public final class PosterCardContent implements r51 {
     }
 
     @Override
-    public Object f(Object scope, Object composerArg, Object changedArg) {
+    public Object invoke(Object scope, Object composerArg, Object changedArg) {
         j61 composer = (j61) composerArg;
         int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 17) != 16)) {

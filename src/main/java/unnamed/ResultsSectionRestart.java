@@ -4,9 +4,10 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 // Restart lambda; tag 1 (the one the tree builds) restarts SearchScreensKt.ResultsSection with changed | 1.
-public final class ResultsSectionRestart implements q51 {
+public final class ResultsSectionRestart implements Function2<Object, Object, Object> {
     public final String title;
     public final List list;
     public final n60 content;
@@ -22,7 +23,7 @@ public final class ResultsSectionRestart implements q51 {
     }
 
     @Override
-    public Object g(Object composer, Object changedArg) {
+    public Object invoke(Object composer, Object changedArg) {
         SearchScreensKt.ResultsSection(title, list, content, (j61) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 // The first round button's content (the tv IconButton's): its icon, smaller when compact.
-public final class RoundButtonIcon implements r51 {
+public final class RoundButtonIcon implements Function3<Object, Object, Object, Object> {
     public final boolean compact;
 
     public RoundButtonIcon(boolean compact) {
@@ -11,7 +12,7 @@ public final class RoundButtonIcon implements r51 {
     }
 
     @Override
-    public Object f(Object boxScope, Object composerArg, Object changedArg) {
+    public Object invoke(Object boxScope, Object composerArg, Object changedArg) {
         j61 composer = (j61) composerArg;
         int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 17) != 16)) {

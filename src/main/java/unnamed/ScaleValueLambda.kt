@@ -10,14 +10,14 @@ class ScaleValueLambda(
     completion: vb0?,
     // Selects which of the two generated lambda bodies runs
     val variant: Byte
-) : ep3(2, completion), q51 {
+) : ep3(2, completion), (Any?, Any?) -> Any? {
 
     /**
      * Set before the suspending call, so a resume returns unit instead of repeating it.
      */
     var invoked: Boolean = false
 
-    override fun g(p1: Any?, p2: Any?): Any? {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
         val kind = variant
         val unit = Unit
         val coroutineScope = p1 as ed0

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 // A scope tab's content (the tv Surface's): its label.
-public final class ScopeTabLabel implements r51 {
+public final class ScopeTabLabel implements Function3<Object, Object, Object, Object> {
     public final boolean current;
     public final boolean compact;
     public final SearchScope scope;
@@ -15,7 +16,7 @@ public final class ScopeTabLabel implements r51 {
     }
 
     @Override
-    public Object f(Object boxScope, Object composerArg, Object changedArg) {
+    public Object invoke(Object boxScope, Object composerArg, Object changedArg) {
         j61 composer = (j61) composerArg;
         int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 17) != 16)) {

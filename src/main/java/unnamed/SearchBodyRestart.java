@@ -6,9 +6,10 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 // Restart of SearchScreensKt.SearchBody with changed | 1.
-public final class SearchBodyRestart implements q51 {
+public final class SearchBodyRestart implements Function2<Object, Object, Object> {
     public final ChannelListViewModel viewModel;
     public final Map map;
     public final Function1 effectCallback;
@@ -28,7 +29,7 @@ public final class SearchBodyRestart implements q51 {
     }
 
     @Override
-    public Object g(Object composer, Object changedArg) {
+    public Object invoke(Object composer, Object changedArg) {
         SearchScreensKt.SearchBody(viewModel, map, effectCallback, contentLambda, contentLambda2, compact, (j61) composer,
                 RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;

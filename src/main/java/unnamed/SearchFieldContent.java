@@ -2,9 +2,10 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 // The search field's content (the tv Surface's): the text input with its placeholder.
-public final class SearchFieldContent implements r51 {
+public final class SearchFieldContent implements Function3<Object, Object, Object, Object> {
     public final w11 focusManager;
     public final g21 inputFocus;
     public final String query;
@@ -26,7 +27,7 @@ public final class SearchFieldContent implements r51 {
     }
 
     @Override
-    public Object f(Object boxScope, Object composerArg, Object changedArg) {
+    public Object invoke(Object boxScope, Object composerArg, Object changedArg) {
         j61 composer = (j61) composerArg;
         int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 17) != 16)) {

@@ -3,9 +3,10 @@ package unnamed;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 // Restart of SearchScreensKt.SearchField with changed | 1.
-public final class SearchFieldRestart implements q51 {
+public final class SearchFieldRestart implements Function2<Object, Object, Object> {
     public final String query;
     public final Function1 onQueryChange;
     public final String placeholder;
@@ -23,7 +24,7 @@ public final class SearchFieldRestart implements q51 {
     }
 
     @Override
-    public Object g(Object composer, Object changedArg) {
+    public Object invoke(Object composer, Object changedArg) {
         SearchScreensKt.SearchField(query, onQueryChange, placeholder, modifier, compact, (j61) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }

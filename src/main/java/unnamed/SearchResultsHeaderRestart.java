@@ -2,9 +2,10 @@ package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 // Restart lambda; tag 1 (the one the tree builds) restarts SearchScreensKt.SearchResultsHeader with changed | 1.
-public final class SearchResultsHeaderRestart implements q51 {
+public final class SearchResultsHeaderRestart implements Function2<Object, Object, Object> {
     public final ChannelListViewModel viewModel;
     public final float endPadding;
     public final int changed;
@@ -18,7 +19,7 @@ public final class SearchResultsHeaderRestart implements q51 {
     }
 
     @Override
-    public Object g(Object composer, Object changedArg) {
+    public Object invoke(Object composer, Object changedArg) {
         SearchScreensKt.SearchResultsHeader(viewModel, endPadding, (j61) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }

@@ -3,10 +3,11 @@ package unnamed;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 // Restart of SearchScreenWithViewModel with changed | 1 and the same defaults.
-public final class SearchScreenWithViewModelRestart implements q51 {
-    public final q51 screenContent;
+public final class SearchScreenWithViewModelRestart implements Function2<Object, Object, Object> {
+    public final Function2 screenContent;
     public final Function0 contentLambda;
     public final Function0 contentLambda2;
     public final Function0 contentLambda3;
@@ -15,7 +16,7 @@ public final class SearchScreenWithViewModelRestart implements q51 {
     public final int changed;
     public final int defaults;
 
-    public SearchScreenWithViewModelRestart(q51 screenContent, Function0 contentLambda, Function0 contentLambda2, Function0 contentLambda3, ChannelListViewModel viewModel, boolean compact, int changed, int defaults) {
+    public SearchScreenWithViewModelRestart(Function2 screenContent, Function0 contentLambda, Function0 contentLambda2, Function0 contentLambda3, ChannelListViewModel viewModel, boolean compact, int changed, int defaults) {
         this.screenContent = screenContent;
         this.contentLambda = contentLambda;
         this.contentLambda2 = contentLambda2;
@@ -27,7 +28,7 @@ public final class SearchScreenWithViewModelRestart implements q51 {
     }
 
     @Override
-    public Object g(Object composer, Object changedArg) {
+    public Object invoke(Object composer, Object changedArg) {
         SearchScreensKt.SearchScreenWithViewModel(screenContent, contentLambda, contentLambda2, contentLambda3, viewModel, compact, (j61) composer,
                 RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;

@@ -19,6 +19,7 @@ import java.util.WeakHashMap;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composables for the search screen: a header bar with scope tabs and round actions, a body chosen
@@ -73,7 +74,7 @@ public abstract class SearchScreensKt {
      * a box below holds content picked by the current scope, and the dialog is added when
      * dialogVisible is true.
      */
-    public static final void SearchScreen(q51 screenContent, Function0 contentLambda, Function0 contentLambda2, Function0 contentLambda3, ChannelListViewModel channelListViewModel, boolean compact, j61 composer, int changed) {
+    public static final void SearchScreen(Function2 screenContent, Function0 contentLambda, Function0 contentLambda2, Function0 contentLambda3, ChannelListViewModel channelListViewModel, boolean compact, j61 composer, int changed) {
         composer.X(1708574852);
         // Each parameter owns three bits of dirty, starting at bit 1: 4 << 3i when the composer
         // reports the argument changed, 2 << 3i when not. For example contentLambda (i = 1) adds
@@ -249,7 +250,7 @@ public abstract class SearchScreensKt {
                 cachedProducer = new CategoryRowsProducer(channelListViewModel, savedState, null, (byte) 1);
                 composer.f0(cachedProducer);
             }
-            q92 sections = im1.H(savedState, currentType, items, (q51) cachedProducer, composer);
+            q92 sections = im1.H(savedState, currentType, items, (Function2) cachedProducer, composer);
             n60 itemContent = hk1.C(1138723569, new RowItemContent(openDetail, selectedIdState, screenContent), composer);
             n60 rowContent = hk1.C(-162396197, new ResultCardContent(savedState, openDetail, selectedIdState, context, screenContent), composer);
             n60 sectionContent = hk1.C(-595190417, new HeroCardContent(savedState, openDetail, selectedIdState, screenContent), composer);
@@ -439,7 +440,7 @@ public abstract class SearchScreensKt {
                     }
                     // updating is passed to im1.I along with the producer, and the initial value
                     // is null. Until home is non-null, nothing but an empty group is emitted.
-                    HomeData home = (HomeData) im1.I(null, updating, (q51) cachedHome, composer, 6).getValue();
+                    HomeData home = (HomeData) im1.I(null, updating, (Function2) cachedHome, composer, 6).getValue();
                     if (home != null) {
                         composer.W(1217118313);
                         z7.a(br.a.a(rowPadding), hk1.C(1301338161, new HomeTabContent(horizontalPadding, openDetail, itemContent, rowContent, sectionContent, screenContent, home, focusModifier, selectedIdState, compact), composer), composer, 56);
@@ -500,7 +501,7 @@ public abstract class SearchScreensKt {
      * Entry point that obtains ChannelListViewModel from the current view model store owner. It
      * provides LocalCompactLayout from compact and composes the SearchScreenLambdas content under it.
      */
-    public static final void SearchScreenWithViewModel(q51 screenContent, Function0 contentLambda, Function0 contentLambda2, Function0 contentLambda3, ChannelListViewModel channelListViewModel, boolean compact, j61 composer, int changed, int defaults) {
+    public static final void SearchScreenWithViewModel(Function2 screenContent, Function0 contentLambda, Function0 contentLambda2, Function0 contentLambda3, ChannelListViewModel channelListViewModel, boolean compact, j61 composer, int changed, int defaults) {
         composer.X(684958249);
         int dirty = changed | (composer.h(screenContent) ? 4 : 2) | (composer.h(contentLambda) ? 32 : 16) | (composer.h(contentLambda2) ? 256 : 128) | (composer.h(contentLambda3) ? 2048 : 1024);
         // The view model slot is always marked 0x2000 (unchanged), because the argument is
@@ -924,7 +925,7 @@ public abstract class SearchScreensKt {
                     cachedEffect = new FocusEffects(map, channelListViewModel, null, (byte) 6);
                     composer.f0(cachedEffect);
                 }
-                aa0.h((q51) cachedEffect, composer, Unit.INSTANCE);
+                aa0.h((Function2) cachedEffect, composer, Unit.INSTANCE);
             } else {
                 composer.W(-1468989224);
             }
@@ -1483,7 +1484,7 @@ public abstract class SearchScreensKt {
                 cachedImeEffect = new ImeSync(imeShown, cardFocus, editing, null);
                 composer.f0(cachedImeEffect);
             }
-            aa0.h((q51) cachedImeEffect, composer, imeVisible);
+            aa0.h((Function2) cachedImeEffect, composer, imeVisible);
             Object cachedInteraction = composer.L();
             if (cachedInteraction == empty) {
                 cachedInteraction = new s82();

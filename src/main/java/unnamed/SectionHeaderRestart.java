@@ -4,9 +4,10 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 // Restart of SearchScreensKt.SectionHeader with changed | 1.
-public final class SectionHeaderRestart implements q51 {
+public final class SectionHeaderRestart implements Function2<Object, Object, Object> {
     public final SectionType sectionType;
     public final List list;
     public final float horizontalPadding;
@@ -22,7 +23,7 @@ public final class SectionHeaderRestart implements q51 {
     }
 
     @Override
-    public Object g(Object composer, Object changedArg) {
+    public Object invoke(Object composer, Object changedArg) {
         SearchScreensKt.SectionHeader(sectionType, list, horizontalPadding, content, (j61) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }

@@ -2,10 +2,11 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 // A section's items side by side, each drawn by content: 0 under SectionHeader's header (MovieListItem), 2 in
 // ResultsSection.
-public final class SectionItemsRow implements q51 {
+public final class SectionItemsRow implements Function2<Object, Object, Object> {
     public final List list;
     public final n60 content;
     public final byte tag;
@@ -17,7 +18,7 @@ public final class SectionItemsRow implements q51 {
     }
 
     @Override
-    public Object g(Object composerArg, Object changedArg) {
+    public Object invoke(Object composerArg, Object changedArg) {
         j61 composer = (j61) composerArg;
         int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 3) != 2)) {

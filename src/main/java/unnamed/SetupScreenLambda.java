@@ -4,12 +4,13 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One lambda class serves three composable bodies. Kind 0 is the setup header and message, kind 1
  * is a hero carousel read from state, and any other kind is the home hero from fixed data.
  */
-public final class SetupScreenLambda implements FunctionThree {
+public final class SetupScreenLambda implements Function3<Object, Object, Object, Object> {
    public final byte kind;
    public final Object content;
    public final Object state;

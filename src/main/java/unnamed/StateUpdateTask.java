@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class StateUpdateTask implements NoArgFunction {
     public final byte kind;
@@ -30,7 +31,7 @@ public final class StateUpdateTask implements NoArgFunction {
      * Kind 1 stores a channel selection. The field meanings depend on kind, so run casts according
      * to the kind set here.
      */
-    public StateUpdateTask(String text, Channel channel, Context context, ComposeFunction2 onSelect, FilterState filterState, MutableValue selection) {
+    public StateUpdateTask(String text, Channel channel, Context context, Function2 onSelect, FilterState filterState, MutableValue selection) {
         this.kind = (byte) 1;
         this.text = text;
         this.owner = channel;
@@ -79,7 +80,7 @@ public final class StateUpdateTask implements NoArgFunction {
             default:
                 Channel channel = (Channel) this.owner;
                 Context context = (Context) this.source;
-                ComposeFunction2 onSelect = (ComposeFunction2) this.handler;
+                Function2 onSelect = (Function2) this.handler;
                 FilterState filterState = (FilterState) this.payload;
 
                 ((MutableValue) this.holder).setValue(this.text);

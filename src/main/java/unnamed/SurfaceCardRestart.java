@@ -2,9 +2,10 @@ package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 // Tag 2: restart of ChannelListScreenKt.SurfaceCard with changedFlags | 1.
-public final class SurfaceCardRestart implements q51 {
+public final class SurfaceCardRestart implements Function2<Object, Object, Object> {
     public final j62 modifier;
     public final n60 content;
     public final int changedFlags;
@@ -18,7 +19,7 @@ public final class SurfaceCardRestart implements q51 {
     }
 
     @Override
-    public Object g(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         ChannelListScreenKt.SurfaceCard(modifier, content, (j61) composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
         return Unit.INSTANCE;
     }

@@ -9,7 +9,7 @@ class SuspendStepLambda(
     completion: vb0?,
     // Selects which of the two generated lambda bodies runs
     val variant: Byte
-) : ep3(2, completion), q51 {
+) : ep3(2, completion), (Any?, Any?) -> Any? {
 
     /**
      * Tells a resume apart from the first run. Once true, u returns unit without calling scope.e
@@ -21,7 +21,7 @@ class SuspendStepLambda(
      * Every invocation runs on a fresh copy made by q, so this instance's invoked flag is never
      * reused. p1 must be an ed0 and p2 a vb0, or the cast throws.
      */
-    override fun g(p1: Any?, p2: Any?): Any? {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
         val kind = variant
         val unit = Unit
         val coroutineScope = p1 as ed0

@@ -3,10 +3,11 @@ package unnamed;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 // Restart of SearchScreensKt.TitleCard with changed | 1 and the same defaults; tags 0, 1 and 2 are its three
 // exits (card only, card with title pill, live card), which restart alike.
-public final class TitleCardRestart implements q51 {
+public final class TitleCardRestart implements Function2<Object, Object, Object> {
     public final Channel channel;
     public final float width;
     public final j62 modifier;
@@ -30,7 +31,7 @@ public final class TitleCardRestart implements q51 {
     }
 
     @Override
-    public Object g(Object composer, Object changedArg) {
+    public Object invoke(Object composer, Object changedArg) {
         SearchScreensKt.TitleCard(channel, width, modifier, requiredHeight, hideTitle, contentLambda, (j61) composer,
                 RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;

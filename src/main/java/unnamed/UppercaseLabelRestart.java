@@ -2,9 +2,10 @@ package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 // Tag 2: restart of ChannelListScreenKt.UppercaseLabel with changedFlags | 1.
-public final class UppercaseLabelRestart implements q51 {
+public final class UppercaseLabelRestart implements Function2<Object, Object, Object> {
     public final String text;
     public final int changedFlags;
     public final byte tag;
@@ -16,7 +17,7 @@ public final class UppercaseLabelRestart implements q51 {
     }
 
     @Override
-    public Object g(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         ChannelListScreenKt.UppercaseLabel(text, (j61) composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
         return Unit.INSTANCE;
     }

@@ -13,6 +13,7 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public abstract class VideoPlayerKt {
     public static int sessionCounter;
@@ -177,7 +178,7 @@ public abstract class VideoPlayerKt {
                 composer.updateRememberedValue(focusEffect);
             }
 
-            EffectsKt.launchedEffect((Action2)focusEffect, composer, Unit.INSTANCE);
+            EffectsKt.launchedEffect((Function2)focusEffect, composer, Unit.INSTANCE);
             final UiModifier columnModifier = PaddingKt.paddingAll(ModifierFactory.background(SizeModifiers.FILL_MAX_SIZE, Colors.withAlpha(0.8F, Colors.BLACK), ModifierFactory.RECTANGLE_SHAPE), 32.0F);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             final ColumnMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(new SpacedArrangement(20.0F, false, new AlignmentAdapter(centerVertically, (byte)0)), Alignments.CENTER_HORIZONTALLY, composer, 54);
@@ -409,7 +410,7 @@ public abstract class VideoPlayerKt {
             }
 
             // Restarted each time panelMode changes value.
-            EffectsKt.launchedEffect((Action2)focusEffect, composer, panelValue);
+            EffectsKt.launchedEffect((Function2)focusEffect, composer, panelValue);
             Integer interactionValue = interactionCount.getIntValue();
             boolean overlayChanged = composer.changed(overlayVisible);
             Object overlayEffect = composer.rememberedValue();
@@ -420,7 +421,7 @@ public abstract class VideoPlayerKt {
             }
 
             // Restarted for each new url and each increment of interactionCount.
-            EffectsKt.launchedEffectWithKeys(url, interactionValue, (Action2)overlayEffect, composer);
+            EffectsKt.launchedEffectWithKeys(url, interactionValue, (Function2)overlayEffect, composer);
             Object playerValue = composer.rememberedValue();
             // A player is built only on first composition or when url changes. Its start position
             // comes from saved progress unless the stream is live or nothing was saved.
@@ -487,7 +488,7 @@ public abstract class VideoPlayerKt {
                 composer.updateRememberedValue(reconnectEffect);
             }
 
-            EffectsKt.launchedEffect((Action2)reconnectEffect, composer, reconnectingValue);
+            EffectsKt.launchedEffect((Function2)reconnectEffect, composer, reconnectingValue);
             Boolean stalledValue = (Boolean)isStalled.getValue();
             // The watchdog lambda is rebuilt on the same kinds of change. It is launched keyed on
             // the current isStalled value.
@@ -500,7 +501,7 @@ public abstract class VideoPlayerKt {
                 composer.updateRememberedValue(watchdogEffect);
             }
 
-            EffectsKt.launchedEffect((Action2)watchdogEffect, composer, stalledValue);
+            EffectsKt.launchedEffect((Function2)watchdogEffect, composer, stalledValue);
             PlayerError errorValue = (PlayerError)playerError.getValue();
             // (dirtyCallbacks & 7168) == 2048 means onSelectTrack changed.
             boolean errorChanged = composer.changed(playerError) | composer.changedInstance(context) | (dirtyCallbacks & 7168) == 2048 | composer.changed(errorMessage);
@@ -512,7 +513,7 @@ public abstract class VideoPlayerKt {
                 errorEffect = errorLambda;
             }
 
-            EffectsKt.launchedEffect((Action2)errorEffect, composer, errorValue);
+            EffectsKt.launchedEffect((Function2)errorEffect, composer, errorValue);
             final AudioFocus audioFocus = (AudioFocus)composer.consume(AudioLocals.LOCAL_AUDIO_FOCUS);
             // 896/256 tests for a progressKey change, 7168/2048 for a channelId change, and
             // dirtyCallbacks 896/256 for an onRetry change.
@@ -559,7 +560,7 @@ public abstract class VideoPlayerKt {
 
             // Restarted on every change of the typed number, including when it is cleared back to
             // "".
-            EffectsKt.launchedEffect((Action2)numberEffect, composer, numberValue);
+            EffectsKt.launchedEffect((Function2)numberEffect, composer, numberValue);
             // Back first closes an open panel or clears the typed channel number
             boolean backEnabled = (StreamStatus)panelMode.getValue() != null || ((String)numberInput.getValue()).length() > 0;
             Object backCallback = composer.rememberedValue();
@@ -897,7 +898,7 @@ public abstract class VideoPlayerKt {
                 countdownEffect = countdown;
             }
 
-            EffectsKt.launchedEffect((Action2)countdownEffect, composer, Unit.INSTANCE);
+            EffectsKt.launchedEffect((Function2)countdownEffect, composer, Unit.INSTANCE);
             // The live layout uses larger insets (48 and 96 instead of 24 and 80), and the card is
             // at most 360 wide.
             final UiModifier cardModifier = PaddingKt.paddingAll(BackgroundModifiers.surface(SizeModifiers.widthIn(PaddingKt.paddingSides(modifier, 24.0F, 0.0F, isLive ? 48.0F : 24.0F, isLive ? 96.0F : 80.0F, 2), 0.0F, 360.0F, 1), Shapes.rounded(20.0F), 0L, 2), 20.0F);

@@ -26,7 +26,7 @@ fun CatalogueScreen(isTv: Boolean, onPlay: (PlayerRoute) -> Unit, onSettings: ()
     if (item == null) {
         saveableState.SaveableStateProvider("catalogue") {
             SearchScreensKt.SearchScreenWithViewModel(
-                q51 { chosen, list ->
+                { chosen: Any?, list: Any? ->
                     val channel = chosen as Channel
                     if (channel.type == ContentType.LIVE) onPlay(liveRoute(channel, list as FilterState?)) else opened = channel
                     null
@@ -45,7 +45,7 @@ fun CatalogueScreen(isTv: Boolean, onPlay: (PlayerRoute) -> Unit, onSettings: ()
         DetailsScreens.MovieDetailsScreen(isTv, item.id, item.title, item.icon, route, play, onBack, ComposerHandle.of(currentComposer), 0)
     } else {
         val play = remember(onPlay) { { route: Any? -> onPlay(route as PlayerRoute) } }
-        val routeOf = remember(item) { q51 { episode, fromStart -> episodeRoute(item, episode as Episode, fromStart as Boolean) } }
+        val routeOf = remember(item) { { episode: Any?, fromStart: Any? -> episodeRoute(item, episode as Episode, fromStart as Boolean) } }
         DetailsScreens.SeriesDetailsScreen(isTv, item.id, item.title, item.icon, play, routeOf, onBack, ComposerHandle.of(currentComposer), 0)
     }
 }

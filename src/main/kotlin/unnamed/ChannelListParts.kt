@@ -46,8 +46,8 @@ class FocusEffects(
     @JvmField val second: Any?,
     @Suppress("UNUSED_PARAMETER") completion: vb0?,
     @JvmField val tag: Byte,
-) : q51 {
-    override fun g(p1: Any?, p2: Any?): Any? = runSuspend(p2) {
+) : (Any?, Any?) -> Any? {
+    override fun invoke(p1: Any?, p2: Any?): Any? = runSuspend(p2) {
         if (tag.toInt() == 6) {
             (a12.N((second as ChannelListViewModel).currentScope(), first as Map<*, *>) as g21).requestFocus()
         } else {
@@ -71,8 +71,8 @@ class ReturnToLastChannel(
     @JvmField val modeChannels: q92<Any?>,
     @JvmField val pendingFocus: q92<Any?>,
     @Suppress("UNUSED_PARAMETER") completion: vb0?,
-) : q51 {
-    override fun g(p1: Any?, p2: Any?): Any? = runSuspend(p2) {
+) : (Any?, Any?) -> Any? {
+    override fun invoke(p1: Any?, p2: Any?): Any? = runSuspend(p2) {
         val id = savedValue.value as Int? ?: return@runSuspend
         if (filterMode.value == ChannelFilter.ALL) {
             val index = snapshotFlow { pagedChannels.itemSnapshotList.indexOfFirst { (it as Channel?)?.id == id } }.first { it >= 0 }
@@ -94,8 +94,8 @@ class CategoriesScreenReset(
     @JvmField val filterMode: q92<Any?>,
     @JvmField val lastFilter: q92<Any?>,
     @Suppress("UNUSED_PARAMETER") completion: vb0?,
-) : q51 {
-    override fun g(p1: Any?, p2: Any?): Any? = runSuspend(p2) {
+) : (Any?, Any?) -> Any? {
+    override fun invoke(p1: Any?, p2: Any?): Any? = runSuspend(p2) {
         val current = jz3(viewModel.m()?.categoryId, viewModel.k(), filterMode.value)
         if (current != lastFilter.value) {
             lastFilter.value = current
@@ -177,7 +177,7 @@ class CategoryColumn(
 ) : (Any?) -> Any? {
     override fun invoke(p1: Any?): Any? {
         val scope = p1 as LazyListScope
-        scope.item { ComposeRowContent(viewModel, activeTabFocusRequester, filterMode, 5).f(this, ComposerHandle.of(currentComposer), 0) }
+        scope.item { ComposeRowContent(viewModel, activeTabFocusRequester, filterMode, 5).invoke(this, ComposerHandle.of(currentComposer), 0) }
         scope.items(orderedCategories.size) { index -> CategoryChip(orderedCategories[index] as Category) }
         return Unit
     }

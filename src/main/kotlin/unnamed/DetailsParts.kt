@@ -142,7 +142,7 @@ fun MovieDetailsContent(
 @Composable
 fun SeriesDetailsContent(
     wide: Boolean, seasons: Map<*, *>?, season: Int?, name: String, details: SeriesDetails?, resumeTarget: ResumeTarget?, focusRequester: g21,
-    routeOf: q51, expanded: q92<Any?>, loadError: q92<Any?>, horizontalPadding: Float, selectedSeason: q92<Any?>,
+    routeOf: (Any?, Any?) -> Any?, expanded: q92<Any?>, loadError: q92<Any?>, horizontalPadding: Float, selectedSeason: q92<Any?>,
     savedPositions: Map<*, *>, onPlay: (Any?) -> Any?, posterUrl: String?,
 ) {
     fun route(episode: Episode, fromStart: Boolean) = routeOf.invoke(episode, fromStart) as PlayerRoute
@@ -228,17 +228,17 @@ class MovieContent(
     @JvmField val wide: Boolean, @JvmField val name: String, @JvmField val position: SavedPosition?, @JvmField val route: PlayerRoute,
     @JvmField val posterUrl: String?, @JvmField val focusRequester: g21, @JvmField val onPlay: (Any?) -> Any?, @JvmField val details: q92<Any?>,
     @JvmField val tag: Byte,
-) : r51 {
-    override fun f(p1: Any?, p2: Any?, p3: Any?): Any? = n60.call(movieContent, this, p2 as androidx.compose.runtime.Composer)
+) : (Any?, Any?, Any?) -> Any? {
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? = n60.call(movieContent, this, p2 as androidx.compose.runtime.Composer)
 }
 
 class SeriesContent(
     @JvmField val wide: Boolean, @JvmField val seasons: Map<*, *>?, @JvmField val season: Int?, @JvmField val name: String,
-    @JvmField val details: SeriesDetails?, @JvmField val resumeTarget: ResumeTarget?, @JvmField val focusRequester: g21, @JvmField val routeOf: q51,
+    @JvmField val details: SeriesDetails?, @JvmField val resumeTarget: ResumeTarget?, @JvmField val focusRequester: g21, @JvmField val routeOf: (Any?, Any?) -> Any?,
     @JvmField val expanded: q92<Any?>, @JvmField val loadError: q92<Any?>, @JvmField val horizontalPadding: Float,
     @JvmField val selectedSeason: q92<Any?>, @JvmField val savedPositions: Map<*, *>, @JvmField val onPlay: (Any?) -> Any?, @JvmField val posterUrl: String?,
-) : r51 {
-    override fun f(p1: Any?, p2: Any?, p3: Any?): Any? = n60.call(seriesContent, this, p2 as androidx.compose.runtime.Composer)
+) : (Any?, Any?, Any?) -> Any? {
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? = n60.call(seriesContent, this, p2 as androidx.compose.runtime.Composer)
 }
 
 // SeasonTabsContent: the season tabs' lazy row content.
@@ -255,8 +255,8 @@ class SeasonTabsContent(
 }
 
 // GenreChips #4: the genre chips (rm2 pairs of text and colour) in TitleBlock's flow row.
-class GenreChips(@JvmField val chips: List<*>, @JvmField val tag: Byte) : r51 {
-    override fun f(p1: Any?, p2: Any?, p3: Any?): Any? {
+class GenreChips(@JvmField val chips: List<*>, @JvmField val tag: Byte) : (Any?, Any?, Any?) -> Any? {
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
         for (chip in chips) {
             chip as rm2
             DetailsScreens.InfoChip(chip.k as String, (chip.l as p30).a, p2 as j61, 0)
@@ -283,12 +283,12 @@ class SelectedSeasonInit(@JvmField val tag: Byte) : () -> Any? {
 // (get_series_info) into info, or why it failed into error.
 class DetailsLoader private constructor(
     @JvmField val target: q92<Any?>, @JvmField val error: q92<Any?>?, @JvmField val id: Int,
-) : q51 {
+) : (Any?, Any?) -> Any? {
     constructor(streamId: Int, details: q92<Any?>, @Suppress("UNUSED_PARAMETER") completion: vb0?) : this(details, null, streamId)
 
     constructor(seriesId: Int, info: q92<Any?>, error: q92<Any?>, @Suppress("UNUSED_PARAMETER") completion: vb0?) : this(info, error, seriesId)
 
-    override fun g(p1: Any?, p2: Any?): Any? = runSuspend(p2) {
+    override fun invoke(p1: Any?, p2: Any?): Any? = runSuspend(p2) {
         val error = error
         if (error == null) {
             try {
@@ -315,8 +315,8 @@ class DetailsLoader private constructor(
 class SeasonTabsScroll(
     @JvmField val seasons: List<*>, @JvmField val selectedIndex: Int, @JvmField val listState: at1,
     @Suppress("UNUSED_PARAMETER") completion: vb0?,
-) : q51 {
-    override fun g(p1: Any?, p2: Any?): Any? = runSuspend(p2) {
+) : (Any?, Any?) -> Any? {
+    override fun invoke(p1: Any?, p2: Any?): Any? = runSuspend(p2) {
         if (selectedIndex in seasons.indices) listState.real.animateScrollToItem(selectedIndex)
     }
 }
@@ -324,8 +324,8 @@ class SeasonTabsScroll(
 // FirstButtonFocus #2: on wide layouts the first button (Play/Resume) takes the focus once it is shown.
 class FirstButtonFocus(
     @JvmField val wide: Boolean, @JvmField val focusRequester: g21, @Suppress("UNUSED_PARAMETER") completion: vb0?, @JvmField val tag: Byte,
-) : q51 {
-    override fun g(p1: Any?, p2: Any?): Any? = runSuspend(p2) {
+) : (Any?, Any?) -> Any? {
+    override fun invoke(p1: Any?, p2: Any?): Any? = runSuspend(p2) {
         if (wide) focusWhenShown(focusRequester)
     }
 }
@@ -338,15 +338,15 @@ private suspend fun focusWhenShown(requester: g21) {
 }
 
 // Restarts: each re-calls its composable with changed | 1.
-class InfoChipRestart(@JvmField val text: String, @JvmField val color: Long, @JvmField val changed: Int) : q51 {
-    override fun g(p1: Any?, p2: Any?): Any? {
+class InfoChipRestart(@JvmField val text: String, @JvmField val color: Long, @JvmField val changed: Int) : (Any?, Any?) -> Any? {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
         DetailsScreens.InfoChip(text, color, p1 as j61, restart(changed))
         return Unit
     }
 }
 
-class CreditColumnRestart(@JvmField val label: String, @JvmField val value: String, @JvmField val modifier: j62, @JvmField val changed: Int, @JvmField val tag: Byte) : q51 {
-    override fun g(p1: Any?, p2: Any?): Any? {
+class CreditColumnRestart(@JvmField val label: String, @JvmField val value: String, @JvmField val modifier: j62, @JvmField val changed: Int, @JvmField val tag: Byte) : (Any?, Any?) -> Any? {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
         DetailsScreens.CreditColumn(label, value, modifier, p1 as j61, restart(changed))
         return Unit
     }
@@ -355,8 +355,8 @@ class CreditColumnRestart(@JvmField val label: String, @JvmField val value: Stri
 class TitleBlockRestart(
     @JvmField val wide: Boolean, @JvmField val eyebrow: String, @JvmField val title: String, @JvmField val chips: List<*>?, @JvmField val plot: String?,
     @JvmField val hidePlot: Boolean, @JvmField val changed: Int, @JvmField val defaults: Int,
-) : q51 {
-    override fun g(p1: Any?, p2: Any?): Any? {
+) : (Any?, Any?) -> Any? {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
         DetailsScreens.TitleBlock(wide, eyebrow, title, chips, plot, hidePlot, p1 as j61, restart(changed), defaults)
         return Unit
     }
@@ -365,15 +365,15 @@ class TitleBlockRestart(
 class DetailsLayoutRestart(
     @JvmField val wide: Boolean, @JvmField val backdropUrl: String?, @JvmField val posterUrl: String?, @JvmField val onBack: () -> Any?,
     @JvmField val compact: Boolean, @JvmField val content: n60, @JvmField val changed: Int, @JvmField val defaults: Int,
-) : q51 {
-    override fun g(p1: Any?, p2: Any?): Any? {
+) : (Any?, Any?) -> Any? {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
         DetailsScreens.DetailsLayout(wide, backdropUrl, posterUrl, onBack, compact, content, p1 as j61, restart(changed), defaults)
         return Unit
     }
 }
 
-class EpisodeThumbnailRestart(@JvmField val episode: Episode, @JvmField val progress: Float, @JvmField val showPlayBadge: Boolean, @JvmField val changed: Int) : q51 {
-    override fun g(p1: Any?, p2: Any?): Any? {
+class EpisodeThumbnailRestart(@JvmField val episode: Episode, @JvmField val progress: Float, @JvmField val showPlayBadge: Boolean, @JvmField val changed: Int) : (Any?, Any?) -> Any? {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
         DetailsScreens.EpisodeThumbnail(episode, progress, showPlayBadge, p1 as j61, restart(changed))
         return Unit
     }
@@ -382,16 +382,16 @@ class EpisodeThumbnailRestart(@JvmField val episode: Episode, @JvmField val prog
 // 3: MovieDetailsScreen; 2: SeriesDetailsScreen.
 class DetailsScreenRestart private constructor(
     @JvmField val wide: Boolean, @JvmField val id: Int, @JvmField val name: String, @JvmField val posterUrl: String?,
-    @JvmField val route: PlayerRoute?, @JvmField val onPlay: (Any?) -> Any?, @JvmField val onPlayEpisode: q51?, @JvmField val onBack: () -> Any?,
+    @JvmField val route: PlayerRoute?, @JvmField val onPlay: (Any?) -> Any?, @JvmField val onPlayEpisode: ((Any?, Any?) -> Any?)?, @JvmField val onBack: () -> Any?,
     @JvmField val changed: Int, @JvmField val tag: Byte,
-) : q51 {
+) : (Any?, Any?) -> Any? {
     constructor(wide: Boolean, streamId: Int, name: String, posterUrl: String?, route: PlayerRoute, onPlay: (Any?) -> Any?, onBack: () -> Any?, changed: Int, tag: Byte) :
         this(wide, streamId, name, posterUrl, route, onPlay, null, onBack, changed, tag)
 
-    constructor(wide: Boolean, seriesId: Int, name: String, posterUrl: String?, onPlay: (Any?) -> Any?, onPlayEpisode: q51, onBack: () -> Any?, changed: Int, tag: Byte) :
+    constructor(wide: Boolean, seriesId: Int, name: String, posterUrl: String?, onPlay: (Any?) -> Any?, onPlayEpisode: (Any?, Any?) -> Any?, onBack: () -> Any?, changed: Int, tag: Byte) :
         this(wide, seriesId, name, posterUrl, null, onPlay, onPlayEpisode, onBack, changed, tag)
 
-    override fun g(p1: Any?, p2: Any?): Any? {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
         if (tag.toInt() == 3) {
             DetailsScreens.MovieDetailsScreen(wide, id, name, posterUrl, route, onPlay, onBack, p1 as j61, restart(changed))
         } else {
@@ -404,8 +404,8 @@ class DetailsScreenRestart private constructor(
 class MovieActionsRestart(
     @JvmField val wide: Boolean, @JvmField val position: SavedPosition?, @JvmField val route: PlayerRoute, @JvmField val posterUrl: String?,
     @JvmField val focusRequester: g21, @JvmField val onPlay: (Any?) -> Any?, @JvmField val changed: Int,
-) : q51 {
-    override fun g(p1: Any?, p2: Any?): Any? {
+) : (Any?, Any?) -> Any? {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
         DetailsScreens.MovieActions(wide, position, route, posterUrl, focusRequester, onPlay, p1 as j61, restart(changed))
         return Unit
     }
@@ -415,8 +415,8 @@ class MovieActionsRestart(
 class EpisodeRestart(
     @JvmField val episode: Episode, @JvmField val seriesName: String, @JvmField val progress: Float, @JvmField val route: PlayerRoute,
     @JvmField val posterUrl: String?, @JvmField val onClick: () -> Any?, @JvmField val changed: Int, @JvmField val tag: Byte,
-) : q51 {
-    override fun g(p1: Any?, p2: Any?): Any? {
+) : (Any?, Any?) -> Any? {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
         if (tag.toInt() == 0) {
             DetailsScreens.EpisodeListItem(episode, seriesName, progress, route, posterUrl, onClick, p1 as j61, restart(changed))
         } else {
@@ -429,16 +429,16 @@ class EpisodeRestart(
 class SeriesActionsRestart(
     @JvmField val wide: Boolean, @JvmField val target: ResumeTarget, @JvmField val seriesName: String, @JvmField val focusRequester: g21,
     @JvmField val compact: Boolean, @JvmField val onPlay: (Any?) -> Any?, @JvmField val changed: Int,
-) : q51 {
-    override fun g(p1: Any?, p2: Any?): Any? {
+) : (Any?, Any?) -> Any? {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
         DetailsScreens.SeriesActions(wide, target, seriesName, focusRequester, compact, onPlay, p1 as j61, restart(changed))
         return Unit
     }
 }
 
 // 3: DetailsColumn.
-class DetailsColumnRestart(@JvmField val wide: Boolean, @JvmField val content: n60, @JvmField val changed: Int, @JvmField val tag: Byte) : q51 {
-    override fun g(p1: Any?, p2: Any?): Any? {
+class DetailsColumnRestart(@JvmField val wide: Boolean, @JvmField val content: n60, @JvmField val changed: Int, @JvmField val tag: Byte) : (Any?, Any?) -> Any? {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
         DetailsScreens.DetailsColumn(wide, content, p1 as j61, restart(changed))
         return Unit
     }

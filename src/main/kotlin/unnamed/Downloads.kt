@@ -125,8 +125,8 @@ class RemoveConfirmAction(
     @JvmField val armed: MutableState<Any?>,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
     @JvmField val tag: Byte,
-) : q51 {
-    override fun g(p1: Any?, p2: Any?): Any? = runSuspend(p2) {
+) : (Any?, Any?) -> Any? {
+    override fun invoke(p1: Any?, p2: Any?): Any? = runSuspend(p2) {
         if (armed.value == true) {
             delay(3000)
             armed.value = false
@@ -141,8 +141,8 @@ class LaunchedCallback(
     @JvmField val scope: CoroutineScope,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
     @JvmField val tag: Byte,
-) : q51 {
-    override fun g(p1: Any?, p2: Any?): Any? = Unit
+) : (Any?, Any?) -> Any? {
+    override fun invoke(p1: Any?, p2: Any?): Any? = Unit
 }
 
 // Tag 3: rememberDownloads' producer (produceState keyed on listRevision): the stored list and DownloadManager's
@@ -151,8 +151,8 @@ class DownloadSnapshotProvider(
     @JvmField val tag: Byte,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
     @JvmField val context: Context,
-) : q51 {
-    override fun g(p1: Any?, p2: Any?): Any? = runSuspend(p2) {
+) : (Any?, Any?) -> Any? {
+    override fun invoke(p1: Any?, p2: Any?): Any? = runSuspend(p2) {
         @Suppress("UNCHECKED_CAST")
         val scope = p1 as ProduceStateScope<Any?>
         while (true) {
@@ -212,8 +212,8 @@ class DownloadButtonUpdate(
     @JvmField val compact: Boolean,
     @JvmField val changed: Int,
     @JvmField val mask: Int,
-) : q51 {
-    override fun g(p1: Any?, p2: Any?): Any? {
+) : (Any?, Any?) -> Any? {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
         DownloadsKt.DownloadButton(route, poster, compact, p1 as Composer, ComposeHelpers.updateChangedFlags(changed or 1), mask)
         return Unit
     }
@@ -226,15 +226,15 @@ class DownloadItemUpdate(
     @JvmField val onOpen: ComposableLambda,
     @JvmField val onRemove: ComposableLambda,
     @JvmField val changed: Int,
-) : q51 {
-    override fun g(p1: Any?, p2: Any?): Any? {
+) : (Any?, Any?) -> Any? {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
         DownloadsKt.DownloadItem(download, progress, selected, onOpen, onRemove, p1 as Composer, ComposeHelpers.updateChangedFlags(changed or 1))
         return Unit
     }
 }
 
-class DownloadCountBadgeUpdate(@JvmField val size: Float, @JvmField val changed: Int, @JvmField val tag: Byte) : q51 {
-    override fun g(p1: Any?, p2: Any?): Any? {
+class DownloadCountBadgeUpdate(@JvmField val size: Float, @JvmField val changed: Int, @JvmField val tag: Byte) : (Any?, Any?) -> Any? {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
         DownloadsKt.DownloadCountBadge(size, p1 as Composer, ComposeHelpers.updateChangedFlags(changed or 1))
         return Unit
     }
@@ -245,22 +245,22 @@ class DownloadsListUpdate(
     @JvmField val onPlay: (Any?) -> Any?,
     @JvmField val onBack: ComposableLambda,
     @JvmField val changed: Int,
-) : q51 {
-    override fun g(p1: Any?, p2: Any?): Any? {
+) : (Any?, Any?) -> Any? {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
         DownloadsKt.DownloadsList(wide, onPlay, onBack, p1 as Composer, ComposeHelpers.updateChangedFlags(changed or 1))
         return Unit
     }
 }
 
-class RemoveButtonUpdate(@JvmField val onRemove: ComposableLambda, @JvmField val changed: Int, @JvmField val tag: Byte) : q51 {
-    override fun g(p1: Any?, p2: Any?): Any? {
+class RemoveButtonUpdate(@JvmField val onRemove: ComposableLambda, @JvmField val changed: Int, @JvmField val tag: Byte) : (Any?, Any?) -> Any? {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
         DownloadsKt.RemoveButton(onRemove, p1 as Composer, ComposeHelpers.updateChangedFlags(changed or 1))
         return Unit
     }
 }
 
-class DownloadProgressUpdate(@JvmField val fraction: Float, @JvmField val modifier: Modifier, @JvmField val changed: Int) : q51 {
-    override fun g(p1: Any?, p2: Any?): Any? {
+class DownloadProgressUpdate(@JvmField val fraction: Float, @JvmField val modifier: Modifier, @JvmField val changed: Int) : (Any?, Any?) -> Any? {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
         DownloadsKt.DownloadProgressBar(fraction, modifier, p1 as Composer, ComposeHelpers.updateChangedFlags(changed or 1))
         return Unit
     }

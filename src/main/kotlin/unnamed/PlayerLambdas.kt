@@ -41,15 +41,15 @@ private fun disposable(onDispose: () -> Unit) = object : DisposableEffectResult 
 
 // Tag 0: the panel focus (keyed on panelMode): with no panel open the focus goes back to the player.
 class PlayerStateLambda(@JvmField val focusRequester: FocusHandle, @JvmField val panelMode: StateHolder<*>, completion: Any?, @JvmField val tag: Byte) :
-    Action2 {
-    override fun g(p1: Any?, p2: Any?): Any? = runSuspend(p2) {
+    (Any?, Any?) -> Any? {
+    override fun invoke(p1: Any?, p2: Any?): Any? = runSuspend(p2) {
         if (panelMode.value == null) focusRequester.requestFocus()
     }
 }
 
 // Tag 1: the overlay auto-hide (keyed on url and each interaction): shown, then hidden after 5 s.
-class ConnectionLambda(@JvmField val overlayVisible: StateHolder<*>, completion: Any?, @JvmField val tag: Byte) : Action2 {
-    override fun g(p1: Any?, p2: Any?): Any? = runSuspend(p2) {
+class ConnectionLambda(@JvmField val overlayVisible: StateHolder<*>, completion: Any?, @JvmField val tag: Byte) : (Any?, Any?) -> Any? {
+    override fun invoke(p1: Any?, p2: Any?): Any? = runSuspend(p2) {
         state<Boolean>(overlayVisible).value = true
         delay(5000L)
         state<Boolean>(overlayVisible).value = false
@@ -60,8 +60,8 @@ class ConnectionLambda(@JvmField val overlayVisible: StateHolder<*>, completion:
 class ReconnectLambda(
     @JvmField val player: ExoPlayer, @JvmField val reconnecting: StateHolder<*>, @JvmField val retryCount: IntStateHolder, completion: Any?,
     @JvmField val tag: Byte,
-) : Action2 {
-    override fun g(p1: Any?, p2: Any?): Any? = runSuspend(p2) {
+) : (Any?, Any?) -> Any? {
+    override fun invoke(p1: Any?, p2: Any?): Any? = runSuspend(p2) {
         if (reconnecting.value == true) {
             val delays = VideoPlayerKt.retryDelays
             delay(delays[retryCount.intValue.coerceIn(0, delays.size - 1)] as Long)
@@ -78,8 +78,8 @@ class PlaybackWatchdogContinuation(
     @JvmField val channelMode: Boolean, @JvmField val player: ExoPlayer, @JvmField val isStalled: StateHolder<*>,
     @JvmField val isBuffering: StateHolder<*>, @JvmField val retryCount: IntStateHolder, @JvmField val reconnecting: StateHolder<*>,
     @JvmField val url: String, @JvmField val fallbackTried: StateHolder<*>, @JvmField val errorMessage: StateHolder<*>, completion: Any?,
-) : Action2 {
-    override fun g(p1: Any?, p2: Any?): Any? = runSuspend(p2) {
+) : (Any?, Any?) -> Any? {
+    override fun invoke(p1: Any?, p2: Any?): Any? = runSuspend(p2) {
         playbackWatchdog(channelMode, player, state(isStalled), state(isBuffering), retryCount, state(reconnecting), url, state(fallbackTried), state(errorMessage))
     }
 }
@@ -88,8 +88,8 @@ class PlaybackWatchdogContinuation(
 class ErrorEffectLambda(
     @JvmField val context: Context, @JvmField val onError: () -> Any?, @JvmField val playerError: StateHolder<*>, @JvmField val errorMessage: StateHolder<*>,
     completion: Any?, @JvmField val tag: Byte,
-) : Action2 {
-    override fun g(p1: Any?, p2: Any?): Any? = runSuspend(p2) {
+) : (Any?, Any?) -> Any? {
+    override fun invoke(p1: Any?, p2: Any?): Any? = runSuspend(p2) {
         val error = playerError.value as PlayerError? ?: return@runSuspend
         state<String?>(errorMessage).value = VideoPlayerKt.errorMessage(error)
         onError.invoke()
@@ -97,8 +97,8 @@ class ErrorEffectLambda(
 }
 
 // Tag 4: the typed channel number (keyed on it): after 1.5 s without another digit the channel is chosen.
-class TitleLambda(@JvmField val numberInput: StateHolder<*>, @JvmField val adapter: StateHolder<*>, completion: Any?, @JvmField val tag: Byte) : Action2 {
-    override fun g(p1: Any?, p2: Any?): Any? = runSuspend(p2) {
+class TitleLambda(@JvmField val numberInput: StateHolder<*>, @JvmField val adapter: StateHolder<*>, completion: Any?, @JvmField val tag: Byte) : (Any?, Any?) -> Any? {
+    override fun invoke(p1: Any?, p2: Any?): Any? = runSuspend(p2) {
         if ((numberInput.value as String).isNotEmpty()) {
             delay(1500L)
             VideoPlayerKt.selectChannelFromInput(numberInput, adapter)
@@ -110,8 +110,8 @@ class TitleLambda(@JvmField val numberInput: StateHolder<*>, @JvmField val adapt
 class CountdownLambda(
     @JvmField val isLive: Boolean, @JvmField val focusRequester: FocusHandle, @JvmField val onPlay: () -> Any?, @JvmField val secondsLeft: IntStateHolder,
     completion: Any?,
-) : Action2 {
-    override fun g(p1: Any?, p2: Any?): Any? = runSuspend(p2) {
+) : (Any?, Any?) -> Any? {
+    override fun invoke(p1: Any?, p2: Any?): Any? = runSuspend(p2) {
         focusRequester.requestFocus()
         while (secondsLeft.intValue > 0) {
             delay(1000L)
@@ -122,8 +122,8 @@ class CountdownLambda(
 }
 
 // Tag 6: the error screen's Retry takes the focus.
-class ErrorRetryLambda(@JvmField val hideBack: Boolean, @JvmField val focusRequester: FocusHandle, completion: Any?, @JvmField val tag: Byte) : Action2 {
-    override fun g(p1: Any?, p2: Any?): Any? = runSuspend(p2) {
+class ErrorRetryLambda(@JvmField val hideBack: Boolean, @JvmField val focusRequester: FocusHandle, completion: Any?, @JvmField val tag: Byte) : (Any?, Any?) -> Any? {
+    override fun invoke(p1: Any?, p2: Any?): Any? = runSuspend(p2) {
         focusRequester.requestFocus()
     }
 }

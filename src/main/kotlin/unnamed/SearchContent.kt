@@ -74,7 +74,7 @@ fun HomeColumn(home: HomeData, horizontalPadding: Float, itemContent: n60, heroC
             item { ItemsRow(home.hero, heroContent) }
         }
         if (home.progress.entries.isNotEmpty()) {
-            item { ComposeRowContent(home.progress, onOpen, onOpen, 2).f(this, ComposerHandle.of(currentComposer), 0) }
+            item { ComposeRowContent(home.progress, onOpen, onOpen, 2).invoke(this, ComposerHandle.of(currentComposer), 0) }
         }
         items(home.sections) { section ->
             SearchScreensKt.SectionHeader(section.type, section.items, horizontalPadding, itemContent, ComposerHandle.of(currentComposer), 0)

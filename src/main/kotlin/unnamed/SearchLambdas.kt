@@ -67,8 +67,8 @@ class ImeSync(
     @JvmField val cardFocus: g21,
     @JvmField val editing: q92<Any?>,
     @Suppress("UNUSED_PARAMETER") completion: vb0?,
-) : q51 {
-    override fun g(p1: Any?, p2: Any?): Any? = runSuspend(p2) {
+) : (Any?, Any?) -> Any? {
+    override fun invoke(p1: Any?, p2: Any?): Any? = runSuspend(p2) {
         if (!imeShown && editing.value == true) {
             editing.value = false
             cardFocus.requestFocus()
@@ -96,8 +96,8 @@ class CategoryRowsProducer(
     @JvmField val savedState: Map<*, *>,
     @Suppress("UNUSED_PARAMETER") completion: vb0?,
     @JvmField val tag: Byte,
-) : q51 {
-    override fun g(p1: Any?, p2: Any?): Any? = runSuspend(p2) {
+) : (Any?, Any?) -> Any? {
+    override fun invoke(p1: Any?, p2: Any?): Any? = runSuspend(p2) {
         @Suppress("UNCHECKED_CAST")
         (p1 as ProduceStateScope<Any?>).value = viewModel.categoryRows(ROW_ITEMS)
     }
@@ -115,8 +115,8 @@ class HomeDataProducer(
     @JvmField val context: Context,
     @Suppress("UNUSED_PARAMETER") completion: vb0?,
     @JvmField val tag: Byte,
-) : q51 {
-    override fun g(p1: Any?, p2: Any?): Any? = runSuspend(p2) {
+) : (Any?, Any?) -> Any? {
+    override fun invoke(p1: Any?, p2: Any?): Any? = runSuspend(p2) {
         @Suppress("UNCHECKED_CAST")
         (p1 as ProduceStateScope<Any?>).value = viewModel.home(savedState)
     }
@@ -151,10 +151,10 @@ class CategoriesSectionList(
 
     override fun invoke(p1: Any?): Any? {
         val scope = p1 as LazyListScope
-        scope.item { ComposeRowContent(viewModel, viewModel.selectedCategory(), onSelect, 3).f(this, ComposerHandle.of(currentComposer), 0) }
+        scope.item { ComposeRowContent(viewModel, viewModel.selectedCategory(), onSelect, 3).invoke(this, ComposerHandle.of(currentComposer), 0) }
         scope.items(regular) { category -> CategoryChip(category as Category, false) }
         if (adult.isNotEmpty()) {
-            scope.item { ComposeRowContent(adult, viewModel, sectionState, 4).f(this, ComposerHandle.of(currentComposer), 0) }
+            scope.item { ComposeRowContent(adult, viewModel, sectionState, 4).invoke(this, ComposerHandle.of(currentComposer), 0) }
             if (sectionState.value == true) {
                 scope.items(adult) { category -> CategoryChip(category as Category, true) }
             }

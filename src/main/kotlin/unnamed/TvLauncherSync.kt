@@ -11,7 +11,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 // Suspend lambda in class form: (Context) -> Unit, run by TvHelper.launchIfLeanback when TvActivity stops.
-class TvLauncherSync(private val arity: Int, completion: Continuation<*>?) : ComposeFunction2<Context, Continuation<Unit>, Any?> {
+class TvLauncherSync(private val arity: Int, completion: Continuation<*>?) : Function2<Context, Continuation<Unit>, Any?> {
     override fun invoke(context: Context, completion: Continuation<Unit>): Any? =
         ::syncTvLauncher.startCoroutineUninterceptedOrReturn(context, completion)
 }

@@ -33,7 +33,7 @@ class LiveListsTest {
         val list = co2<Any?>(null)
         val scope = ed0.of(kotlinx.coroutines.GlobalScope)
         val lambda = LoadListLambda(resolver, context, co2<Any?>(source), list, null, variant)
-        val result = suspendCoroutineUninterceptedOrReturn<Any?> { lambda.g(scope, vb0.of(it)) }
+        val result = suspendCoroutineUninterceptedOrReturn<Any?> { lambda.invoke(scope, vb0.of(it)) }
         assertEquals(kotlin.Unit, result)
         return list.value as List<*>?
     }
@@ -49,7 +49,7 @@ class LiveListsTest {
 
         val selection = co2<Any?>(null)
         val selected = mutableListOf<Pair<Any?, Any?>>()
-        val onSelect = object : ComposeFunction2<Any?, Any?, Any?> {
+        val onSelect = object : (Any?, Any?) -> Any? {
             override fun invoke(channel: Any?, filter: Any?) = selected.add(channel to filter)
         }
         val filter = FilterState("1", "", null)

@@ -19,6 +19,7 @@ import java.util.Map;
 import java.util.Objects;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlinx.serialization.KSerializer;
 
 import unnamed.MapHelpers;
@@ -77,7 +78,6 @@ import unnamed.PaddingKt;
 import unnamed.ColorDefaults;
 import unnamed.DownloadListContent;
 import unnamed.HorizontalAlign;
-import unnamed.ComposeFunction2;
 import unnamed.MutableState;
 import unnamed.ListBuilders;
 import unnamed.PaddingValues;
@@ -358,7 +358,7 @@ public abstract class DownloadsKt {
                 composer.updateRememberedValue(rememberedValue2);
             }
             // Keyed on z, so the effect restarts each time z flips.
-            EffectsKt.launchedEffect((ComposeFunction2) rememberedValue2, composer, valueOf);
+            EffectsKt.launchedEffect((Function2) rememberedValue2, composer, valueOf);
             boolean z3 = (downloadProgress != null ? downloadProgress.status : null) == DownloadStatus.DONE;
             Object rememberedValue3 = composer.rememberedValue();
             if (rememberedValue3 == empty) {
@@ -920,7 +920,7 @@ public abstract class DownloadsKt {
                 composer.updateRememberedValue(rememberedValue3);
             }
             // Keyed on the armed flag, so the effect restarts every time that flag flips.
-            EffectsKt.launchedEffect((ComposeFunction2) rememberedValue3, composer, value);
+            EffectsKt.launchedEffect((Function2) rememberedValue3, composer, value);
             CornerShape shape = ShapeDefaults.defaultShape();
             String label = ((Boolean) mutableState.getValue()).booleanValue() ? "Remove? Press again" : "Remove";
             TextStyleConfig textStyleConfig = new TextStyleConfig(
@@ -1119,7 +1119,7 @@ public abstract class DownloadsKt {
             rememberedValue = new DownloadSnapshotProvider((byte) 3, null, context);
             composer.updateRememberedValue(rememberedValue);
         }
-        return (DownloadSnapshot) FileUtils.rememberCachedState(initial, revision, (ComposeFunction2) rememberedValue, composer, 0).getValue();
+        return (DownloadSnapshot) FileUtils.rememberCachedState(initial, revision, (Function2) rememberedValue, composer, 0).getValue();
     }
 
     /**

@@ -6,7 +6,7 @@ import android.content.SharedPreferences;
 import java.util.UUID;
 
 import kotlin.Unit;
-import unnamed.ComposeFunction2;
+import kotlin.jvm.functions.Function2;
 import unnamed.FailureResult;
 import unnamed.JsonFormat;
 import unnamed.LaunchScope;
@@ -23,7 +23,7 @@ import unnamed.yc1;
  * Coroutine body that returns the stored pairing session while it is still valid, or else requests
  * a new one and stores it.
  */
-public final class PairingSessionLoader extends SuspendBlock implements ComposeFunction2 {
+public final class PairingSessionLoader extends SuspendBlock implements Function2<Object, Object, Object> {
     public Object scope;
     public final Context context;
     public final boolean isTv;

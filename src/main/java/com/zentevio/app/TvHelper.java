@@ -8,11 +8,11 @@ import android.os.Build;
 
 import java.util.LinkedHashMap;
 
+import kotlin.jvm.functions.Function2;
 import kotlinx.serialization.KSerializer;
 
 import unnamed.Closeables;
 import unnamed.CollectionUtils;
-import unnamed.ComposeFunction2;
 import unnamed.CompositionHolder;
 import unnamed.ContextScope;
 import unnamed.DispatcherBase;
@@ -35,7 +35,7 @@ public abstract class TvHelper {
         scope = StructureEncoder.createScope(SetupViewHolder.plus(job, IoDispatcher.instance.limitedTo(1)));
     }
 
-    public static final void launchIfLeanback(Context context, ComposeFunction2 block) {
+    public static final void launchIfLeanback(Context context, Function2 block) {
         // Watch-next and channel work needs API 26 and a leanback device, and other devices skip
         // the block without error.
         if (Build.VERSION.SDK_INT >= 26 && context.getPackageManager().hasSystemFeature("android.software.leanback")) {
