@@ -1,4 +1,4 @@
-// Bridge: androidx.compose.runtime.derivedStateOf under the tree's name; the state is a ValueState handing on to the real one.
+// Bridge: androidx.compose.runtime.derivedStateOf under the tree's name.
 package unnamed;
 
 import androidx.compose.runtime.SnapshotStateKt;
@@ -10,8 +10,7 @@ public final class DerivedStates {
     private DerivedStates() {
     }
 
-    public static ValueState derivedStateOf(Function0 calculation) {
-        State real = SnapshotStateKt.derivedStateOf(calculation);
-        return real::getValue;
+    public static State derivedStateOf(Function0 calculation) {
+        return SnapshotStateKt.derivedStateOf(calculation);
     }
 }

@@ -97,10 +97,9 @@ object UiBridges {
 
     @JvmStatic
     @Composable
-    fun animateFloat(target: Float, spec: AnimationSpec<Float>?, label: String?, mask: Int): lk3<Float> {
-        val state = if (mask and 2 != 0 || spec == null) animateFloatAsState(target, label = label ?: "FloatAnimation")
+    fun animateFloat(target: Float, spec: AnimationSpec<Float>?, label: String?, mask: Int): State<Float> {
+        return if (mask and 2 != 0 || spec == null) animateFloatAsState(target, label = label ?: "FloatAnimation")
         else animateFloatAsState(target, spec, label = label ?: "FloatAnimation")
-        return StateBridge(state)
     }
 
     // material3 Text(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow,
@@ -162,9 +161,6 @@ object UiBridges {
         else -> TextOverflow.Clip
     }
 }
-
-/** A real State under the tree's State names (lk3). */
-class StateBridge<T>(real: State<T>) : lk3<T>, State<T> by real
 
 /** The tree's TextAlign (zq3): new zq3(value), 1 Left, 2 Right, 3 Center, 4 Justify, 5 Start, 6 End. */
 class zq3(@JvmField val value: Int) {

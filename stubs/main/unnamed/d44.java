@@ -5,12 +5,13 @@ package unnamed;
 
 import androidx.compose.foundation.layout.AndroidWindowInsets;
 import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
 public final class d44 implements WindowInsets {
     public final AndroidWindowInsets real;
-    public final lk3<Boolean> d;
+    public final State<Boolean> d;
 
     public d44(AndroidWindowInsets real) {
         this.real = real;

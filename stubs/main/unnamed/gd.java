@@ -3,13 +3,14 @@
 package unnamed;
 
 import androidx.compose.animation.core.AnimationSpec;
+import androidx.compose.runtime.State;
 
 public final class gd {
     private gd() {
     }
 
     @SuppressWarnings("unchecked")
-    public static lk3 a(float target, Object spec, String label, androidx.compose.runtime.Composer composer, int changed, int mask) {
+    public static State a(float target, Object spec, String label, androidx.compose.runtime.Composer composer, int changed, int mask) {
         return UiBridges.animateFloat(target, (AnimationSpec<Float>) spec, label, mask, composer, 0);
     }
 }

@@ -1,5 +1,5 @@
 // Bridge, R8-merged holder: L(modifier, insets) = Modifier.windowInsetsPadding; o(source, c, changed) =
-// collectIsFocusedAsState (as the tree's lk3); b = the tv Card(onClick) stand-in (TvMaterial), in its R8-trimmed
+// collectIsFocusedAsState (as the tree's State); b = the tv Card(onClick) stand-in (TvMaterial), in its R8-trimmed
 // $default form (onClick, modifier, shape, colors, scale, border, glow, interactionSource, content, c, changed,
 // mask; mask bit 4 = colors defaulted).
 package unnamed;
@@ -26,7 +26,7 @@ public final class ik1 {
         return FoundationBridges.windowInsetsPadding(modifier, insets);
     }
 
-    public static lk3<Boolean> o(InteractionSource source, androidx.compose.runtime.Composer composer, int changed) {
+    public static State<Boolean> o(InteractionSource source, androidx.compose.runtime.Composer composer, int changed) {
         State<Boolean> focused = FocusInteractionKt.collectIsFocusedAsState(source, composer, changed & 0xe);
         return focused::getValue;
     }

@@ -3,13 +3,15 @@
 // of p30; a() outline, c() secondaryContainer, d() onSurface, packed.
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 public final class y30 {
-    public final lk3 a, b, c, d, e, f, g, h, i, j, k, l, m, n, o, p, q, r, s, t, u, v, w;
+    public final State a, b, c, d, e, f, g, h, i, j, k, l, m, n, o, p, q, r, s, t, u, v, w;
     private final long[] colors;
 
     public y30(long[] colors) {
         this.colors = colors;
-        lk3[] states = new lk3[23];
+        State[] states = new State[23];
         for (int index = 0; index < states.length; index++) {
             states[index] = new Fixed(new p30(colors[index]));
         }
@@ -35,7 +37,7 @@ public final class y30 {
         return colors[16];
     }
 
-    private static final class Fixed implements lk3<Object> {
+    private static final class Fixed implements State<Object> {
         private final Object value;
 
         Fixed(Object value) {

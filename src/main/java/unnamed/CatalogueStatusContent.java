@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.text.format.DateUtils;
 
+import androidx.compose.runtime.MutableState;
 import java.util.concurrent.ConcurrentHashMap;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -11,13 +12,13 @@ import kotlin.jvm.functions.Function2;
 public final class CatalogueStatusContent implements Function2<Object, Object, Object> {
     public final Context context;
     public final long lastUpdatedMillis;
-    public final MutableValue formatSetting;
+    public final MutableState formatSetting;
     public final ChannelSource channelSource;
     public final SourceState sourceState;
     public final NoArgFunction primaryContent;
     public final NoArgFunction secondaryContent;
 
-    public CatalogueStatusContent(Context context, long lastUpdatedMillis, MutableValue formatSetting, ChannelSource channelSource, SourceState sourceState, NoArgFunction primaryContent, NoArgFunction secondaryContent) {
+    public CatalogueStatusContent(Context context, long lastUpdatedMillis, MutableState formatSetting, ChannelSource channelSource, SourceState sourceState, NoArgFunction primaryContent, NoArgFunction secondaryContent) {
         this.context = context;
         this.lastUpdatedMillis = lastUpdatedMillis;
         this.formatSetting = formatSetting;
@@ -37,7 +38,7 @@ public final class CatalogueStatusContent implements Function2<Object, Object, O
         if (!composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
             composer.skipToGroupEnd();
         } else {
-            MutableValue mutableState = this.formatSetting;
+            MutableState mutableState = this.formatSetting;
             String str = (String) mutableState.getValue();
             // Only "m3u8" and "ts" get fixed labels. Any other stored value shows the automatic
             // HLS-with-TS-fallback label.

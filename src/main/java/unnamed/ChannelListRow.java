@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableState;
 import java.util.List;
 
 import kotlin.Unit;
@@ -11,25 +12,25 @@ import kotlin.jvm.functions.Function4;
 // One row of CategoriesScreen's channel list (PagedItemsContent tag 1 and ModeChannelsList tag 23 call it with the row's index and channel):
 // ChannelItem wired to the screen's state; the body is ChannelListParts.ChannelListItem.
 public final class ChannelListRow implements Function4<Object, Object, Object, Object, Object> {
-    public final q92 savedValue;
+    public final MutableState savedValue;
     public final Context context;
     public final Function2 onPlay;
-    public final q92 filterMode;
+    public final MutableState filterMode;
     public final ChannelListViewModel viewModel;
     public final g21 watchFocusRequester;
     public final g21 listFocusRequester;
     public final ed0 coroutineScope;
     public final List orderedCategories;
     public final at1 categoryListState;
-    public final q92 highlightedChannel;
+    public final MutableState highlightedChannel;
     public final zn2 detailRevision;
-    public final q92 pendingFocus;
-    public final q92 modeChannels;
+    public final MutableState pendingFocus;
+    public final MutableState modeChannels;
     public final g21 activeTabFocusRequester;
 
-    public ChannelListRow(q92 savedValue, Context context, Function2 onPlay, q92 filterMode, ChannelListViewModel viewModel, g21 watchFocusRequester,
-            g21 listFocusRequester, ed0 coroutineScope, List orderedCategories, at1 categoryListState, q92 highlightedChannel, zn2 detailRevision,
-            q92 pendingFocus, q92 modeChannels, g21 activeTabFocusRequester) {
+    public ChannelListRow(MutableState savedValue, Context context, Function2 onPlay, MutableState filterMode, ChannelListViewModel viewModel, g21 watchFocusRequester,
+            g21 listFocusRequester, ed0 coroutineScope, List orderedCategories, at1 categoryListState, MutableState highlightedChannel, zn2 detailRevision,
+            MutableState pendingFocus, MutableState modeChannels, g21 activeTabFocusRequester) {
         this.savedValue = savedValue;
         this.context = context;
         this.onPlay = onPlay;

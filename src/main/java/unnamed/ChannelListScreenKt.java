@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableState;
 import com.zentevio.app.Category;
 import com.zentevio.app.R;
 
@@ -331,7 +332,7 @@ public abstract class ChannelListScreenKt {
                 focusedSlot = dn1.u(Boolean.FALSE);
                 composer.f0(focusedSlot);
             }
-            q92 focused = (q92) focusedSlot;
+            MutableState focused = (MutableState) focusedSlot;
             Object focusChangedSlot = composer.L();
             if (focusChangedSlot == empty) {
                 focusChangedSlot = new FavouriteTabFocus(focused, (byte) 2);
@@ -530,7 +531,7 @@ public abstract class ChannelListScreenKt {
                 focusedSlot = dn1.u(Boolean.FALSE);
                 composer.f0(focusedSlot);
             }
-            q92 focused = (q92) focusedSlot;
+            MutableState focused = (MutableState) focusedSlot;
             Object requesterSlot = composer.L();
             // focusRequester belongs to this item. It is attached to the row below and handed to
             // the initial-focus effect.
@@ -778,7 +779,7 @@ public abstract class ChannelListScreenKt {
                 highlightedSlot = dn1.u(null);
                 composer.f0(highlightedSlot);
             }
-            q92 highlightedChannel = (q92) highlightedSlot;
+            MutableState highlightedChannel = (MutableState) highlightedSlot;
             Object filterModeInit = composer.L();
             if (filterModeInit == empty) {
                 filterModeInit = new InitialStates((byte) 27);
@@ -786,19 +787,19 @@ public abstract class ChannelListScreenKt {
             }
             // filterMode and savedValue come from nk1.u with an empty input array. Their InitialStates
             // initialisers are created once.
-            q92 filterMode = (q92) nk1.u(new Object[0], (Function0) filterModeInit, composer, 48);
+            MutableState filterMode = (MutableState) nk1.u(new Object[0], (Function0) filterModeInit, composer, 48);
             Object savedValueInit = composer.L();
             if (savedValueInit == empty) {
                 savedValueInit = new InitialStates((byte) 28);
                 composer.f0(savedValueInit);
             }
-            q92 savedValue = (q92) nk1.u(new Object[0], (Function0) savedValueInit, composer, 48);
+            MutableState savedValue = (MutableState) nk1.u(new Object[0], (Function0) savedValueInit, composer, 48);
             Object pendingFocusSlot = composer.L();
             if (pendingFocusSlot == empty) {
                 pendingFocusSlot = dn1.u(null);
                 composer.f0(pendingFocusSlot);
             }
-            q92 pendingFocus = (q92) pendingFocusSlot;
+            MutableState pendingFocus = (MutableState) pendingFocusSlot;
             Object watchRequesterSlot = composer.L();
             g21 watchFocusRequester = (g21) (watchRequesterSlot == empty ? xx0.e(composer) : watchRequesterSlot);
             Object listRequesterSlot = composer.L();
@@ -827,7 +828,7 @@ public abstract class ChannelListScreenKt {
                 modeChannelsSlot = dn1.u(at0.k);
                 composer.f0(modeChannelsSlot);
             }
-            q92 modeChannels = (q92) modeChannelsSlot;
+            MutableState modeChannels = (MutableState) modeChannelsSlot;
             ChannelFilter mode = (ChannelFilter) filterMode.getValue();
             Integer revision = detailRevision.g();
             Boolean flag = LiveTvStored.get();
@@ -862,7 +863,7 @@ public abstract class ChannelListScreenKt {
                 lastFilterSlot = dn1.u(new jz3(initialCategory != null ? initialCategory.categoryId : null, categoriesViewModel.k(), (ChannelFilter) filterMode.getValue()));
                 composer.f0(lastFilterSlot);
             }
-            q92 lastFilter = (q92) lastFilterSlot;
+            MutableState lastFilter = (MutableState) lastFilterSlot;
             Category category = categoriesViewModel.m();
             String categoryId = category != null ? category.categoryId : null;
             String searchQuery = categoriesViewModel.k();
@@ -1242,7 +1243,7 @@ public abstract class ChannelListScreenKt {
      * order, duplicates kept, with no category or search text. An empty modeChannels gives an
      * empty id list, not null, and the trailing int is 4 for ALL and 3 otherwise.
      */
-    public static final FilterState buildFilterState(ChannelListViewModel categoriesViewModel, q92 filterMode, q92 modeChannels) {
+    public static final FilterState buildFilterState(ChannelListViewModel categoriesViewModel, MutableState filterMode, MutableState modeChannels) {
         if ((ChannelFilter) filterMode.getValue() == ChannelFilter.ALL) {
             Category category = categoriesViewModel.m();
             return new FilterState(category != null ? category.categoryId : null, am3.u0(categoriesViewModel.k()).toString(), null, 4);

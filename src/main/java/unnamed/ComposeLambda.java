@@ -7,6 +7,7 @@ import android.os.Build;
 import android.text.TextUtils;
 import android.view.textclassifier.TextClassification;
 
+import androidx.compose.runtime.State;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
@@ -140,7 +141,7 @@ public final class ComposeLambda implements Function2<Object, Object, Object> {
                                 "data()Landroidx/compose/foundation/text/contextmenu/data/TextContextMenuData;", 0, (byte) 1));
                         c.updateRememberedValue(l);
                     }
-                    ContextMenuData data = (ContextMenuData) ((ValueState) l).getValue();
+                    ContextMenuData data = (ContextMenuData) ((State) l).getValue();
                     ContextMenuComposables.menu(state, data, c, 0);
                 }
             }

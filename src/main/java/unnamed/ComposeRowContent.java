@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import com.zentevio.app.Category;
 
 import java.util.ArrayList;
@@ -206,7 +208,7 @@ public final class ComposeRowContent implements Function3<Object, Object, Object
     private Object continueWatchingRow(Object composerArg, Object changedArg) {
         Function1 onItemClick = (Function1) this.thingOne;
         Function1 onItemAction = (Function1) this.second;
-        lk3 entries = (lk3) this.thingTwo;
+        State entries = (State) this.thingTwo;
         j61 composer = (j61) composerArg;
         int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 17) != 16)) {
@@ -289,7 +291,7 @@ public final class ComposeRowContent implements Function3<Object, Object, Object
     private Object adultFilterChip(Object composerArg, Object changedArg) {
         ArrayList categories = (ArrayList) this.thingOne;
         ChannelListViewModel viewModel = (ChannelListViewModel) this.second;
-        q92 showAdult = (q92) this.thingTwo;
+        MutableState showAdult = (MutableState) this.thingTwo;
         j61 composer = (j61) composerArg;
         int changed = (Integer) changedArg;
         boolean selected;
@@ -327,7 +329,7 @@ public final class ComposeRowContent implements Function3<Object, Object, Object
     private Object allChannelsChip(Object composerArg, Object changedArg) {
         ChannelListViewModel viewModel = (ChannelListViewModel) this.thingOne;
         g21 focusTarget = (g21) this.second;
-        lk3 filter = (q92) this.thingTwo;
+        State filter = (MutableState) this.thingTwo;
         j61 composer = (j61) composerArg;
         int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 17) != 16)) {

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import com.zentevio.app.DownloadsKt;
 import com.zentevio.app.Episode;
 import com.zentevio.app.MovieDetails;
@@ -190,7 +192,7 @@ public abstract class DetailsScreens {
                 rememberedExpanded = dn1.u(Boolean.FALSE);
                 composer.f0(rememberedExpanded);
             }
-            q92 expanded = (q92) rememberedExpanded;
+            MutableState expanded = (MutableState) rememberedExpanded;
             j62 columnModifier = z7.i();
             m40 measurePolicy = k40.a(new cg(10.0F, true, new c4((byte) 2)), d5.x, composer, 6);
             int compositeKey = Long.hashCode(composer.T);
@@ -653,7 +655,7 @@ public abstract class DetailsScreens {
                 rememberedDetails = dn1.u(null);
                 composer.f0(rememberedDetails);
             }
-            q92 details = (q92) rememberedDetails;
+            MutableState details = (MutableState) rememberedDetails;
             Object rememberedPosition = composer.L();
             if (rememberedPosition == empty) {
                 // The saved position is read from WatchHistory under the movie key the first time
@@ -1127,13 +1129,13 @@ public abstract class DetailsScreens {
                 rememberedInfo = dn1.u(null);
                 composer.f0(rememberedInfo);
             }
-            q92 seriesInfo = (q92) rememberedInfo;
+            MutableState seriesInfo = (MutableState) rememberedInfo;
             Object rememberedError = composer.L();
             if (rememberedError == empty) {
                 rememberedError = dn1.u(null);
                 composer.f0(rememberedError);
             }
-            q92 loadError = (q92) rememberedError;
+            MutableState loadError = (MutableState) rememberedError;
             Object rememberedPositions = composer.L();
             if (rememberedPositions == empty) {
                 // All saved positions are read once, when the slot is first filled. Both the
@@ -1271,7 +1273,7 @@ public abstract class DetailsScreens {
                 rememberedInit = new SelectedSeasonInit((byte) 21);
                 composer.f0(rememberedInit);
             }
-            q92 selectedSeason = (q92) nk1.u(saveInputs, (Function0) rememberedInit, composer, 48);
+            MutableState selectedSeason = (MutableState) nk1.u(saveInputs, (Function0) rememberedInit, composer, 48);
             Integer season = (Integer) selectedSeason.getValue();
             // With no explicit selection, the resume target's season is shown. If there is no
             // target either, season stays null.
@@ -1298,7 +1300,7 @@ public abstract class DetailsScreens {
                 rememberedExpanded = dn1.u(Boolean.FALSE);
                 composer.f0(rememberedExpanded);
             }
-            q92 expanded = (q92) rememberedExpanded;
+            MutableState expanded = (MutableState) rememberedExpanded;
             String backdrop = details != null ? details.backdrop : null;
             // Same rule as the movie screen: a blank or missing poster in the details falls back
             // to the argument.
@@ -1559,7 +1561,7 @@ public abstract class DetailsScreens {
                 rememberedFocused = dn1.u(Boolean.FALSE);
                 composer.f0(rememberedFocused);
             }
-            q92 focused = (q92) rememberedFocused;
+            MutableState focused = (MutableState) rememberedFocused;
             s53 shape = t53.b(14.0F);
             g62 base = g62.b;
             // Cards are a fixed 236 wide, and the thumbnail below is 16/9 at full card width.
@@ -1607,7 +1609,7 @@ public abstract class DetailsScreens {
                 borderColor = p30.b(0.08F, titleColor);
             }
             j62 borderedModifier = aa0.q(thumbModifier, 2.0F, borderColor, shape);
-            lk3 focusedState = focused;
+            State focusedState = focused;
             j62 clickableModifier = h53.m(borderedModifier, null, null, false, null, onClick, 28);
             w12 thumbPolicy = wp.c(d5.l, false);
             int thumbKey = Long.hashCode(composer.T);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -9,10 +10,10 @@ public final class FormatPickerContent implements Function2<Object, Object, Obje
     private final ChannelSource scope;
     private final SourceState picker;
     private final Context context;
-    private final MutableValue formatSetting;
+    private final MutableState formatSetting;
     private final byte tag;
 
-    public FormatPickerContent(ChannelSource scope, SourceState picker, Context context, MutableValue formatSetting, byte tag) {
+    public FormatPickerContent(ChannelSource scope, SourceState picker, Context context, MutableState formatSetting, byte tag) {
         this.scope = scope;
         this.picker = picker;
         this.context = context;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -10,10 +11,10 @@ import kotlin.jvm.functions.Function3;
 public final class HeroCardContent implements Function3<Object, Object, Object, Object> {
     public final Map savedState;
     public final Function1 openDetail;
-    public final q92 selectedId;
+    public final MutableState selectedId;
     public final Function2 onOpen;
 
-    public HeroCardContent(Map savedState, Function1 openDetail, q92 selectedId, Function2 onOpen) {
+    public HeroCardContent(Map savedState, Function1 openDetail, MutableState selectedId, Function2 onOpen) {
         this.savedState = savedState;
         this.openDetail = openDetail;
         this.selectedId = selectedId;

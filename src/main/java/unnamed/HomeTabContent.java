@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -15,10 +16,10 @@ public final class HomeTabContent implements Function2<Object, Object, Object> {
     public final Function2 onOpen;
     public final HomeData home;
     public final j62 focusModifier;
-    public final q92 selectedId;
+    public final MutableState selectedId;
     public final boolean compact;
 
-    public HomeTabContent(float horizontalPadding, Function1 openDetail, n60 itemContent, n60 rowContent, n60 sectionContent, Function2 onOpen, HomeData home, j62 focusModifier, q92 selectedId, boolean compact) {
+    public HomeTabContent(float horizontalPadding, Function1 openDetail, n60 itemContent, n60 rowContent, n60 sectionContent, Function2 onOpen, HomeData home, j62 focusModifier, MutableState selectedId, boolean compact) {
         this.horizontalPadding = horizontalPadding;
         this.openDetail = openDetail;
         this.itemContent = itemContent;

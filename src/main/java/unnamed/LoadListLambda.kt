@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import androidx.compose.runtime.MutableState
 
 /**
  * Resolves the item list chosen by sourceState and stores it in listState. The two variants differ
@@ -9,8 +10,8 @@ import android.content.Context
 class LoadListLambda(
     val resolver: ItemListResolver,
     val androidContext: Context,
-    val sourceState: q92<Any?>,
-    val listState: q92<Any?>,
+    val sourceState: MutableState<Any?>,
+    val listState: MutableState<Any?>,
     completion: vb0?,
     // Selects which of the two generated lambda bodies runs
     val variant: Byte
@@ -20,7 +21,7 @@ class LoadListLambda(
      * Carries the target state across a suspension, so the resumed branch writes into the same
      * state the first run chose.
      */
-    lateinit var pendingState: q92<Any?>
+    lateinit var pendingState: MutableState<Any?>
 
     // Resume point of the suspended body
     var label: Byte = 0

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -12,15 +13,15 @@ public final class PlayChannelClick implements Function0<Object> {
     public final Channel channel;
     public final Context context;
     public final Function2 onPlay;
-    public final q92 highlightedChannel;
-    public final q92 savedValue;
+    public final MutableState highlightedChannel;
+    public final MutableState savedValue;
     public final ChannelListViewModel viewModel;
-    public final q92 filterMode;
-    public final q92 modeChannels;
+    public final MutableState filterMode;
+    public final MutableState modeChannels;
     public final byte tag;
 
-    public PlayChannelClick(Channel channel, Context context, Function2 onPlay, q92 highlightedChannel, q92 savedValue, ChannelListViewModel viewModel, q92 filterMode,
-            q92 modeChannels, byte tag) {
+    public PlayChannelClick(Channel channel, Context context, Function2 onPlay, MutableState highlightedChannel, MutableState savedValue, ChannelListViewModel viewModel, MutableState filterMode,
+            MutableState modeChannels, byte tag) {
         this.channel = channel;
         this.context = context;
         this.onPlay = onPlay;

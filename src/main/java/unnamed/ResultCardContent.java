@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableState;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -13,11 +14,11 @@ import kotlin.jvm.functions.Function3;
 public final class ResultCardContent implements Function3<Object, Object, Object, Object> {
     public final Map savedState;
     public final Function1 openDetail;
-    public final q92 selectedId;
+    public final MutableState selectedId;
     public final Context context;
     public final Function2 onOpen;
 
-    public ResultCardContent(Map savedState, Function1 openDetail, q92 selectedId, Context context, Function2 onOpen) {
+    public ResultCardContent(Map savedState, Function1 openDetail, MutableState selectedId, Context context, Function2 onOpen) {
         this.savedState = savedState;
         this.openDetail = openDetail;
         this.selectedId = selectedId;

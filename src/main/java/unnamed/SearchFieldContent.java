@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -10,12 +11,12 @@ public final class SearchFieldContent implements Function3<Object, Object, Objec
     public final g21 inputFocus;
     public final String query;
     public final Function1 onQueryChange;
-    public final q92 editing;
+    public final MutableState editing;
     public final boolean compact;
     public final boolean active;
     public final String placeholder;
 
-    public SearchFieldContent(w11 focusManager, g21 inputFocus, String query, Function1 onQueryChange, q92 editing, boolean compact, boolean active, String placeholder) {
+    public SearchFieldContent(w11 focusManager, g21 inputFocus, String query, Function1 onQueryChange, MutableState editing, boolean compact, boolean active, String placeholder) {
         this.focusManager = focusManager;
         this.inputFocus = inputFocus;
         this.query = query;

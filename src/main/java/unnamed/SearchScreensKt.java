@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import com.zentevio.app.Category;
@@ -180,7 +182,7 @@ public abstract class SearchScreensKt {
             }
             // The StateSetClick tag-20 callback built from this state is handed to SearchBody, and the
             // dialog's dismiss uses StateSetClick tag 21.
-            q92 dialogVisible = (q92) nk1.u(noInputs, (Function0) dialogInit, composer, 48);
+            MutableState dialogVisible = (MutableState) nk1.u(noInputs, (Function0) dialogInit, composer, 48);
             Object cachedFocus = composer.L();
             g21 contentFocus = (g21) (cachedFocus == empty ? xx0.e(composer) : cachedFocus);
             boolean hasSelection = channelListViewModel.hasSelection();
@@ -199,7 +201,7 @@ public abstract class SearchScreensKt {
                 selectionInit = new InitialStates((byte) 26);
                 composer.f0(selectionInit);
             }
-            q92 selectedIdState = (q92) nk1.u(noSelectionInputs, (Function0) selectionInit, composer, 48);
+            MutableState selectedIdState = (MutableState) nk1.u(noSelectionInputs, (Function0) selectionInit, composer, 48);
             Object cachedVisible = composer.L();
             // detailVisible is seeded once from whether a selected id exists. Later changes of
             // selectedIdState do not reseed it.
@@ -207,7 +209,7 @@ public abstract class SearchScreensKt {
                 cachedVisible = dn1.u((String) selectedIdState.getValue() != null);
                 composer.f0(cachedVisible);
             }
-            q92 detailVisible = (q92) cachedVisible;
+            MutableState detailVisible = (MutableState) cachedVisible;
             OpenDetailClick openDetail = new OpenDetailClick(detailVisible, selectedIdState, (byte) 8);
             Object cachedFocusMap = composer.L();
             // One g21 per SearchScope entry, in declaration order, built once. Capacity is floored
@@ -250,7 +252,7 @@ public abstract class SearchScreensKt {
                 cachedProducer = new CategoryRowsProducer(channelListViewModel, savedState, null, (byte) 1);
                 composer.f0(cachedProducer);
             }
-            q92 sections = im1.H(savedState, currentType, items, (Function2) cachedProducer, composer);
+            MutableState sections = im1.H(savedState, currentType, items, (Function2) cachedProducer, composer);
             n60 itemContent = hk1.C(1138723569, new RowItemContent(openDetail, selectedIdState, screenContent), composer);
             n60 rowContent = hk1.C(-162396197, new ResultCardContent(savedState, openDetail, selectedIdState, context, screenContent), composer);
             n60 sectionContent = hk1.C(-595190417, new HeroCardContent(savedState, openDetail, selectedIdState, screenContent), composer);
@@ -761,7 +763,7 @@ public abstract class SearchScreensKt {
                 cachedInit = new AdultCategoriesShownInit(channelListViewModel, (byte) 6);
                 composer.f0(cachedInit);
             }
-            q92 sectionState = (q92) nk1.u(keys, (Function0) cachedInit, composer, 0);
+            MutableState sectionState = (MutableState) nk1.u(keys, (Function0) cachedInit, composer, 0);
             j62 padded = op.U(modifier, horizontalPadding, 0.0F, 8.0F, 27.0F, 2);
             m40 columnPolicy = k40.a(new cg(8.0F, true, new c4((byte) 2)), d5.x, composer, 6);
             int compositeKey = Long.hashCode(composer.T);
@@ -1269,7 +1271,7 @@ public abstract class SearchScreensKt {
                 composer.f0(cachedInteraction);
             }
             s82 interactionSource = (s82) cachedInteraction;
-            lk3 focused = ik1.o(interactionSource, composer, 6);
+            State focused = ik1.o(interactionSource, composer, 6);
             long textColor;
             if ((Boolean) focused.getValue()) {
                 textColor = AppColors.textFocused;
@@ -1339,7 +1341,7 @@ public abstract class SearchScreensKt {
                         hk1.C(469797459, new PosterCardContent(channel, width, (byte) 1), composer), composer, fullDirty >> 15 & 0xe | 0x36000000, 148);
                 // Animated under the label "titlePill". It is multiplied by 0.85 below, so the
                 // pill background reaches 0.85 when focused and 0 otherwise.
-                lk3 pillAlpha = gd.a(((Boolean) focused.getValue()).booleanValue() ? 1.0F : 0.0F, null, "titlePill", composer, 3072, 22);
+                State pillAlpha = gd.a(((Boolean) focused.getValue()).booleanValue() ? 1.0F : 0.0F, null, "titlePill", composer, 3072, 22);
                 String title = channel.title;
                 bv3 baseStyle = ((o24) composer.j(s24.a)).k;
                 Object defaultShadow = xd3.d;
@@ -1464,7 +1466,7 @@ public abstract class SearchScreensKt {
                 cachedEditing = dn1.u(Boolean.FALSE);
                 composer.f0(cachedEditing);
             }
-            q92 editing = (q92) cachedEditing;
+            MutableState editing = (MutableState) cachedEditing;
             boolean isEditing = (Boolean) editing.getValue();
             Object cachedBack = composer.L();
             if (cachedBack == empty) {
@@ -1531,7 +1533,7 @@ public abstract class SearchScreensKt {
         }
         // dn1.D holds the newest onClick in a state, so the cached TapInput handler only depends on that
         // state object.
-        q92 currentOnClick = dn1.D(onClick, composer);
+        MutableState currentOnClick = dn1.D(onClick, composer);
         boolean stateChanged = composer.f(currentOnClick);
         Object cachedHandler = composer.L();
         if (stateChanged || cachedHandler == a80.a) {

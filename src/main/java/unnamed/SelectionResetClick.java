@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -26,7 +27,7 @@ public final class SelectionResetClick implements Function0<Object> {
             viewModel.clearSelection();
             ((g21) target).requestFocus();
         } else {
-            ((q92) target).setValue(ChannelFilter.ALL);
+            ((MutableState) target).setValue(ChannelFilter.ALL);
             viewModel.selectCategory(null);
         }
         return Unit.INSTANCE;

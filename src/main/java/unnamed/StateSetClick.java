@@ -1,15 +1,16 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 // Clicks that set one state: 20 shows the storage dialog, 21 hides it; 12 (plot) and 22 (adult categories) flip
 // a Boolean; 23 and 24 switch the live list to FAVORITES and HISTORY.
 public final class StateSetClick implements Function0<Object> {
-    public final q92 state;
+    public final MutableState state;
     public final byte tag;
 
-    public StateSetClick(q92 state, byte tag) {
+    public StateSetClick(MutableState state, byte tag) {
         this.state = state;
         this.tag = tag;
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -31,7 +32,7 @@ public final class StateUpdateTask implements NoArgFunction {
      * Kind 1 stores a channel selection. The field meanings depend on kind, so run casts according
      * to the kind set here.
      */
-    public StateUpdateTask(String text, Channel channel, Context context, Function2 onSelect, FilterState filterState, MutableValue selection) {
+    public StateUpdateTask(String text, Channel channel, Context context, Function2 onSelect, FilterState filterState, MutableState selection) {
         this.kind = (byte) 1;
         this.text = text;
         this.owner = channel;
@@ -83,7 +84,7 @@ public final class StateUpdateTask implements NoArgFunction {
                 Function2 onSelect = (Function2) this.handler;
                 FilterState filterState = (FilterState) this.payload;
 
-                ((MutableValue) this.holder).setValue(this.text);
+                ((MutableState) this.holder).setValue(this.text);
                 // Only LIVE-section channels are recorded as recent. Other sections still reach
                 // onSelect.
                 if (channel.section == SectionType.LIVE) {

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import androidx.compose.runtime.MutableState;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import java.util.ArrayList;
@@ -93,7 +94,7 @@ public abstract class VideoPlayerKt {
                 composer.updateRememberedValue(remembered);
             }
 
-            final StateHolder isPressed = (StateHolder)remembered;
+            final MutableState isPressed = (MutableState)remembered;
             long color;
             // color is set to white inside this call. It is reused below for the 12% background
             // and stays the border colour unless the branch after this changes it.
@@ -288,7 +289,7 @@ public abstract class VideoPlayerKt {
             // Moves the adapter slot (bits 28–29) down to bits 1–2, the first slot of the callee
             // it is passed to.
             int adapterDirty = dirty >> 27 & 14;
-            final StateHolder currentAdapter = MutableStateFactory.rememberUpdatedState(adapter, composer);
+            final MutableState currentAdapter = MutableStateFactory.rememberUpdatedState(adapter, composer);
             // dirty >> 21 & 14 moves logo's slot (bits 22–23) into the first slot.
             final List episodes = MovieScreensKt.rememberEpisodes(2, dirty >> 21 & 14 | 48, composer, logo);
             final Context context = (Context)composer.consume(CompositionLocals.LOCAL_CONTEXT);
@@ -302,14 +303,14 @@ public abstract class VideoPlayerKt {
 
             // controlsVisible and playerReady last for the whole composable and are not reset when
             // url changes.
-            final StateHolder controlsVisible = (StateHolder)remembered;
+            final MutableState controlsVisible = (MutableState)remembered;
             remembered = composer.rememberedValue();
             if (remembered == empty) {
                 remembered = MutableStateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(remembered);
             }
 
-            final StateHolder playerReady = (StateHolder)remembered;
+            final MutableState playerReady = (MutableState)remembered;
             // The states below are recreated whenever the stream url changes
             int urlDirty = dirty & 112;
             remembered = composer.rememberedValue();
@@ -318,14 +319,14 @@ public abstract class VideoPlayerKt {
                 composer.updateRememberedValue(remembered);
             }
 
-            final StateHolder errorMessage = (StateHolder)remembered;
+            final MutableState errorMessage = (MutableState)remembered;
             remembered = composer.rememberedValue();
             if (urlDirty == 32 || remembered == empty) {
                 remembered = MutableStateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(remembered);
             }
 
-            final StateHolder showUpNext = (StateHolder)remembered;
+            final MutableState showUpNext = (MutableState)remembered;
             remembered = composer.rememberedValue();
             if (urlDirty == 32 || remembered == empty) {
                 remembered = new IntStateHolder(0);
@@ -339,35 +340,35 @@ public abstract class VideoPlayerKt {
                 composer.updateRememberedValue(remembered);
             }
 
-            final StateHolder reconnecting = (StateHolder)remembered;
+            final MutableState reconnecting = (MutableState)remembered;
             remembered = composer.rememberedValue();
             if (urlDirty == 32 || remembered == empty) {
                 remembered = MutableStateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(remembered);
             }
 
-            final StateHolder isBuffering = (StateHolder)remembered;
+            final MutableState isBuffering = (MutableState)remembered;
             remembered = composer.rememberedValue();
             if (urlDirty == 32 || remembered == empty) {
                 remembered = MutableStateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(remembered);
             }
 
-            final StateHolder isStalled = (StateHolder)remembered;
+            final MutableState isStalled = (MutableState)remembered;
             remembered = composer.rememberedValue();
             if (urlDirty == 32 || remembered == empty) {
                 remembered = MutableStateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(remembered);
             }
 
-            final StateHolder fallbackTried = (StateHolder)remembered;
+            final MutableState fallbackTried = (MutableState)remembered;
             remembered = composer.rememberedValue();
             if (urlDirty == 32 || remembered == empty) {
                 remembered = MutableStateFactory.mutableStateOf(null);
                 composer.updateRememberedValue(remembered);
             }
 
-            final StateHolder playerError = (StateHolder)remembered;
+            final MutableState playerError = (MutableState)remembered;
             remembered = composer.rememberedValue();
             if (urlDirty == 32 || remembered == empty) {
                 remembered = MutableStateFactory.mutableStateOf(Boolean.TRUE);
@@ -375,7 +376,7 @@ public abstract class VideoPlayerKt {
             }
 
             // overlayVisible starts as true, so the overlay shows for every new url.
-            final StateHolder overlayVisible = (StateHolder)remembered;
+            final MutableState overlayVisible = (MutableState)remembered;
             remembered = composer.rememberedValue();
             if (remembered == empty) {
                 remembered = new IntStateHolder(0);
@@ -391,14 +392,14 @@ public abstract class VideoPlayerKt {
                 composer.updateRememberedValue(remembered);
             }
 
-            final StateHolder panelMode = (StateHolder)remembered;
+            final MutableState panelMode = (MutableState)remembered;
             remembered = composer.rememberedValue();
             if (remembered == empty) {
                 remembered = MutableStateFactory.mutableStateOf("");
                 composer.updateRememberedValue(remembered);
             }
 
-            final StateHolder numberInput = (StateHolder)remembered;
+            final MutableState numberInput = (MutableState)remembered;
             remembered = composer.rememberedValue();
             final FocusHandle focusRequester = (FocusHandle)(remembered == empty ? ComposeHelpers.rememberFocusRequester(composer) : remembered);
             StreamStatus panelValue = (StreamStatus)panelMode.getValue();
@@ -825,7 +826,7 @@ public abstract class VideoPlayerKt {
      * cleared. Numbers are 1-based, so "12" selects index 11. An out-of-range number or a null
      * adapter does nothing, but the buffer is still cleared.
      */
-    public static final void selectChannelFromInput(StateHolder numberBuffer, StateHolder adapter)
+    public static final void selectChannelFromInput(MutableState numberBuffer, MutableState adapter)
     {
         int num = Integer.parseInt((String)numberBuffer.getValue());
         if (num == 0)

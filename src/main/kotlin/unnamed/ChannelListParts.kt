@@ -6,6 +6,7 @@ import android.content.Context
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.snapshotFlow
@@ -62,14 +63,14 @@ class FocusEffects(
 // to focus (pendingFocus).
 class ReturnToLastChannel(
     @JvmField val context: Context,
-    @JvmField val savedValue: q92<Any?>,
+    @JvmField val savedValue: MutableState<Any?>,
     @JvmField val pagedChannels: ft1,
     @JvmField val channelListState: at1,
     @JvmField val modeListState: at1,
-    @JvmField val filterMode: q92<Any?>,
+    @JvmField val filterMode: MutableState<Any?>,
     @JvmField val viewModel: ChannelListViewModel,
-    @JvmField val modeChannels: q92<Any?>,
-    @JvmField val pendingFocus: q92<Any?>,
+    @JvmField val modeChannels: MutableState<Any?>,
+    @JvmField val pendingFocus: MutableState<Any?>,
     @Suppress("UNUSED_PARAMETER") completion: vb0?,
 ) : (Any?, Any?) -> Any? {
     override fun invoke(p1: Any?, p2: Any?): Any? = runSuspend(p2) {
@@ -91,8 +92,8 @@ class CategoriesScreenReset(
     @JvmField val viewModel: ChannelListViewModel,
     @JvmField val channelListState: at1,
     @JvmField val modeListState: at1,
-    @JvmField val filterMode: q92<Any?>,
-    @JvmField val lastFilter: q92<Any?>,
+    @JvmField val filterMode: MutableState<Any?>,
+    @JvmField val lastFilter: MutableState<Any?>,
     @Suppress("UNUSED_PARAMETER") completion: vb0?,
 ) : (Any?, Any?) -> Any? {
     override fun invoke(p1: Any?, p2: Any?): Any? = runSuspend(p2) {
@@ -134,7 +135,7 @@ class FocusNeighbours(@JvmField val requester: g21, @JvmField val tag: Byte) : (
 }
 
 // Tag 2: onFocusChanged: focused follows the focus (FavouriteTab).
-class FavouriteTabFocus(@JvmField val focused: q92<Any?>, @JvmField val tag: Byte) : (Any?) -> Any? {
+class FavouriteTabFocus(@JvmField val focused: MutableState<Any?>, @JvmField val tag: Byte) : (Any?) -> Any? {
     override fun invoke(p1: Any?): Any? {
         focused.value = (p1 as FocusState).isFocused
         return Unit
@@ -143,7 +144,7 @@ class FavouriteTabFocus(@JvmField val focused: q92<Any?>, @JvmField val tag: Byt
 
 // Tag 1: onFocusChanged of a channel row: focused follows the focus; gaining it runs onFocused (the row's channel
 // becomes the highlighted one).
-class ChannelRowFocus(@JvmField val onFocused: () -> Any?, @JvmField val focused: q92<Any?>, @JvmField val tag: Byte) : (Any?) -> Any? {
+class ChannelRowFocus(@JvmField val onFocused: () -> Any?, @JvmField val focused: MutableState<Any?>, @JvmField val tag: Byte) : (Any?) -> Any? {
     override fun invoke(p1: Any?): Any? {
         val isFocused = (p1 as FocusState).isFocused
         focused.value = isFocused
@@ -153,7 +154,7 @@ class ChannelRowFocus(@JvmField val onFocused: () -> Any?, @JvmField val focused
 }
 
 // Tag 4: a channel row's semantics: selected, and focused from the row's focus flag.
-class ChannelRowSemantics(@JvmField val selected: Boolean, @JvmField val focusedState: q92<Any?>, @JvmField val tag: Byte) : (Any?) -> Any? {
+class ChannelRowSemantics(@JvmField val selected: Boolean, @JvmField val focusedState: MutableState<Any?>, @JvmField val tag: Byte) : (Any?) -> Any? {
     override fun invoke(p1: Any?): Any? {
         val receiver = p1 as SemanticsPropertyReceiver
         receiver.selected = selected
@@ -169,7 +170,7 @@ class ChannelRowSemantics(@JvmField val selected: Boolean, @JvmField val focused
 class CategoryColumn(
     @JvmField val viewModel: ChannelListViewModel,
     @JvmField val activeTabFocusRequester: g21,
-    @JvmField val filterMode: q92<Any?>,
+    @JvmField val filterMode: MutableState<Any?>,
     @JvmField val favouritesVersion: zn2,
     @JvmField val context: Context,
     @JvmField val orderedCategories: List<*>,
@@ -210,7 +211,7 @@ class CategoryColumn(
 
 // Tag 23: the favourites / recently watched list (modeChannels, read as the list is laid out), each row drawn by
 // content with its index and channel.
-class ModeChannelsList(@JvmField val modeChannels: q92<Any?>, @JvmField val content: n60, @JvmField val tag: Byte) : (Any?) -> Any? {
+class ModeChannelsList(@JvmField val modeChannels: MutableState<Any?>, @JvmField val content: n60, @JvmField val tag: Byte) : (Any?) -> Any? {
     override fun invoke(p1: Any?): Any? {
         val channels = modeChannels.value as List<*>
         (p1 as LazyListScope).items(channels.size) { index -> content.invoke(index, channels[index], currentComposer, 0) }

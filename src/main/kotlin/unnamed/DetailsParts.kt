@@ -20,6 +20,7 @@ import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.key
@@ -142,7 +143,7 @@ fun MovieDetailsContent(
 @Composable
 fun SeriesDetailsContent(
     wide: Boolean, seasons: Map<*, *>?, season: Int?, name: String, details: SeriesDetails?, resumeTarget: ResumeTarget?, focusRequester: g21,
-    routeOf: (Any?, Any?) -> Any?, expanded: q92<Any?>, loadError: q92<Any?>, horizontalPadding: Float, selectedSeason: q92<Any?>,
+    routeOf: (Any?, Any?) -> Any?, expanded: MutableState<Any?>, loadError: MutableState<Any?>, horizontalPadding: Float, selectedSeason: MutableState<Any?>,
     savedPositions: Map<*, *>, onPlay: (Any?) -> Any?, posterUrl: String?,
 ) {
     fun route(episode: Episode, fromStart: Boolean) = routeOf.invoke(episode, fromStart) as PlayerRoute
@@ -226,7 +227,7 @@ private val seriesContent: @Composable (Any?) -> Unit = { owner ->
 
 class MovieContent(
     @JvmField val wide: Boolean, @JvmField val name: String, @JvmField val position: SavedPosition?, @JvmField val route: PlayerRoute,
-    @JvmField val posterUrl: String?, @JvmField val focusRequester: g21, @JvmField val onPlay: (Any?) -> Any?, @JvmField val details: q92<Any?>,
+    @JvmField val posterUrl: String?, @JvmField val focusRequester: g21, @JvmField val onPlay: (Any?) -> Any?, @JvmField val details: MutableState<Any?>,
     @JvmField val tag: Byte,
 ) : (Any?, Any?, Any?) -> Any? {
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? = n60.call(movieContent, this, p2 as androidx.compose.runtime.Composer)
@@ -235,8 +236,8 @@ class MovieContent(
 class SeriesContent(
     @JvmField val wide: Boolean, @JvmField val seasons: Map<*, *>?, @JvmField val season: Int?, @JvmField val name: String,
     @JvmField val details: SeriesDetails?, @JvmField val resumeTarget: ResumeTarget?, @JvmField val focusRequester: g21, @JvmField val routeOf: (Any?, Any?) -> Any?,
-    @JvmField val expanded: q92<Any?>, @JvmField val loadError: q92<Any?>, @JvmField val horizontalPadding: Float,
-    @JvmField val selectedSeason: q92<Any?>, @JvmField val savedPositions: Map<*, *>, @JvmField val onPlay: (Any?) -> Any?, @JvmField val posterUrl: String?,
+    @JvmField val expanded: MutableState<Any?>, @JvmField val loadError: MutableState<Any?>, @JvmField val horizontalPadding: Float,
+    @JvmField val selectedSeason: MutableState<Any?>, @JvmField val savedPositions: Map<*, *>, @JvmField val onPlay: (Any?) -> Any?, @JvmField val posterUrl: String?,
 ) : (Any?, Any?, Any?) -> Any? {
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? = n60.call(seriesContent, this, p2 as androidx.compose.runtime.Composer)
 }
@@ -266,7 +267,7 @@ class GenreChips(@JvmField val chips: List<*>, @JvmField val tag: Byte) : (Any?,
 }
 
 // EpisodeCardFocus #12: onFocusChanged of an episode card: focused follows the focus.
-class EpisodeCardFocus(@JvmField val focused: q92<Any?>, @JvmField val tag: Byte) : (Any?) -> Any? {
+class EpisodeCardFocus(@JvmField val focused: MutableState<Any?>, @JvmField val tag: Byte) : (Any?) -> Any? {
     override fun invoke(p1: Any?): Any? {
         focused.value = (p1 as FocusState).isFocused
         return Unit
@@ -282,11 +283,11 @@ class SelectedSeasonInit(@JvmField val tag: Byte) : () -> Any? {
 // null when they cannot be loaded (the screen then shows what the catalogue knows); a series' info
 // (get_series_info) into info, or why it failed into error.
 class DetailsLoader private constructor(
-    @JvmField val target: q92<Any?>, @JvmField val error: q92<Any?>?, @JvmField val id: Int,
+    @JvmField val target: MutableState<Any?>, @JvmField val error: MutableState<Any?>?, @JvmField val id: Int,
 ) : (Any?, Any?) -> Any? {
-    constructor(streamId: Int, details: q92<Any?>, @Suppress("UNUSED_PARAMETER") completion: vb0?) : this(details, null, streamId)
+    constructor(streamId: Int, details: MutableState<Any?>, @Suppress("UNUSED_PARAMETER") completion: vb0?) : this(details, null, streamId)
 
-    constructor(seriesId: Int, info: q92<Any?>, error: q92<Any?>, @Suppress("UNUSED_PARAMETER") completion: vb0?) : this(info, error, seriesId)
+    constructor(seriesId: Int, info: MutableState<Any?>, error: MutableState<Any?>, @Suppress("UNUSED_PARAMETER") completion: vb0?) : this(info, error, seriesId)
 
     override fun invoke(p1: Any?, p2: Any?): Any? = runSuspend(p2) {
         val error = error

@@ -6,6 +6,7 @@ import android.view.View
 import android.view.WindowManager
 import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.DisposableEffectScope
+import androidx.compose.runtime.MutableState
 import androidx.compose.ui.focus.FocusState
 import androidx.compose.ui.input.key.KeyEvent
 import androidx.compose.ui.input.key.KeyEventType
@@ -40,7 +41,7 @@ private fun disposable(onDispose: () -> Unit) = object : DisposableEffectResult 
 }
 
 // Tag 0: the panel focus (keyed on panelMode): with no panel open the focus goes back to the player.
-class PlayerStateLambda(@JvmField val focusRequester: FocusHandle, @JvmField val panelMode: StateHolder<*>, completion: Any?, @JvmField val tag: Byte) :
+class PlayerStateLambda(@JvmField val focusRequester: FocusHandle, @JvmField val panelMode: MutableState<*>, completion: Any?, @JvmField val tag: Byte) :
     (Any?, Any?) -> Any? {
     override fun invoke(p1: Any?, p2: Any?): Any? = runSuspend(p2) {
         if (panelMode.value == null) focusRequester.requestFocus()
@@ -48,7 +49,7 @@ class PlayerStateLambda(@JvmField val focusRequester: FocusHandle, @JvmField val
 }
 
 // Tag 1: the overlay auto-hide (keyed on url and each interaction): shown, then hidden after 5 s.
-class ConnectionLambda(@JvmField val overlayVisible: StateHolder<*>, completion: Any?, @JvmField val tag: Byte) : (Any?, Any?) -> Any? {
+class ConnectionLambda(@JvmField val overlayVisible: MutableState<*>, completion: Any?, @JvmField val tag: Byte) : (Any?, Any?) -> Any? {
     override fun invoke(p1: Any?, p2: Any?): Any? = runSuspend(p2) {
         state<Boolean>(overlayVisible).value = true
         delay(5000L)
@@ -58,7 +59,7 @@ class ConnectionLambda(@JvmField val overlayVisible: StateHolder<*>, completion:
 
 // Tag 25: a reconnect (keyed on reconnecting): waits retryDelays[retries], prepares the player again and counts.
 class ReconnectLambda(
-    @JvmField val player: ExoPlayer, @JvmField val reconnecting: StateHolder<*>, @JvmField val retryCount: IntStateHolder, completion: Any?,
+    @JvmField val player: ExoPlayer, @JvmField val reconnecting: MutableState<*>, @JvmField val retryCount: IntStateHolder, completion: Any?,
     @JvmField val tag: Byte,
 ) : (Any?, Any?) -> Any? {
     override fun invoke(p1: Any?, p2: Any?): Any? = runSuspend(p2) {
@@ -75,9 +76,9 @@ class ReconnectLambda(
 
 // The stall watchdog (keyed on isStalled) as the LaunchedEffect block: playbackWatchdog with the tree's states.
 class PlaybackWatchdogContinuation(
-    @JvmField val channelMode: Boolean, @JvmField val player: ExoPlayer, @JvmField val isStalled: StateHolder<*>,
-    @JvmField val isBuffering: StateHolder<*>, @JvmField val retryCount: IntStateHolder, @JvmField val reconnecting: StateHolder<*>,
-    @JvmField val url: String, @JvmField val fallbackTried: StateHolder<*>, @JvmField val errorMessage: StateHolder<*>, completion: Any?,
+    @JvmField val channelMode: Boolean, @JvmField val player: ExoPlayer, @JvmField val isStalled: MutableState<*>,
+    @JvmField val isBuffering: MutableState<*>, @JvmField val retryCount: IntStateHolder, @JvmField val reconnecting: MutableState<*>,
+    @JvmField val url: String, @JvmField val fallbackTried: MutableState<*>, @JvmField val errorMessage: MutableState<*>, completion: Any?,
 ) : (Any?, Any?) -> Any? {
     override fun invoke(p1: Any?, p2: Any?): Any? = runSuspend(p2) {
         playbackWatchdog(channelMode, player, state(isStalled), state(isBuffering), retryCount, state(reconnecting), url, state(fallbackTried), state(errorMessage))
@@ -86,7 +87,7 @@ class PlaybackWatchdogContinuation(
 
 // Tag 4: a playback error (keyed on playerError) becomes the error screen's text; onError hears of it.
 class ErrorEffectLambda(
-    @JvmField val context: Context, @JvmField val onError: () -> Any?, @JvmField val playerError: StateHolder<*>, @JvmField val errorMessage: StateHolder<*>,
+    @JvmField val context: Context, @JvmField val onError: () -> Any?, @JvmField val playerError: MutableState<*>, @JvmField val errorMessage: MutableState<*>,
     completion: Any?, @JvmField val tag: Byte,
 ) : (Any?, Any?) -> Any? {
     override fun invoke(p1: Any?, p2: Any?): Any? = runSuspend(p2) {
@@ -97,7 +98,7 @@ class ErrorEffectLambda(
 }
 
 // Tag 4: the typed channel number (keyed on it): after 1.5 s without another digit the channel is chosen.
-class TitleLambda(@JvmField val numberInput: StateHolder<*>, @JvmField val adapter: StateHolder<*>, completion: Any?, @JvmField val tag: Byte) : (Any?, Any?) -> Any? {
+class TitleLambda(@JvmField val numberInput: MutableState<*>, @JvmField val adapter: MutableState<*>, completion: Any?, @JvmField val tag: Byte) : (Any?, Any?) -> Any? {
     override fun invoke(p1: Any?, p2: Any?): Any? = runSuspend(p2) {
         if ((numberInput.value as String).isNotEmpty()) {
             delay(1500L)
@@ -129,7 +130,7 @@ class ErrorRetryLambda(@JvmField val hideBack: Boolean, @JvmField val focusReque
 }
 
 // Tag 26: a button's focus state.
-class ButtonStateLambda(@JvmField val focused: StateHolder<*>, @JvmField val tag: Byte) : (Any?) -> Any? {
+class ButtonStateLambda(@JvmField val focused: MutableState<*>, @JvmField val tag: Byte) : (Any?) -> Any? {
     override fun invoke(p1: Any?): Any? {
         state<Boolean>(focused).value = (p1 as FocusState).isFocused
         return Unit
@@ -140,9 +141,9 @@ class ButtonStateLambda(@JvmField val focused: StateHolder<*>, @JvmField val tag
 // next), and errors: a live channel reconnects while retries remain, then tries the TS fallback, else the error
 // shows.
 class PlayerEffectLambda(
-    @JvmField val playerReady: StateHolder<*>, @JvmField val isBuffering: StateHolder<*>, @JvmField val showUpNext: StateHolder<*>,
-    @JvmField val isStalled: StateHolder<*>, @JvmField val reconnecting: StateHolder<*>, @JvmField val fallbackTried: StateHolder<*>,
-    @JvmField val errorMessage: StateHolder<*>, @JvmField val playerError: StateHolder<*>, @JvmField val retryCount: IntStateHolder,
+    @JvmField val playerReady: MutableState<*>, @JvmField val isBuffering: MutableState<*>, @JvmField val showUpNext: MutableState<*>,
+    @JvmField val isStalled: MutableState<*>, @JvmField val reconnecting: MutableState<*>, @JvmField val fallbackTried: MutableState<*>,
+    @JvmField val errorMessage: MutableState<*>, @JvmField val playerError: MutableState<*>, @JvmField val retryCount: IntStateHolder,
     @JvmField val player: ExoPlayer, @JvmField val url: String, @JvmField val channelMode: Boolean,
 ) : (Any?) -> Any? {
     override fun invoke(p1: Any?): Any? {
@@ -220,7 +221,7 @@ class ActivityLambda(@JvmField val activity: Activity?, @JvmField val isTv: Bool
 }
 
 // Tag 1: Back closes an open panel, else clears the typed number.
-class ConditionalLambda(@JvmField val panelMode: StateHolder<*>, @JvmField val numberInput: StateHolder<*>, @JvmField val tag: Byte, unused: Boolean) :
+class ConditionalLambda(@JvmField val panelMode: MutableState<*>, @JvmField val numberInput: MutableState<*>, @JvmField val tag: Byte, unused: Boolean) :
     () -> Any? {
     override fun invoke(): Any? {
         if (panelMode.value != null) state<StreamStatus?>(panelMode).value = null else state<String>(numberInput).value = ""
@@ -229,7 +230,7 @@ class ConditionalLambda(@JvmField val panelMode: StateHolder<*>, @JvmField val n
 }
 
 // Tag 18: closes the panel.
-class ClosePanelLambda(@JvmField val panelMode: StateHolder<*>, @JvmField val tag: Byte) : () -> Any? {
+class ClosePanelLambda(@JvmField val panelMode: MutableState<*>, @JvmField val tag: Byte) : () -> Any? {
     override fun invoke(): Any? {
         state<StreamStatus?>(panelMode).value = null
         return Unit
@@ -237,7 +238,7 @@ class ClosePanelLambda(@JvmField val panelMode: StateHolder<*>, @JvmField val ta
 }
 
 // Tag 13: Retry on the error screen: the error goes, retries start over and the player prepares again.
-class RetryPlaybackLambda(@JvmField val player: ExoPlayer, @JvmField val errorMessage: StateHolder<*>, @JvmField val retryCount: IntStateHolder,
+class RetryPlaybackLambda(@JvmField val player: ExoPlayer, @JvmField val errorMessage: MutableState<*>, @JvmField val retryCount: IntStateHolder,
                           @JvmField val tag: Byte) : () -> Any? {
     override fun invoke(): Any? {
         state<String?>(errorMessage).value = null
@@ -251,8 +252,8 @@ class RetryPlaybackLambda(@JvmField val player: ExoPlayer, @JvmField val errorMe
 // The remote's keys (TV and a channel list): digits type a channel number; Up/Down zap with the banner; Center or
 // Enter opens the channel list; Left/Right show the banner. Each handled key counts as an interaction.
 class KeyEventLambda(
-    @JvmField val handlesKeys: Boolean, @JvmField val player: ExoPlayer, @JvmField val adapter: StateHolder<*>, @JvmField val panelMode: StateHolder<*>,
-    @JvmField val numberInput: StateHolder<*>, @JvmField val interactionCount: IntStateHolder,
+    @JvmField val handlesKeys: Boolean, @JvmField val player: ExoPlayer, @JvmField val adapter: MutableState<*>, @JvmField val panelMode: MutableState<*>,
+    @JvmField val numberInput: MutableState<*>, @JvmField val interactionCount: IntStateHolder,
 ) : (Any?) -> Any? {
     override fun invoke(p1: Any?): Any? {
         val event = p1 as KeyEvent
@@ -299,7 +300,7 @@ class CaptureLambda(@JvmField val first: Any?, @JvmField val second: Any?, @JvmF
 
 // The PlayerView's update: it shows the player; films and episodes get the controller, live channels on a TV none.
 class PlayerViewUpdateLambda(@JvmField val player: ExoPlayer, @JvmField val channelMode: Boolean, @JvmField val isTv: Boolean,
-                             @JvmField val playerReady: StateHolder<*>) : (Any?) -> Any? {
+                             @JvmField val playerReady: MutableState<*>) : (Any?) -> Any? {
     override fun invoke(p1: Any?): Any? {
         val view = p1 as PlayerView
         view.player = player

@@ -5,6 +5,7 @@ import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.grid.LazyGridScope
 import androidx.compose.foundation.lazy.items
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.ProduceStateScope
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.focus.FocusDirection
@@ -31,7 +32,7 @@ private fun runSuspend(continuation: Any?, body: suspend () -> Unit): Any? {
 }
 
 // Tag 9: touchClickable's pointer input: a tap runs the newest onClick.
-class TapInput(@JvmField val onClick: q92<*>, @JvmField val tag: Byte) : PointerInputEventHandler {
+class TapInput(@JvmField val onClick: MutableState<*>, @JvmField val tag: Byte) : PointerInputEventHandler {
     override suspend fun PointerInputScope.invoke() {
         detectTapGestures(onTap = { (onClick.value as Function0<*>).invoke() })
     }
@@ -65,7 +66,7 @@ class ScopeTabKeys(@JvmField val focusManager: w11, @JvmField val tag: Byte) : (
 class ImeSync(
     @JvmField val imeShown: Boolean,
     @JvmField val cardFocus: g21,
-    @JvmField val editing: q92<Any?>,
+    @JvmField val editing: MutableState<Any?>,
     @Suppress("UNUSED_PARAMETER") completion: vb0?,
 ) : (Any?, Any?) -> Any? {
     override fun invoke(p1: Any?, p2: Any?): Any? = runSuspend(p2) {
@@ -143,7 +144,7 @@ class CategoriesSectionList(
     @JvmField val regular: ArrayList<*>,
     @JvmField val adult: ArrayList<*>,
     @JvmField val viewModel: ChannelListViewModel,
-    @JvmField val sectionState: q92<*>,
+    @JvmField val sectionState: MutableState<*>,
 ) : (Any?) -> Any? {
     private val onSelect = object : (Any?) -> Any? {
         override fun invoke(p1: Any?): Any? = viewModel.selectCategory(p1 as Category?)

@@ -8,6 +8,7 @@ import android.net.Uri;
 import android.os.Environment;
 import android.text.format.Formatter;
 
+import androidx.compose.runtime.MutableState;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -78,7 +79,6 @@ import unnamed.PaddingKt;
 import unnamed.ColorDefaults;
 import unnamed.DownloadListContent;
 import unnamed.HorizontalAlign;
-import unnamed.MutableState;
 import unnamed.ListBuilders;
 import unnamed.PaddingValues;
 import unnamed.VerticalAlign;
