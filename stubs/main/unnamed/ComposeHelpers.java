@@ -18,7 +18,7 @@ public final class ComposeHelpers {
         LazyItems.skippableItem(itemProvider, stateHolder, index, key, composer, changed);
     }
 
-    public static g21 rememberFocusRequester(androidx.compose.runtime.Composer composer) {
+    public static FocusHandle rememberFocusRequester(androidx.compose.runtime.Composer composer) {
         return xx0.e(composer);
     }
 

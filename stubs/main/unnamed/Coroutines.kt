@@ -12,7 +12,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 
-class ContextScope(override val coroutineContext: CoroutineContext) : LaunchScope, unnamed.CoroutineScope
+class ContextScope(override val coroutineContext: CoroutineContext) : CoroutineScope
 
 class JobHandle(job: Job) : hl1, Job by job
 

@@ -1,4 +1,4 @@
-// Bridge: androidx.compose.ui.focus.FocusRequester under the tree's names (FocusHandle; g21 extends it). The
+// Bridge: androidx.compose.ui.focus.FocusRequester under the tree's name. The
 // real class is final, so a FocusHandle holds one (real), which ti.R (focusRequester) attaches.
 package unnamed;
 

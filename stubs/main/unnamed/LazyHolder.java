@@ -1,6 +1,7 @@
 // Bridge: androidx.sqlite's lazily looked-up SQLiteDatabase thread-session method.
 package unnamed;
 
+import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 
 public final class LazyHolder {

@@ -1,6 +1,7 @@
 // Bridge: kotlin.Lazy made by kotlin.lazy(mode, initializer).
 package unnamed;
 
+import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 

@@ -2,6 +2,8 @@
 // concat joins parts). The Compose members R8 merged into this holder join it when their callers build.
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class RememberHelper {
     private RememberHelper() {
     }

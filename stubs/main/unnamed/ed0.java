@@ -3,6 +3,8 @@
 // cast their receiver to this name.
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public interface ed0 extends CoroutineScope {
     static ed0 of(kotlinx.coroutines.CoroutineScope scope) {
         if (scope == null || scope instanceof ed0) return (ed0) scope;

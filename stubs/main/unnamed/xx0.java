@@ -1,4 +1,4 @@
-// Bridge, R8-merged holder of outlines: e(c) = remember { FocusRequester() } (a g21, stored with
+// Bridge, R8-merged holder of outlines: e(c) = remember { FocusRequester() } (a FocusHandle, stored with
 // updateRememberedValue: the callers read rememberedValue() first); j = a three-part string template;
 // r(key, c, setKey, c, init) = the composite-key set and init of a node update (im1.w then im1.L); g(n, prefix) = the
 // string template prefix + n.
@@ -8,8 +8,8 @@ public final class xx0 {
     private xx0() {
     }
 
-    public static g21 e(androidx.compose.runtime.Composer composer) {
-        g21 requester = new g21();
+    public static FocusHandle e(androidx.compose.runtime.Composer composer) {
+        FocusHandle requester = new FocusHandle();
         composer.updateRememberedValue(requester);
         return requester;
     }

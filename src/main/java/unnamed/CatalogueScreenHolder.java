@@ -31,7 +31,7 @@ public final class CatalogueScreenHolder {
 
     // The primary button (text, modifier, flag, focusRequester, onClick, …, defaults bits 2 modifier, 4 flag, 8
     // focusRequester); the flag (always false in the tree's calls) is not used.
-    public static void primaryButton(String text, androidx.compose.ui.Modifier modifier, Boolean flag, g21 focusRequester, Function0 onClick, Composer composer, int changed,
+    public static void primaryButton(String text, androidx.compose.ui.Modifier modifier, Boolean flag, FocusHandle focusRequester, Function0 onClick, Composer composer, int changed,
             int defaults) {
         DetailsParts.DetailsButton(text, (defaults & 2) != 0 ? null : modifier, true, (defaults & 8) != 0 ? null : focusRequester, onClick, composer, 0);
     }

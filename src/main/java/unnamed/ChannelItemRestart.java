@@ -16,13 +16,13 @@ public final class ChannelItemRestart implements Function2<Object, Object, Objec
     public final Function0 favouriteFocusRequester;
     public final Function0 onFavouriteFocusLeft;
     public final Function0 onDown;
-    public final g21 firstBackFocusRequester;
-    public final g21 firstListFocusRequester;
+    public final FocusHandle firstBackFocusRequester;
+    public final FocusHandle firstListFocusRequester;
     public final Function0 firstFocusRequester;
     public final int changedFlags;
 
     public ChannelItemRestart(Channel channel, int itemNumber, boolean selected, int favouritesVersion, boolean requestInitialFocus, Function0 transportFocusRequester,
-            Function0 favouriteFocusRequester, Function0 onFavouriteFocusLeft, Function0 onDown, g21 firstBackFocusRequester, g21 firstListFocusRequester,
+            Function0 favouriteFocusRequester, Function0 onFavouriteFocusLeft, Function0 onDown, FocusHandle firstBackFocusRequester, FocusHandle firstListFocusRequester,
             Function0 firstFocusRequester, int changedFlags) {
         this.channel = channel;
         this.itemNumber = itemNumber;

@@ -17,8 +17,8 @@ public final class ChannelListRow implements Function4<Object, Object, Object, O
     public final Function2 onPlay;
     public final MutableState filterMode;
     public final ChannelListViewModel viewModel;
-    public final g21 watchFocusRequester;
-    public final g21 listFocusRequester;
+    public final FocusHandle watchFocusRequester;
+    public final FocusHandle listFocusRequester;
     public final ed0 coroutineScope;
     public final List orderedCategories;
     public final at1 categoryListState;
@@ -26,11 +26,11 @@ public final class ChannelListRow implements Function4<Object, Object, Object, O
     public final zn2 detailRevision;
     public final MutableState pendingFocus;
     public final MutableState modeChannels;
-    public final g21 activeTabFocusRequester;
+    public final FocusHandle activeTabFocusRequester;
 
-    public ChannelListRow(MutableState savedValue, Context context, Function2 onPlay, MutableState filterMode, ChannelListViewModel viewModel, g21 watchFocusRequester,
-            g21 listFocusRequester, ed0 coroutineScope, List orderedCategories, at1 categoryListState, MutableState highlightedChannel, zn2 detailRevision,
-            MutableState pendingFocus, MutableState modeChannels, g21 activeTabFocusRequester) {
+    public ChannelListRow(MutableState savedValue, Context context, Function2 onPlay, MutableState filterMode, ChannelListViewModel viewModel, FocusHandle watchFocusRequester,
+            FocusHandle listFocusRequester, ed0 coroutineScope, List orderedCategories, at1 categoryListState, MutableState highlightedChannel, zn2 detailRevision,
+            MutableState pendingFocus, MutableState modeChannels, FocusHandle activeTabFocusRequester) {
         this.savedValue = savedValue;
         this.context = context;
         this.onPlay = onPlay;

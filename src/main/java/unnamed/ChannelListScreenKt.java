@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function2;
 public abstract class ChannelListScreenKt {
     public static final gv1 highlightGradient = wf.w(k12.J(new p30[]{new p30(AppColors.gradientStart), new p30(AppColors.accent), new p30(AppColors.gradientEnd)}));
 
-    public static final void ChannelRow(Channel channel, int itemNumber, j62 modifier, j62 favouriteButton, g21 transportFocusRequester, g21 favouriteFocusRequester, Function0 onPlayStart, Function0 onFavouriteFocusChanged, j61 composer, int changedFlags) {
+    public static final void ChannelRow(Channel channel, int itemNumber, j62 modifier, j62 favouriteButton, FocusHandle transportFocusRequester, FocusHandle favouriteFocusRequester, Function0 onPlayStart, Function0 onFavouriteFocusChanged, j61 composer, int changedFlags) {
         composer.X(-1766780625);
         // Each parameter owns a three-bit group starting at bit 1, 4, 7, 10, 13, 16, 19 or 22. Its
         // check sets the group's second bit (4, 32, 256, …) or its first bit (2, 16, 128, …). The
@@ -484,8 +484,8 @@ public abstract class ChannelListScreenKt {
      * already set a pair skips that check.
      */
     public static final void ChannelItem(Channel channel, int itemNumber, boolean selected, int favouritesVersion, boolean requestInitialFocus,
-            Function0 transportFocusRequester, Function0 favouriteFocusRequester, Function0 onFavouriteFocusLeft, Function0 onDown, g21 firstBackFocusRequester,
-            g21 firstListFocusRequester, Function0 firstFocusRequester, j61 composer, int changedFlags) {
+            Function0 transportFocusRequester, Function0 favouriteFocusRequester, Function0 onFavouriteFocusLeft, Function0 onDown, FocusHandle firstBackFocusRequester,
+            FocusHandle firstListFocusRequester, Function0 firstFocusRequester, j61 composer, int changedFlags) {
         int channelId = channel.id;
         composer.X(-1445981682);
         int changedSoFar;
@@ -535,7 +535,7 @@ public abstract class ChannelListScreenKt {
             Object requesterSlot = composer.L();
             // focusRequester belongs to this item. It is attached to the row below and handed to
             // the initial-focus effect.
-            g21 focusRequester = (g21) (requesterSlot == empty ? xx0.e(composer) : requesterSlot);
+            FocusHandle focusRequester = (FocusHandle) (requesterSlot == empty ? xx0.e(composer) : requesterSlot);
             // Only an item with requestInitialFocus runs the FocusEffects effect. FocusEffects is rebuilt when
             // transportFocusRequester's check set bit 17, i.e. (changed & 0x70000) == 131072.
             if (requestInitialFocus) {
@@ -801,13 +801,13 @@ public abstract class ChannelListScreenKt {
             }
             MutableState pendingFocus = (MutableState) pendingFocusSlot;
             Object watchRequesterSlot = composer.L();
-            g21 watchFocusRequester = (g21) (watchRequesterSlot == empty ? xx0.e(composer) : watchRequesterSlot);
+            FocusHandle watchFocusRequester = (FocusHandle) (watchRequesterSlot == empty ? xx0.e(composer) : watchRequesterSlot);
             Object listRequesterSlot = composer.L();
-            g21 listFocusRequester = (g21) (listRequesterSlot == empty ? xx0.e(composer) : listRequesterSlot);
+            FocusHandle listFocusRequester = (FocusHandle) (listRequesterSlot == empty ? xx0.e(composer) : listRequesterSlot);
             Object tabRequesterSlot = composer.L();
-            g21 tabFocusRequester = (g21) (tabRequesterSlot == empty ? xx0.e(composer) : tabRequesterSlot);
+            FocusHandle tabFocusRequester = (FocusHandle) (tabRequesterSlot == empty ? xx0.e(composer) : tabRequesterSlot);
             Object activeTabRequesterSlot = composer.L();
-            g21 activeTabFocusRequester = (g21) (activeTabRequesterSlot == empty ? xx0.e(composer) : activeTabRequesterSlot);
+            FocusHandle activeTabFocusRequester = (FocusHandle) (activeTabRequesterSlot == empty ? xx0.e(composer) : activeTabRequesterSlot);
             at1 categoryListState = ct1.a(0, 3, composer);
             Object scopeSlot = composer.L();
             if (scopeSlot == empty) {

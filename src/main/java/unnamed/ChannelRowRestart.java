@@ -11,13 +11,13 @@ public final class ChannelRowRestart implements Function2<Object, Object, Object
     public final int itemNumber;
     public final j62 modifier;
     public final j62 favouriteButton;
-    public final g21 transportFocusRequester;
-    public final g21 favouriteFocusRequester;
+    public final FocusHandle transportFocusRequester;
+    public final FocusHandle favouriteFocusRequester;
     public final Function0 onPlayStart;
     public final Function0 onFavouriteFocusChanged;
     public final int changedFlags;
 
-    public ChannelRowRestart(Channel channel, int itemNumber, j62 modifier, j62 favouriteButton, g21 transportFocusRequester, g21 favouriteFocusRequester,
+    public ChannelRowRestart(Channel channel, int itemNumber, j62 modifier, j62 favouriteButton, FocusHandle transportFocusRequester, FocusHandle favouriteFocusRequester,
             Function0 onPlayStart, Function0 onFavouriteFocusChanged, int changedFlags) {
         this.channel = channel;
         this.itemNumber = itemNumber;

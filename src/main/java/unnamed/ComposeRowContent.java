@@ -328,7 +328,7 @@ public final class ComposeRowContent implements Function3<Object, Object, Object
 
     private Object allChannelsChip(Object composerArg, Object changedArg) {
         ChannelListViewModel viewModel = (ChannelListViewModel) this.thingOne;
-        g21 focusTarget = (g21) this.second;
+        FocusHandle focusTarget = (FocusHandle) this.second;
         State filter = (MutableState) this.thingTwo;
         j61 composer = (j61) composerArg;
         int changed = (Integer) changedArg;

@@ -665,7 +665,7 @@ public abstract class DetailsScreens {
             }
             SavedPosition savedPosition = (SavedPosition) rememberedPosition;
             Object rememberedFocus = composer.L();
-            g21 focusRequester = (g21) (rememberedFocus == empty ? xx0.e(composer) : rememberedFocus);
+            FocusHandle focusRequester = (FocusHandle) (rememberedFocus == empty ? xx0.e(composer) : rememberedFocus);
             Integer key = streamId;
             int idChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object loadEffect = composer.L();
@@ -717,7 +717,7 @@ public abstract class DetailsScreens {
         }
     }
 
-    public static final void MovieActions(boolean wide, SavedPosition position, PlayerRoute route, String posterUrl, g21 focusRequester,
+    public static final void MovieActions(boolean wide, SavedPosition position, PlayerRoute route, String posterUrl, FocusHandle focusRequester,
             Function1 onPlay, j61 composer, int changed) {
         composer.X(635101639);
         int dirty = changed | (composer.g(wide) ? 4 : 2) | (composer.f(route) ? 256 : 128) | (composer.f(posterUrl) ? 2048 : 1024)
@@ -1071,7 +1071,7 @@ public abstract class DetailsScreens {
             at1 listState = ct1.a(0, 3, composer);
             Object rememberedFocus = composer.L();
             Object empty = a80.a;
-            g21 focusRequester = (g21) (rememberedFocus == empty ? xx0.e(composer) : rememberedFocus);
+            FocusHandle focusRequester = (FocusHandle) (rememberedFocus == empty ? xx0.e(composer) : rememberedFocus);
             Integer key = selectedIndex;
             boolean seasonsChanged = composer.h(seasons);
             int selectedBits = dirty & 0x380;
@@ -1145,7 +1145,7 @@ public abstract class DetailsScreens {
             }
             Map savedPositions = (Map) rememberedPositions;
             Object rememberedFocus = composer.L();
-            g21 focusRequester = (g21) (rememberedFocus == empty ? xx0.e(composer) : rememberedFocus);
+            FocusHandle focusRequester = (FocusHandle) (rememberedFocus == empty ? xx0.e(composer) : rememberedFocus);
             Integer key = seriesId;
             // Same rule as the movie screen: a changed seriesId rebuilds the load effect and
             // re-keys it.
@@ -1335,7 +1335,7 @@ public abstract class DetailsScreens {
         }
     }
 
-    public static final void SeriesActions(boolean wide, ResumeTarget target, String seriesName, g21 focusRequester, boolean compact,
+    public static final void SeriesActions(boolean wide, ResumeTarget target, String seriesName, FocusHandle focusRequester, boolean compact,
             Function1 onPlay, j61 composer, int changed) {
         qn centerVertically = d5.v;
         composer.X(196157301);

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
 // The search field's content (the tv Surface's): the text input with its placeholder.
 public final class SearchFieldContent implements Function3<Object, Object, Object, Object> {
     public final w11 focusManager;
-    public final g21 inputFocus;
+    public final FocusHandle inputFocus;
     public final String query;
     public final Function1 onQueryChange;
     public final MutableState editing;
@@ -16,7 +16,7 @@ public final class SearchFieldContent implements Function3<Object, Object, Objec
     public final boolean active;
     public final String placeholder;
 
-    public SearchFieldContent(w11 focusManager, g21 inputFocus, String query, Function1 onQueryChange, MutableState editing, boolean compact, boolean active, String placeholder) {
+    public SearchFieldContent(w11 focusManager, FocusHandle inputFocus, String query, Function1 onQueryChange, MutableState editing, boolean compact, boolean active, String placeholder) {
         this.focusManager = focusManager;
         this.inputFocus = inputFocus;
         this.query = query;

@@ -184,7 +184,7 @@ public abstract class SearchScreensKt {
             // dialog's dismiss uses StateSetClick tag 21.
             MutableState dialogVisible = (MutableState) nk1.u(noInputs, (Function0) dialogInit, composer, 48);
             Object cachedFocus = composer.L();
-            g21 contentFocus = (g21) (cachedFocus == empty ? xx0.e(composer) : cachedFocus);
+            FocusHandle contentFocus = (FocusHandle) (cachedFocus == empty ? xx0.e(composer) : cachedFocus);
             boolean hasSelection = channelListViewModel.hasSelection();
             boolean vmChanged = composer.h(channelListViewModel);
             Object onBack = composer.L();
@@ -212,7 +212,7 @@ public abstract class SearchScreensKt {
             MutableState detailVisible = (MutableState) cachedVisible;
             OpenDetailClick openDetail = new OpenDetailClick(detailVisible, selectedIdState, (byte) 8);
             Object cachedFocusMap = composer.L();
-            // One g21 per SearchScope entry, in declaration order, built once. Capacity is floored
+            // One FocusHandle per SearchScope entry, in declaration order, built once. Capacity is floored
             // at 16: if the computed value is 5, the map still starts at 16. SearchBody takes each
             // tab's requester from this map.
             if (cachedFocusMap == empty) {
@@ -223,7 +223,7 @@ public abstract class SearchScreensKt {
                 o0 iterator = new o0(scopes, (byte) 0);
                 while (iterator.hasNext()) {
                     Object key = iterator.next();
-                    focusMap.put(key, new g21());
+                    focusMap.put(key, new FocusHandle());
                 }
                 composer.f0(cachedFocusMap);
             }
@@ -1022,9 +1022,9 @@ public abstract class SearchScreensKt {
                     cachedTouch = new ScopeTabClick(effectCallback, scope, (byte) 0);
                     composer.f0(cachedTouch);
                 }
-                // This scope's g21 comes from map via a12.N. SearchScreen fills that map with
+                // This scope's FocusHandle comes from map via a12.N. SearchScreen fills that map with
                 // every SearchScope entry.
-                j62 focusable = ti.R(touchClickable(tabScale, (Function0) cachedTouch, composer, 0), (g21) a12.N(scope, map));
+                j62 focusable = ti.R(touchClickable(tabScale, (Function0) cachedTouch, composer, 0), (FocusHandle) a12.N(scope, map));
                 boolean focusManagerChanged = composer.h(focusManager);
                 Object cachedKeys = composer.L();
                 if (focusManagerChanged || cachedKeys == empty) {
@@ -1456,10 +1456,10 @@ public abstract class SearchScreensKt {
         if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
             Object cachedInputFocus = composer.L();
             Object empty = a80.a;
-            g21 inputFocus = (g21) (cachedInputFocus == empty ? xx0.e(composer) : cachedInputFocus);
+            FocusHandle inputFocus = (FocusHandle) (cachedInputFocus == empty ? xx0.e(composer) : cachedInputFocus);
             w11 focusManager = (w11) composer.j(y80.i);
             Object cachedCardFocus = composer.L();
-            g21 cardFocus = (g21) (cachedCardFocus == empty ? xx0.e(composer) : cachedCardFocus);
+            FocusHandle cardFocus = (FocusHandle) (cachedCardFocus == empty ? xx0.e(composer) : cachedCardFocus);
             Object cachedEditing = composer.L();
             if (cachedEditing == empty) {
                 // editing starts false each time this field enters composition.

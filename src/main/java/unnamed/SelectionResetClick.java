@@ -25,7 +25,7 @@ public final class SelectionResetClick implements Function0<Object> {
     public Object invoke() {
         if (tag == 6) {
             viewModel.clearSelection();
-            ((g21) target).requestFocus();
+            ((FocusHandle) target).requestFocus();
         } else {
             ((MutableState) target).setValue(ChannelFilter.ALL);
             viewModel.selectCategory(null);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.collection.LruCache;
 import java.util.concurrent.LinkedBlockingDeque;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
@@ -9,7 +10,7 @@ public abstract class TaskExecutors {
     public static final LruCache cache = new LruCache(16);
 
     static {
-        DiscardPolicy discardPolicy = new DiscardPolicy();
+        ThreadPoolExecutor.DiscardPolicy discardPolicy = new ThreadPoolExecutor.DiscardPolicy();
         LinkedBlockingDeque<Runnable> linkedBlockingDeque = new LinkedBlockingDeque<>();
         TimeUnit timeUnit = TimeUnit.MILLISECONDS;
         // At most one thread. Because core threads may time out, that thread exits after 10000 ms

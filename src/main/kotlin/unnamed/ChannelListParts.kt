@@ -50,9 +50,9 @@ class FocusEffects(
 ) : (Any?, Any?) -> Any? {
     override fun invoke(p1: Any?, p2: Any?): Any? = runSuspend(p2) {
         if (tag.toInt() == 6) {
-            (a12.N((second as ChannelListViewModel).currentScope(), first as Map<*, *>) as g21).requestFocus()
+            (a12.N((second as ChannelListViewModel).currentScope(), first as Map<*, *>) as FocusHandle).requestFocus()
         } else {
-            (first as g21).requestFocus()
+            (first as FocusHandle).requestFocus()
             (second as Function0<*>).invoke()
         }
     }
@@ -121,7 +121,7 @@ class ChannelRowKeys(@JvmField val onLeft: () -> Any?, @JvmField val tag: Byte) 
 // focusProperties blocks: 2 (DS SeasonTabs) enters the row at requester; 4 (ChannelRow's buttons) Left goes to
 // requester (the highlighted channel's row); 5 (the Watch button) Up goes to requester (the Favourites tab); 6 (a
 // channel row) Right goes to requester (the Watch button).
-class FocusNeighbours(@JvmField val requester: g21, @JvmField val tag: Byte) : (Any?) -> Any? {
+class FocusNeighbours(@JvmField val requester: FocusHandle, @JvmField val tag: Byte) : (Any?) -> Any? {
     override fun invoke(p1: Any?): Any? {
         val properties = p1 as FocusProperties
         when (tag.toInt()) {
@@ -169,7 +169,7 @@ class ChannelRowSemantics(@JvmField val selected: Boolean, @JvmField val focused
 // carries activeTabFocusRequester.
 class CategoryColumn(
     @JvmField val viewModel: ChannelListViewModel,
-    @JvmField val activeTabFocusRequester: g21,
+    @JvmField val activeTabFocusRequester: FocusHandle,
     @JvmField val filterMode: MutableState<Any?>,
     @JvmField val favouritesVersion: zn2,
     @JvmField val context: Context,

@@ -98,7 +98,7 @@ fun Artwork(url: String?, modifier: Modifier) {
 
 // CatalogueScreenHolder.primaryButton (primary: accent filled, the focus requester attached) and CatalogueScreenHolder.secondaryButton (secondary: outlined).
 @Composable
-fun DetailsButton(text: String, modifier: Modifier?, primary: Boolean, focusRequester: g21?, onClick: () -> Any?) {
+fun DetailsButton(text: String, modifier: Modifier?, primary: Boolean, focusRequester: FocusHandle?, onClick: () -> Any?) {
     val base = modifier ?: Modifier
     val focused = if (focusRequester != null) base.focusRequester(focusRequester.real) else base
     if (primary) {
@@ -122,7 +122,7 @@ fun ThumbnailProgress(progress: Float) {
 // MovieContent #1: the film's details under its hero: title block, Play/Resume, Start over and download, credits.
 @Composable
 fun MovieDetailsContent(
-    wide: Boolean, name: String, position: SavedPosition?, route: PlayerRoute, posterUrl: String?, focusRequester: g21, onPlay: (Any?) -> Any?,
+    wide: Boolean, name: String, position: SavedPosition?, route: PlayerRoute, posterUrl: String?, focusRequester: FocusHandle, onPlay: (Any?) -> Any?,
     details: MovieDetails?,
 ) {
     val column: @Composable (Any?) -> Unit = {
@@ -142,7 +142,7 @@ fun MovieDetailsContent(
 @Suppress("UNCHECKED_CAST")
 @Composable
 fun SeriesDetailsContent(
-    wide: Boolean, seasons: Map<*, *>?, season: Int?, name: String, details: SeriesDetails?, resumeTarget: ResumeTarget?, focusRequester: g21,
+    wide: Boolean, seasons: Map<*, *>?, season: Int?, name: String, details: SeriesDetails?, resumeTarget: ResumeTarget?, focusRequester: FocusHandle,
     routeOf: (Any?, Any?) -> Any?, expanded: MutableState<Any?>, loadError: MutableState<Any?>, horizontalPadding: Float, selectedSeason: MutableState<Any?>,
     savedPositions: Map<*, *>, onPlay: (Any?) -> Any?, posterUrl: String?,
 ) {
@@ -201,7 +201,7 @@ fun SeriesDetailsContent(
 // A season tab (SeasonTabsContent): "Season N" ("Specials" for season 0); the selected one is filled and takes the row's
 // focus requester.
 @Composable
-fun SeasonTab(season: Int, selected: Boolean, focusRequester: g21?, onClick: () -> Unit) {
+fun SeasonTab(season: Int, selected: Boolean, focusRequester: FocusHandle?, onClick: () -> Unit) {
     val label = if (season == 0) "Specials" else "Season $season"
     val modifier = if (focusRequester != null) Modifier.focusRequester(focusRequester.real) else Modifier
     if (selected) {
@@ -227,7 +227,7 @@ private val seriesContent: @Composable (Any?) -> Unit = { owner ->
 
 class MovieContent(
     @JvmField val wide: Boolean, @JvmField val name: String, @JvmField val position: SavedPosition?, @JvmField val route: PlayerRoute,
-    @JvmField val posterUrl: String?, @JvmField val focusRequester: g21, @JvmField val onPlay: (Any?) -> Any?, @JvmField val details: MutableState<Any?>,
+    @JvmField val posterUrl: String?, @JvmField val focusRequester: FocusHandle, @JvmField val onPlay: (Any?) -> Any?, @JvmField val details: MutableState<Any?>,
     @JvmField val tag: Byte,
 ) : (Any?, Any?, Any?) -> Any? {
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? = n60.call(movieContent, this, p2 as androidx.compose.runtime.Composer)
@@ -235,7 +235,7 @@ class MovieContent(
 
 class SeriesContent(
     @JvmField val wide: Boolean, @JvmField val seasons: Map<*, *>?, @JvmField val season: Int?, @JvmField val name: String,
-    @JvmField val details: SeriesDetails?, @JvmField val resumeTarget: ResumeTarget?, @JvmField val focusRequester: g21, @JvmField val routeOf: (Any?, Any?) -> Any?,
+    @JvmField val details: SeriesDetails?, @JvmField val resumeTarget: ResumeTarget?, @JvmField val focusRequester: FocusHandle, @JvmField val routeOf: (Any?, Any?) -> Any?,
     @JvmField val expanded: MutableState<Any?>, @JvmField val loadError: MutableState<Any?>, @JvmField val horizontalPadding: Float,
     @JvmField val selectedSeason: MutableState<Any?>, @JvmField val savedPositions: Map<*, *>, @JvmField val onPlay: (Any?) -> Any?, @JvmField val posterUrl: String?,
 ) : (Any?, Any?, Any?) -> Any? {
@@ -244,7 +244,7 @@ class SeriesContent(
 
 // SeasonTabsContent: the season tabs' lazy row content.
 class SeasonTabsContent(
-    @JvmField val seasons: List<*>, @JvmField val selectedIndex: Int, @JvmField val focusRequester: g21, @JvmField val wide: Boolean,
+    @JvmField val seasons: List<*>, @JvmField val selectedIndex: Int, @JvmField val focusRequester: FocusHandle, @JvmField val wide: Boolean,
     @JvmField val onSelect: (Any?) -> Any?,
 ) : (Any?) -> Any? {
     override fun invoke(p1: Any?): Any? {
@@ -324,7 +324,7 @@ class SeasonTabsScroll(
 
 // FirstButtonFocus #2: on wide layouts the first button (Play/Resume) takes the focus once it is shown.
 class FirstButtonFocus(
-    @JvmField val wide: Boolean, @JvmField val focusRequester: g21, @Suppress("UNUSED_PARAMETER") completion: vb0?, @JvmField val tag: Byte,
+    @JvmField val wide: Boolean, @JvmField val focusRequester: FocusHandle, @Suppress("UNUSED_PARAMETER") completion: vb0?, @JvmField val tag: Byte,
 ) : (Any?, Any?) -> Any? {
     override fun invoke(p1: Any?, p2: Any?): Any? = runSuspend(p2) {
         if (wide) focusWhenShown(focusRequester)
@@ -332,7 +332,7 @@ class FirstButtonFocus(
 }
 
 // Focuses requester's element once it is in the layout (it may come a frame after the effect starts).
-private suspend fun focusWhenShown(requester: g21) {
+private suspend fun focusWhenShown(requester: FocusHandle) {
     while (!runCatching { requester.real.requestFocus(FocusDirection.Enter) }.getOrDefault(false)) {
         withFrameNanos { }
     }
@@ -404,7 +404,7 @@ class DetailsScreenRestart private constructor(
 
 class MovieActionsRestart(
     @JvmField val wide: Boolean, @JvmField val position: SavedPosition?, @JvmField val route: PlayerRoute, @JvmField val posterUrl: String?,
-    @JvmField val focusRequester: g21, @JvmField val onPlay: (Any?) -> Any?, @JvmField val changed: Int,
+    @JvmField val focusRequester: FocusHandle, @JvmField val onPlay: (Any?) -> Any?, @JvmField val changed: Int,
 ) : (Any?, Any?) -> Any? {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         DetailsScreens.MovieActions(wide, position, route, posterUrl, focusRequester, onPlay, p1 as j61, restart(changed))
@@ -428,7 +428,7 @@ class EpisodeRestart(
 }
 
 class SeriesActionsRestart(
-    @JvmField val wide: Boolean, @JvmField val target: ResumeTarget, @JvmField val seriesName: String, @JvmField val focusRequester: g21,
+    @JvmField val wide: Boolean, @JvmField val target: ResumeTarget, @JvmField val seriesName: String, @JvmField val focusRequester: FocusHandle,
     @JvmField val compact: Boolean, @JvmField val onPlay: (Any?) -> Any?, @JvmField val changed: Int,
 ) : (Any?, Any?) -> Any? {
     override fun invoke(p1: Any?, p2: Any?): Any? {

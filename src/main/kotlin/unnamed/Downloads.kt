@@ -18,6 +18,7 @@ import androidx.compose.ui.focus.onFocusEvent
 import com.zentevio.app.Download
 import com.zentevio.app.DownloadsKt
 import com.zentevio.app.PlayerRoute
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch

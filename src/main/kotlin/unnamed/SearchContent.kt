@@ -138,7 +138,7 @@ fun ChipCount(showCount: Boolean, count: Int, badge: Boolean?) {
 // SearchFieldContent: the search field's content: a search icon, then the text input (focused by inputFocus; editing follows
 // its focus; the IME's Search action moves on to the results) with the placeholder while the query is empty.
 @Composable
-fun SearchInput(focusManager: w11, inputFocus: g21, query: String, onQueryChange: (Any?) -> Any?, editing: MutableState<Any?>, compact: Boolean, active: Boolean,
+fun SearchInput(focusManager: w11, inputFocus: FocusHandle, query: String, onQueryChange: (Any?) -> Any?, editing: MutableState<Any?>, compact: Boolean, active: Boolean,
     placeholder: String) {
     val textColor = AppColors.color(if (active) AppColors.textFocused else AppColors.textNormal)
     Row(Modifier.padding(horizontal = 14.dp, vertical = if (compact) 8.dp else 10.dp), verticalAlignment = Alignment.CenterVertically,

@@ -65,7 +65,7 @@ class ScopeTabKeys(@JvmField val focusManager: w11, @JvmField val tag: Byte) : (
 // ends and the focus goes back to the field's card.
 class ImeSync(
     @JvmField val imeShown: Boolean,
-    @JvmField val cardFocus: g21,
+    @JvmField val cardFocus: FocusHandle,
     @JvmField val editing: MutableState<Any?>,
     @Suppress("UNUSED_PARAMETER") completion: vb0?,
 ) : (Any?, Any?) -> Any? {

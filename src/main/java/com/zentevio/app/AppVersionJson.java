@@ -5,12 +5,12 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.Serializable;
 import unnamed.CompositeDecoder;
 import unnamed.UnknownFieldException;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.Serializer;
-import unnamed.GeneratedSerializer;
 import unnamed.CompositeEncoder;
 import unnamed.LongSerializer;
 import unnamed.EmptyTypeSerializers;

@@ -1,12 +1,12 @@
 package com.zentevio.app;
 
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.KSerializer;
 
 import unnamed.Serializable;
 import unnamed.LazyKt;
-import unnamed.LazyThreadSafetyMode;
 import unnamed.DefaultProviders;
-import unnamed.Lazy;
 
 @Serializable
 public final class CatalogRoute {

@@ -1,26 +1,26 @@
 package com.zentevio.app;
 
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.Serializable;
 import unnamed.CompositeDecoder;
 import unnamed.UnknownFieldException;
 import unnamed.ThrowHelper;
 import unnamed.IntSerializer;
-import unnamed.Intrinsics;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.Serializer;
 import unnamed.LazyKt;
-import unnamed.LazyThreadSafetyMode;
 import unnamed.DefaultProviders;
 import unnamed.CompositeEncoder;
-import unnamed.GeneratedSerializer;
 import unnamed.SectionType;
 import unnamed.BooleanSerializer;
-import unnamed.Lazy;
 import unnamed.StringSerializer;
 import unnamed.EmptyTypeSerializers;
 
@@ -52,7 +52,7 @@ public final class Category {
         }
         Category category = (Category) obj;
         // Compares all five fields, and hashCode must use the same set.
-        return Intrinsics.f(this.categoryId, category.categoryId) && Intrinsics.f(this.categoryName, category.categoryName) && this.section == category.section && this.position == category.position && this.adult == category.adult;
+        return Intrinsics.areEqual(this.categoryId, category.categoryId) && Intrinsics.areEqual(this.categoryName, category.categoryName) && this.section == category.section && this.position == category.position && this.adult == category.adult;
     }
 
     @Override

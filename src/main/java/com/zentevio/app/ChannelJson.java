@@ -1,21 +1,21 @@
 package com.zentevio.app;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.Serializable;
 import unnamed.CompositeDecoder;
 import unnamed.NullableSerializers;
 import unnamed.UnknownFieldException;
 import unnamed.IntSerializer;
-import unnamed.Intrinsics;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.Serializer;
 import unnamed.CompositeEncoder;
 import unnamed.ThrowHelper;
-import unnamed.GeneratedSerializer;
 import unnamed.BooleanSerializer;
 import unnamed.StringSerializer;
 import unnamed.EmptyTypeSerializers;
@@ -40,7 +40,7 @@ public final class ChannelJson {
         }
         ChannelJson channelJson = (ChannelJson) obj;
         // Compares the same six fields hashCode combines.
-        return this.streamId == channelJson.streamId && Intrinsics.f(this.name, channelJson.name) && Intrinsics.f(this.categoryId, channelJson.categoryId) && Intrinsics.f(this.streamIcon, channelJson.streamIcon) && Intrinsics.f(this.epgChannelId, channelJson.epgChannelId) && this.adult == channelJson.adult;
+        return this.streamId == channelJson.streamId && Intrinsics.areEqual(this.name, channelJson.name) && Intrinsics.areEqual(this.categoryId, channelJson.categoryId) && Intrinsics.areEqual(this.streamIcon, channelJson.streamIcon) && Intrinsics.areEqual(this.epgChannelId, channelJson.epgChannelId) && this.adult == channelJson.adult;
     }
 
     @Override
@@ -201,7 +201,7 @@ public final class ChannelJson {
             output.H(0, streamId, serialDescriptor);
             output.K(serialDescriptor, 1, value.name);
             // properties still at their default value are skipped unless defaults must be encoded
-            if (output.i0(serialDescriptor) || !Intrinsics.f(categoryId, "")) {
+            if (output.i0(serialDescriptor) || !Intrinsics.areEqual(categoryId, "")) {
                 output.K(serialDescriptor, 2, categoryId);
             }
             if (output.i0(serialDescriptor) || streamIcon != null) {

@@ -5,6 +5,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.DataClassSupport;
 import unnamed.FieldChecks;
 import unnamed.GeneratedDescriptor;
@@ -12,7 +13,6 @@ import unnamed.HashSupport;
 import unnamed.IntFieldSerializer;
 import unnamed.LongFieldSerializer;
 import unnamed.MissingValueErrors;
-import unnamed.PluginSerializer;
 import unnamed.SerializableClass;
 import unnamed.SerializerArrays;
 import unnamed.StringFieldSerializer;
@@ -196,7 +196,7 @@ public final class Download {
      * example file at index 9 gives 512.
      */
     @SynthesizedDeclaration
-    public static final class $serializer implements PluginSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final Download.$serializer INSTANCE;
         private static final SerialDescriptor descriptor;
         public static final int $stable;

@@ -21,6 +21,7 @@ import java.util.Objects;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.serialization.KSerializer;
 
 import unnamed.MapHelpers;
@@ -44,7 +45,6 @@ import unnamed.MutableStateFactory;
 import unnamed.ScopeUpdateListener;
 import unnamed.LaunchedCallback;
 import unnamed.Initializer;
-import unnamed.CoroutineScope;
 import unnamed.ModifierCompanion;
 import unnamed.TextUnits;
 import unnamed.Shapes;

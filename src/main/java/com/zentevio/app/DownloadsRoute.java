@@ -1,10 +1,10 @@
 package com.zentevio.app;
 
+import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.KSerializer;
 
 import unnamed.DefaultProviders;
 import unnamed.Lazies;
-import unnamed.LazyMode;
 import unnamed.LazyValue;
 import unnamed.SerializableClass;
 
@@ -15,7 +15,7 @@ import unnamed.SerializableClass;
 public final class DownloadsRoute {
     public static final DownloadsRoute INSTANCE = new DownloadsRoute();
     // The serializer is created on first use
-    public static final LazyValue serializerLazy = Lazies.lazyOf(LazyMode.PUBLICATION, new DefaultProviders((byte) 23));
+    public static final LazyValue serializerLazy = Lazies.lazyOf(LazyThreadSafetyMode.PUBLICATION, new DefaultProviders((byte) 23));
 
     @Override
     public final boolean equals(Object other) {

@@ -5,6 +5,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.DataClassSupport;
 import unnamed.FieldChecks;
 import unnamed.GeneratedDescriptor;
@@ -14,7 +15,6 @@ import kotlinx.serialization.json.JsonElement;
 import unnamed.JsonValueSerializer;
 import unnamed.LongValueSerializer;
 import unnamed.MissingValueErrors;
-import unnamed.PluginSerializer;
 import unnamed.SerializableClass;
 import unnamed.SerializerArrays;
 import unnamed.StreamApi;
@@ -145,7 +145,7 @@ public final class Episode {
     }
 
     @SynthesizedDeclaration
-    public static final class $serializer implements PluginSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final Episode.$serializer INSTANCE;
         private static final SerialDescriptor descriptor;
         public static final int $stable;

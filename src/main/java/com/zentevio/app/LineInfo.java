@@ -5,11 +5,11 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.GeneratedDescriptor;
 import unnamed.HashSupport;
 import unnamed.LongValueSerializer;
 import unnamed.MissingValueErrors;
-import unnamed.PluginSerializer;
 import unnamed.SerializableClass;
 import unnamed.SerializerArrays;
 import unnamed.StringFieldSerializer;
@@ -126,7 +126,7 @@ public final class LineInfo {
     }
 
     @SynthesizedDeclaration
-    public static final class $serializer implements PluginSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final LineInfo.$serializer INSTANCE;
         private static final SerialDescriptor descriptor;
         public static final int $stable;

@@ -1,9 +1,9 @@
 package com.zentevio.app;
 
+import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.KSerializer;
 
 import unnamed.Lazies;
-import unnamed.LazyMode;
 import unnamed.LazyValue;
 import unnamed.SerializableClass;
 import unnamed.SerializerFactory;
@@ -18,7 +18,7 @@ public final class LoginRoute {
     /**
      * The serializer is built on the first serializer() call and reused after that.
      */
-    public static final LazyValue $cachedSerializer$delegate = Lazies.lazy(LazyMode.PUBLICATION, new SerializerFactory((byte) 18));
+    public static final LazyValue $cachedSerializer$delegate = Lazies.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory((byte) 18));
 
     @Override
     public final boolean equals(Object other) {

@@ -3,8 +3,8 @@ package com.zentevio.app;
 import android.content.Intent;
 import android.os.Bundle;
 
+import androidx.activity.ComponentActivity;
 import unnamed.BarStyle;
-import unnamed.BaseActivity;
 import unnamed.ComposeContent;
 import unnamed.Credentials;
 import unnamed.EdgeToEdge;
@@ -13,7 +13,7 @@ import unnamed.FileUtils;
 import unnamed.StreamApi;
 import unnamed.StyleLambda;
 
-public final class MainActivity extends BaseActivity {
+public final class MainActivity extends ComponentActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

@@ -5,8 +5,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.BooleanValueSerializer;
-import unnamed.ClassSerializer;
 import unnamed.DoubleValueSerializer;
 import unnamed.EmptyArrays;
 import unnamed.GeneratedDescriptor;
@@ -149,7 +149,7 @@ public final class MovieJson {
     }
 
     @SynthesizedDeclaration
-    public static final class $serializer implements ClassSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;

@@ -7,9 +7,9 @@ import java.util.UUID;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.FailureResult;
 import unnamed.JsonFormat;
-import unnamed.LaunchScope;
 import unnamed.RequestBuilder;
 import unnamed.ResultUtil;
 import unnamed.StreamApi;
@@ -37,7 +37,7 @@ public final class PairingSessionLoader extends SuspendBlock implements Function
     @Override
     public Object invoke(Object obj, Object obj2) {
         // Each invoke builds a fresh instance, so scope is not shared between runs.
-        return ((PairingSessionLoader) create((SuspendContinuation) obj2, (LaunchScope) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((PairingSessionLoader) create((SuspendContinuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

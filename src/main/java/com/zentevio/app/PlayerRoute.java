@@ -2,20 +2,20 @@ package com.zentevio.app;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.BooleanSerializer;
 import unnamed.CompositeDecoder;
 import unnamed.CompositeEncoder;
 import unnamed.FilterState;
-import unnamed.GeneratedSerializer;
 import unnamed.HashUtils;
 import unnamed.IntSerializer;
 import unnamed.InternalSerializers;
-import unnamed.Intrinsics;
 import unnamed.NumberParser;
 import unnamed.PluginExceptions;
 import unnamed.PluginGeneratedSerialDescriptor;

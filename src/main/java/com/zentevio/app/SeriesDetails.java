@@ -1,17 +1,17 @@
 package com.zentevio.app;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.CompositeDecoder;
 import unnamed.CompositeEncoder;
 import unnamed.DoubleValueSerializer;
-import unnamed.GeneratedSerializer;
 import unnamed.HashUtils;
 import unnamed.InternalSerializers;
-import unnamed.Intrinsics;
 import unnamed.NonNullStringSerializer;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.RememberHelper;

@@ -1,9 +1,9 @@
 package com.zentevio.app;
 
+import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.KSerializer;
 
 import unnamed.LazyFactory;
-import unnamed.LazyMode;
 import unnamed.LazyValue;
 import unnamed.PlayerConfig;
 import unnamed.SerializableType;
@@ -14,7 +14,7 @@ public final class ServicesRoute {
      * Single shared instance; the class holds no state, so every ServicesRoute counts as equal.
      */
     public static final ServicesRoute INSTANCE = new ServicesRoute();
-    public static final LazyValue serializerLazy = LazyFactory.create(LazyMode.PUBLICATION, new PlayerConfig((byte) 12));
+    public static final LazyValue serializerLazy = LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, new PlayerConfig((byte) 12));
 
     @Override
     public final boolean equals(Object obj) {

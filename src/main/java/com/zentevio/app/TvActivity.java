@@ -5,9 +5,9 @@ import android.os.Bundle;
 import android.provider.Settings;
 import android.view.KeyEvent;
 
+import androidx.activity.ComponentActivity;
 import unnamed.ActivityContent;
 import unnamed.BarStyle;
-import unnamed.BaseActivity;
 import unnamed.ComposableBlock;
 import unnamed.ContentHost;
 import unnamed.ContextScope;
@@ -17,7 +17,7 @@ import unnamed.KeySoundState;
 import unnamed.SystemBars;
 import unnamed.TvLauncherSync;
 
-public final class TvActivity extends BaseActivity {
+public final class TvActivity extends ComponentActivity {
     public static final int DEFAULT_FLAG;
 
     static {

@@ -1,14 +1,14 @@
 package com.zentevio.app;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.Equality;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.GeneratedDescriptor;
 import unnamed.InternalApi;
-import unnamed.PluginSerializer;
 import unnamed.RememberHelper;
 import unnamed.RuntimeHelpers;
 import unnamed.SerializableType;
@@ -27,7 +27,7 @@ public final class UpgradeLinkResponse {
     public final String upgradeUrl;
 
     @InternalApi
-    public static final class $serializer implements PluginSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
         public static final int $stable = 8;
@@ -128,7 +128,7 @@ public final class UpgradeLinkResponse {
         if (!(obj instanceof UpgradeLinkResponse)) {
             return false;
         }
-        return Equality.areEqual(this.upgradeUrl, ((UpgradeLinkResponse) obj).upgradeUrl);
+        return Intrinsics.areEqual(this.upgradeUrl, ((UpgradeLinkResponse) obj).upgradeUrl);
     }
 
     @Override

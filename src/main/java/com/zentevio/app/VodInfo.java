@@ -1,14 +1,14 @@
 package com.zentevio.app;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.Equality;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.GeneratedDescriptor;
 import unnamed.InternalApi;
-import unnamed.PluginSerializer;
 import unnamed.SerializableType;
 import unnamed.SerializerArrays;
 import unnamed.StructureDecoder;
@@ -24,7 +24,7 @@ public final class VodInfo {
     public final MovieDetails info;
 
     @InternalApi
-    public static final class $serializer implements PluginSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
         public static final int $stable = 8;
@@ -81,7 +81,7 @@ public final class VodInfo {
             SerialDescriptor serialDescriptor = descriptor;
             StructureEncoder composite = new StructureEncoder(encoder.beginStructure(serialDescriptor));
             // The default value is written only when the format asks for defaults
-            if (composite.shouldEncodeElementDefault(serialDescriptor) || !Equality.areEqual(vodInfo.info, new MovieDetails())) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(vodInfo.info, new MovieDetails())) {
                 composite.encodeSerializableElement(serialDescriptor, 0, MovieDetails.$serializer.INSTANCE, vodInfo.info);
             }
             composite.endStructure(serialDescriptor);
@@ -122,7 +122,7 @@ public final class VodInfo {
         if (!(obj instanceof VodInfo)) {
             return false;
         }
-        return Equality.areEqual(this.info, ((VodInfo) obj).info);
+        return Intrinsics.areEqual(this.info, ((VodInfo) obj).info);
     }
 
     @Override
