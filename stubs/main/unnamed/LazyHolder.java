@@ -2,8 +2,9 @@
 package unnamed;
 
 import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
 public final class LazyHolder {
-    public static final Lazy threadSessionMethod = LazyKt.L(LazyThreadSafetyMode.NONE, new DefaultProviders((byte) 26));
+    public static final Lazy threadSessionMethod = LazyKt.lazy(LazyThreadSafetyMode.NONE, new DefaultProviders((byte) 26));
 }

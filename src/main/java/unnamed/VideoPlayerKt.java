@@ -11,6 +11,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -31,7 +33,7 @@ public abstract class VideoPlayerKt {
     static
     {
         retryDelays = ViewInterop.listOf(new Long[]{1000L, 3000L, 5000L});
-        defaultTheme = new LazyValue(new LazyInitLambda((byte)1));
+        defaultTheme = LazyKt.lazy(new LazyInitLambda((byte)1));
         speedOptions = ArrayUtils.toSet(new NavigationKey[]{new NavigationKey(NavigationKey.DIRECTION_UP), new NavigationKey(NavigationKey.DIRECTION_DOWN), new NavigationKey(NavigationKey.DIRECTION_LEFT),
                                                   new NavigationKey(NavigationKey.DIRECTION_RIGHT),
                                                   new NavigationKey(NavigationKey.DIRECTION_CENTER), new NavigationKey(NavigationKey.ENTER),
@@ -39,7 +41,7 @@ public abstract class VideoPlayerKt {
                                                   new NavigationKey(NavigationKey.BACK), new NavigationKey(NavigationKey.ESCAPE)});
     }
 
-    public static final LazyValue defaultTheme;
+    public static final Lazy defaultTheme;
 
     /**
      * The flag slots run text, enabled, icon, modifier (bits 1–2, 4–5, 7–8, 10–11), which is not

@@ -6,10 +6,10 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.Serializable;
 import unnamed.CompositeDecoder;
 import unnamed.UnknownFieldException;
-import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.Serializer;
 import unnamed.CompositeEncoder;
 import unnamed.LongSerializer;
@@ -46,8 +46,8 @@ public final class AppVersionJson {
             // Element order here fixes the indices 0 and 1 used by serialize and deserialize, and
             // the bits set in seen.
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.zentevio.app.AppVersionJson", INSTANCE, 2);
-            pluginGeneratedSerialDescriptor.l("minVersionCode", true);
-            pluginGeneratedSerialDescriptor.l("forceVersionCode", true);
+            pluginGeneratedSerialDescriptor.addElement("minVersionCode", true);
+            pluginGeneratedSerialDescriptor.addElement("forceVersionCode", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 

@@ -1,17 +1,17 @@
 package com.zentevio.app;
 
 import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.KSerializer;
 
 import unnamed.Serializable;
-import unnamed.LazyKt;
 import unnamed.DefaultProviders;
 
 @Serializable
 public final class CatalogRoute {
     public static final CatalogRoute INSTANCE = new CatalogRoute();
-    public static final Lazy lazySerializer = LazyKt.L(LazyThreadSafetyMode.PUBLICATION, new DefaultProviders((byte) 4));
+    public static final Lazy lazySerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultProviders((byte) 4));
 
     /**
      * Every call returns the same lazily held serializer.

@@ -6,10 +6,11 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import unnamed.KClass;
 import unnamed.ProviderFactory;
 import unnamed.RoomOpenHelper;
-import unnamed.PlayerState;
 import unnamed.IllegalStateHelper;
 import unnamed.DaoFactory;
 import unnamed.DatabaseTask;
@@ -22,11 +23,11 @@ import unnamed.CoroutineContext;
 import unnamed.RoomContext;
 
 public final class CatalogueDatabase_Impl extends CatalogueDatabase {
-    public final PlayerState _catalogueDao$delegate;
+    public final Lazy _catalogueDao$delegate;
 
     public CatalogueDatabase_Impl() {
         DaoFactory daoFactory = new DaoFactory(this, (byte) 8);
-        this._catalogueDao$delegate = new PlayerState(daoFactory);
+        this._catalogueDao$delegate = LazyKt.lazy(daoFactory);
     }
 
     @Override

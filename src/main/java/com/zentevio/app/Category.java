@@ -1,6 +1,7 @@
 package com.zentevio.app;
 
 import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
@@ -9,14 +10,13 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.Serializable;
 import unnamed.CompositeDecoder;
 import unnamed.UnknownFieldException;
 import unnamed.ThrowHelper;
 import unnamed.IntSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.Serializer;
-import unnamed.LazyKt;
 import unnamed.DefaultProviders;
 import unnamed.CompositeEncoder;
 import unnamed.SectionType;
@@ -39,7 +39,7 @@ public final class Category {
         DefaultProviders sectionSerializer = new DefaultProviders((byte) 15);
         // Only slot 2, the section serializer, is filled; the other slots are null, so index 2 is
         // the only one read from this array.
-        $childSerializers = new Lazy[]{null, null, LazyKt.L(LazyThreadSafetyMode.PUBLICATION, sectionSerializer), null, null};
+        $childSerializers = new Lazy[]{null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, sectionSerializer), null, null};
     }
 
     @Override
@@ -129,11 +129,11 @@ public final class Category {
             // Element order fixes indices 0 to 4 and the bits 1, 2, 4, 8 and 16 in seen. The JSON
             // names differ from the field names, for example is_adult for adult.
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.zentevio.app.Category", INSTANCE, 5);
-            pluginGeneratedSerialDescriptor.l("category_id", false);
-            pluginGeneratedSerialDescriptor.l("category_name", false);
-            pluginGeneratedSerialDescriptor.l("section", true);
-            pluginGeneratedSerialDescriptor.l("position", true);
-            pluginGeneratedSerialDescriptor.l("is_adult", true);
+            pluginGeneratedSerialDescriptor.addElement("category_id", false);
+            pluginGeneratedSerialDescriptor.addElement("category_name", false);
+            pluginGeneratedSerialDescriptor.addElement("section", true);
+            pluginGeneratedSerialDescriptor.addElement("position", true);
+            pluginGeneratedSerialDescriptor.addElement("is_adult", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 

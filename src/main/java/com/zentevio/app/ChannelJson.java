@@ -7,12 +7,12 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.Serializable;
 import unnamed.CompositeDecoder;
 import unnamed.NullableSerializers;
 import unnamed.UnknownFieldException;
 import unnamed.IntSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.Serializer;
 import unnamed.CompositeEncoder;
 import unnamed.ThrowHelper;
@@ -105,12 +105,12 @@ public final class ChannelJson {
             // Element order fixes indices 0 to 5 and the bits 1 to 32 in seen. The JSON names are
             // snake_case, such as stream_id.
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.zentevio.app.ChannelJson", INSTANCE, 6);
-            pluginGeneratedSerialDescriptor.l("stream_id", false);
-            pluginGeneratedSerialDescriptor.l("name", false);
-            pluginGeneratedSerialDescriptor.l("category_id", true);
-            pluginGeneratedSerialDescriptor.l("stream_icon", true);
-            pluginGeneratedSerialDescriptor.l("epg_channel_id", true);
-            pluginGeneratedSerialDescriptor.l("is_adult", true);
+            pluginGeneratedSerialDescriptor.addElement("stream_id", false);
+            pluginGeneratedSerialDescriptor.addElement("name", false);
+            pluginGeneratedSerialDescriptor.addElement("category_id", true);
+            pluginGeneratedSerialDescriptor.addElement("stream_icon", true);
+            pluginGeneratedSerialDescriptor.addElement("epg_channel_id", true);
+            pluginGeneratedSerialDescriptor.addElement("is_adult", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 

@@ -6,9 +6,9 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.DataClassSupport;
 import unnamed.FieldChecks;
-import unnamed.GeneratedDescriptor;
 import unnamed.HashSupport;
 import unnamed.IntFieldSerializer;
 import unnamed.LongFieldSerializer;
@@ -357,7 +357,7 @@ public final class Download {
             $stable = 8;
             // Elements are added in index order, and 11 must equal their count. A true flag marks
             // an element as optional, matching the bits left out of 631.
-            GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.zentevio.app.Download", serializer, 11);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.zentevio.app.Download", serializer, 11);
             generatedDescriptor.addElement("key", false);
             generatedDescriptor.addElement("systemId", false);
             generatedDescriptor.addElement("title", false);

@@ -1,11 +1,11 @@
 package com.zentevio.app;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.KSerializer;
 
 import unnamed.DefaultProviders;
-import unnamed.Lazies;
-import unnamed.LazyValue;
 import unnamed.SerializableClass;
 
 /**
@@ -15,7 +15,7 @@ import unnamed.SerializableClass;
 public final class DownloadsRoute {
     public static final DownloadsRoute INSTANCE = new DownloadsRoute();
     // The serializer is created on first use
-    public static final LazyValue serializerLazy = Lazies.lazyOf(LazyThreadSafetyMode.PUBLICATION, new DefaultProviders((byte) 23));
+    public static final Lazy serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultProviders((byte) 23));
 
     @Override
     public final boolean equals(Object other) {

@@ -6,7 +6,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
-import unnamed.GeneratedDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.HashSupport;
 import unnamed.LongValueSerializer;
 import unnamed.MissingValueErrors;
@@ -247,7 +247,7 @@ public final class LineInfo {
             // The serial names map to the properties: exp_date to expiresAt, is_trial to isTrial
             // and max_connections to maxConnections. Changing a name changes which input key fills
             // that field.
-            GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.zentevio.app.LineInfo", serializer, 5);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.zentevio.app.LineInfo", serializer, 5);
             generatedDescriptor.addElement("auth", true);
             generatedDescriptor.addElement("status", true);
             generatedDescriptor.addElement("exp_date", true);

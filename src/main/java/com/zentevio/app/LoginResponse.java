@@ -6,8 +6,8 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.EmptyArrays;
-import unnamed.GeneratedDescriptor;
 import unnamed.MissingValueErrors;
 import unnamed.SerializableClass;
 import unnamed.StructureDecoder;
@@ -75,7 +75,7 @@ public final class LoginResponse {
             $stable = 8;
             // One element. Index 0 is user_info, and that index must agree with deserialize,
             // serialize and childSerializers.
-            GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.zentevio.app.LoginResponse", INSTANCE, 1);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.zentevio.app.LoginResponse", INSTANCE, 1);
             generatedDescriptor.addElement("user_info", true);
             descriptor = generatedDescriptor;
         }

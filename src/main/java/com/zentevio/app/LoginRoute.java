@@ -1,10 +1,10 @@
 package com.zentevio.app;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.KSerializer;
 
-import unnamed.Lazies;
-import unnamed.LazyValue;
 import unnamed.SerializableClass;
 import unnamed.SerializerFactory;
 
@@ -18,7 +18,7 @@ public final class LoginRoute {
     /**
      * The serializer is built on the first serializer() call and reused after that.
      */
-    public static final LazyValue $cachedSerializer$delegate = Lazies.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory((byte) 18));
+    public static final Lazy $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory((byte) 18));
 
     @Override
     public final boolean equals(Object other) {

@@ -6,9 +6,9 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.DoubleValueSerializer;
 import unnamed.EmptyArrays;
-import unnamed.GeneratedDescriptor;
 import unnamed.HashMixer;
 import unnamed.LongValueSerializer;
 import unnamed.MissingValueErrors;
@@ -195,7 +195,7 @@ public final class MovieDetails {
             // Nine elements, indexes 0 to 8. Each index must match its case label, its seen bit (1
             // << index) and its childSerializers position. Serial names differ from field names,
             // for example movie_image for cover.
-            GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.zentevio.app.MovieDetails", INSTANCE, 9);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.zentevio.app.MovieDetails", INSTANCE, 9);
             generatedDescriptor.addElement("movie_image", true);
             generatedDescriptor.addElement("backdrop_path", true);
             generatedDescriptor.addElement("plot", true);

@@ -6,10 +6,10 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.BooleanValueSerializer;
 import unnamed.DoubleValueSerializer;
 import unnamed.EmptyArrays;
-import unnamed.GeneratedDescriptor;
 import unnamed.HashMixer;
 import unnamed.IntValueSerializer;
 import unnamed.LongValueSerializer;
@@ -156,7 +156,7 @@ public final class MovieJson {
 
         static {
             $stable = 8;
-            GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.zentevio.app.MovieJson", INSTANCE, 8);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.zentevio.app.MovieJson", INSTANCE, 8);
             // Only the first two elements are required, which is why the constructor's required
             // mask is 3 (bits 0 and 1). Indexes must match the case labels and childSerializers.
             generatedDescriptor.addElement("stream_id", false);

@@ -9,6 +9,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.BooleanSerializer;
 import unnamed.CompositeDecoder;
 import unnamed.CompositeEncoder;
@@ -18,7 +19,6 @@ import unnamed.IntSerializer;
 import unnamed.InternalSerializers;
 import unnamed.NumberParser;
 import unnamed.PluginExceptions;
-import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.RememberHelper;
 import unnamed.Serializable;
 import unnamed.StringSerializer;

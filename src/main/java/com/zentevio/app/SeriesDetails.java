@@ -7,13 +7,13 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.CompositeDecoder;
 import unnamed.CompositeEncoder;
 import unnamed.DoubleValueSerializer;
 import unnamed.HashUtils;
 import unnamed.InternalSerializers;
 import unnamed.NonNullStringSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.RememberHelper;
 import unnamed.Serializable;
 import unnamed.StringSerializer;

@@ -1,10 +1,10 @@
 package com.zentevio.app;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.KSerializer;
 
-import unnamed.LazyFactory;
-import unnamed.LazyValue;
 import unnamed.PlayerConfig;
 import unnamed.SerializableType;
 
@@ -14,7 +14,7 @@ public final class ServicesRoute {
      * Single shared instance; the class holds no state, so every ServicesRoute counts as equal.
      */
     public static final ServicesRoute INSTANCE = new ServicesRoute();
-    public static final LazyValue serializerLazy = LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, new PlayerConfig((byte) 12));
+    public static final Lazy serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new PlayerConfig((byte) 12));
 
     @Override
     public final boolean equals(Object obj) {

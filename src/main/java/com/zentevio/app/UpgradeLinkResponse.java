@@ -7,7 +7,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
-import unnamed.GeneratedDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.InternalApi;
 import unnamed.RememberHelper;
 import unnamed.RuntimeHelpers;
@@ -35,7 +35,7 @@ public final class UpgradeLinkResponse {
         static {
             $serializer instance = new $serializer();
             INSTANCE = instance;
-            GeneratedDescriptor builder = new GeneratedDescriptor("com.zentevio.app.UpgradeLinkResponse", instance, 1);
+            PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.zentevio.app.UpgradeLinkResponse", instance, 1);
             // false marks upgrade_url as not optional, so input that lacks it fails in the
             // constructor.
             builder.addElement("upgrade_url", false);

@@ -7,7 +7,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
-import unnamed.GeneratedDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.InternalApi;
 import unnamed.SerializableType;
 import unnamed.SerializerArrays;
@@ -32,7 +32,7 @@ public final class VodInfo {
         static {
             $serializer instance = new $serializer();
             INSTANCE = instance;
-            GeneratedDescriptor builder = new GeneratedDescriptor("com.zentevio.app.VodInfo", instance, 1);
+            PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.zentevio.app.VodInfo", instance, 1);
             // true marks info as optional, so input without it still decodes.
             builder.addElement("info", true);
             descriptor = builder;
