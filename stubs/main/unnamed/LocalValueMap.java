@@ -1,13 +1,13 @@
 // Bridge: androidx.compose.runtime.CompositionLocalMap as the tree's composer returns it
-// (currentCompositionLocalMap(), l()): the real map by delegation, under the names wp2, CompositionLocalMap and
-// LocalValueMap. A node setter hands the real map (real) to the node. (The real interface is sealed to Kotlin,
-// so this is Java.)
+// (currentCompositionLocalMap(), l()): the real map by delegation. A node setter hands the real map (real) to
+// the node. (The real interface is sealed to Kotlin, so this is Java.)
 package unnamed;
 
 import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
 
-public final class LocalValueMap implements wp2, CompositionLocalMap {
-    public final androidx.compose.runtime.CompositionLocalMap real;
+public final class LocalValueMap implements CompositionLocalMap {
+    public final CompositionLocalMap real;
 
     public LocalValueMap(androidx.compose.runtime.CompositionLocalMap real) {
         this.real = real;

@@ -11,17 +11,17 @@ import java.util.List;
 
 public final class RememberManager {
     public final androidx.compose.runtime.RememberManager real;
-    public final List<NodeLifecycleCallback> nodeCallbacks = new AbstractList<NodeLifecycleCallback>() {
-        private final List<NodeLifecycleCallback> added = new ArrayList<>();
+    public final List<ComposeNodeLifecycleCallback> nodeCallbacks = new AbstractList<ComposeNodeLifecycleCallback>() {
+        private final List<ComposeNodeLifecycleCallback> added = new ArrayList<>();
 
         @Override
-        public boolean add(NodeLifecycleCallback callback) {
+        public boolean add(ComposeNodeLifecycleCallback callback) {
             real.deactivating(callback);
             return added.add(callback);
         }
 
         @Override
-        public NodeLifecycleCallback get(int index) {
+        public ComposeNodeLifecycleCallback get(int index) {
             return added.get(index);
         }
 

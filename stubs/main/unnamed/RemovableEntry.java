@@ -4,7 +4,7 @@ package unnamed;
 
 import androidx.compose.runtime.saveable.SaveableStateRegistry;
 
-public interface RemovableEntry extends RegistryEntry {
+public interface RemovableEntry extends SaveableStateRegistry.Entry {
     static RemovableEntry of(SaveableStateRegistry.Entry real) {
         if (real == null || real instanceof RemovableEntry) return (RemovableEntry) real;
         return real::unregister;

@@ -4,17 +4,19 @@
 package unnamed
 
 import androidx.compose.runtime.RememberObserver
+import androidx.compose.runtime.saveable.SaveableStateRegistry
+import androidx.compose.runtime.saveable.Saver
 import androidx.compose.runtime.saveable.SaverScope
 
 class SaveableValueHolder(
-    @JvmField var saver: StateSaver,
+    @JvmField var saver: Saver<Any?, Any>,
     @JvmField var registry: SaveableRegistry?,
     @JvmField var key: String,
     @JvmField var value: Any?,
     @JvmField var inputs: Array<Any?>,
 ) : SaverScope, RememberObserver {
     @JvmField
-    var entry: RegistryEntry? = null
+    var entry: SaveableStateRegistry.Entry? = null
 
     private val valueProvider: () -> Any? = { with(saver) { save(requireNotNull(value) { "Value should be initialized" }) } }
 

@@ -15,7 +15,7 @@ public final class dn1 {
 
     public static co2 D(Object value, androidx.compose.runtime.Composer composer) {
         Object slot = composer.rememberedValue();
-        if (slot == a80.a) {
+        if (slot == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             slot = new co2<>(value);
             composer.updateRememberedValue(slot);
         }

@@ -4,8 +4,9 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
-public class e81 implements Iterator<Object>, hn1 {
+public class e81 implements Iterator<Object>, KMappedMarker {
     private final rg3 table;
     private final int end;
     private int index;

@@ -15,7 +15,7 @@ public final class ht1 {
     public static ft1 a(Flow flow, androidx.compose.runtime.Composer composer) {
         LazyPagingItems items = LazyPagingItemsKt.collectAsLazyPagingItems(flow, EmptyCoroutineContext.INSTANCE, composer, 0, 1);
         Object slot = composer.rememberedValue();
-        if (slot == a80.a || ((ft1) slot).real != items) {
+        if (slot == androidx.compose.runtime.Composer.Companion.getEmpty() || ((ft1) slot).real != items) {
             slot = new ft1(items);
             composer.updateRememberedValue(slot);
         }

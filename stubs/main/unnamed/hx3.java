@@ -5,11 +5,12 @@ package unnamed;
 import androidx.media3.common.DataReader;
 import androidx.media3.common.Format;
 import androidx.media3.common.util.ParsableByteArray;
+import androidx.media3.extractor.ExtractorInput;
 import androidx.media3.extractor.TrackOutput;
 import java.io.IOException;
 
 public interface hx3 extends TrackOutput {
-    default int g(tw0 input, int length, boolean allowEndOfInput) {
+    default int g(ExtractorInput input, int length, boolean allowEndOfInput) {
         try {
             return sampleData(input, length, allowEndOfInput);
         } catch (IOException e) {

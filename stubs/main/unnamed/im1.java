@@ -64,7 +64,7 @@ public final class im1 {
     // produceState(initialValue, keys…, producer): remember { co2(initialValue) } and LaunchedEffect(keys…).
     static co2 produce(Object initialValue, Object[] keys, Object producer, androidx.compose.runtime.Composer composer) {
         Object slot = composer.rememberedValue();
-        if (slot == a80.a) {
+        if (slot == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             slot = new co2<>(initialValue);
             composer.updateRememberedValue(slot);
         }

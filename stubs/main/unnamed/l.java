@@ -5,6 +5,7 @@ package unnamed;
 
 import android.view.ViewConfiguration;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.DelayKt;
 
@@ -36,7 +37,7 @@ public final class l extends ep3 implements Function2<Object, Object, Object> {
 
     @Override
     public Object u(Object result) {
-        Object suspended = fd0.COROUTINE_SUSPENDED;
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (label) {
             case 0:
                 cl1.U(result);

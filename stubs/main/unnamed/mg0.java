@@ -6,7 +6,7 @@ package unnamed;
 import androidx.media3.extractor.ExtractorInput;
 import java.io.IOException;
 
-public final class mg0 implements tw0 {
+public final class mg0 implements ExtractorInput {
     public final ExtractorInput input;
 
     public mg0(ExtractorInput input) {

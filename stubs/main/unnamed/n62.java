@@ -3,18 +3,18 @@ package unnamed;
 
 import androidx.compose.ui.node.ModifierNodeElement;
 
-public abstract class n62 extends ModifierNodeElement<i62> {
-    public abstract i62 d();
+public abstract class n62 extends ModifierNodeElement<androidx.compose.ui.Modifier.Node> {
+    public abstract androidx.compose.ui.Modifier.Node d();
 
-    public abstract void f(i62 node);
+    public abstract void f(androidx.compose.ui.Modifier.Node node);
 
     @Override
-    public final i62 create() {
+    public final androidx.compose.ui.Modifier.Node create() {
         return d();
     }
 
     @Override
-    public final void update(i62 node) {
+    public final void update(androidx.compose.ui.Modifier.Node node) {
         f(node);
     }
 }

@@ -2,6 +2,6 @@
 // Modifier.Node with the one field the tree touches: L = the press interaction in progress.
 package unnamed;
 
-public abstract class s extends i62 {
+public abstract class s extends androidx.compose.ui.Modifier.Node {
     public qw2 L;
 }

@@ -10,11 +10,11 @@ import androidx.media3.extractor.PositionHolder;
 public interface sw0 extends Extractor {
     void f(uw0 output);
 
-    boolean b(tw0 input);
+    boolean b(ExtractorInput input);
 
     void c(long position, long timeUs);
 
-    int e(tw0 input, uy0 seekPosition);
+    int e(ExtractorInput input, uy0 seekPosition);
 
     void a();
 

@@ -14,7 +14,7 @@ import androidx.compose.ui.node.LayoutModifierNode
 import androidx.compose.ui.node.ModifierNodeElement
 import androidx.compose.ui.unit.Constraints
 
-class vg : i62(), LayoutModifierNode {
+class vg : Modifier.Node(), LayoutModifierNode {
     @JvmField
     var y = 0f
 

@@ -16,7 +16,7 @@ public abstract class ApiCompat {
         state.isTransitioningToPip();
     }
 
-    public static LoudnessCodecController createLoudnessController(int audioSessionId, final wz1 loudnessCallback) {
+    public static LoudnessCodecController createLoudnessController(int audioSessionId, final LoudnessCodecController.OnLoudnessCodecUpdateListener loudnessCallback) {
         // Loudness updates are delivered through cm0.INSTANCE as the executor.
         return LoudnessCodecController.create(audioSessionId, cm0.INSTANCE, loudnessCallback);
     }

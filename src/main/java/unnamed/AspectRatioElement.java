@@ -12,7 +12,7 @@ final class AspectRatioElement extends n62 {
     }
 
     @Override
-    public final i62 d() {
+    public final androidx.compose.ui.Modifier.Node d() {
         vg node = new vg();
         node.y = this.aspectRatio;
         return node;
@@ -31,7 +31,7 @@ final class AspectRatioElement extends n62 {
      * Updates the existing node in place instead of creating a new one.
      */
     @Override
-    public final void f(i62 modifierNode) {
+    public final void f(androidx.compose.ui.Modifier.Node modifierNode) {
         vg node = (vg) modifierNode;
         node.y = this.aspectRatio;
     }

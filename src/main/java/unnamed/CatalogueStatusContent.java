@@ -56,7 +56,7 @@ public final class CatalogueStatusContent implements Function2<Object, Object, O
             Object callback = composer.rememberedValue();
             // The toggle callback is rebuilt only when the context changes or nothing has been
             // remembered yet, so recompositions reuse it.
-            if (contextChanged || callback == SlotMarkers.EMPTY) {
+            if (contextChanged || callback == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 callback = new ContextToggleCallback(this.context, (byte) 0);
                 composer.updateRememberedValue(callback);
             }

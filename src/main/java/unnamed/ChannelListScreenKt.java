@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import com.zentevio.app.Category;
 import com.zentevio.app.R;
@@ -12,6 +13,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -51,7 +53,7 @@ public abstract class ChannelListScreenKt {
             pn start = d5.x;
             m40 columnPolicy = k40.a(top, start, composer, 0);
             int columnKey = Long.hashCode(composer.T);
-            wp2 columnLocals = composer.l();
+            CompositionLocalMap columnLocals = composer.l();
             j62 columnMaterialized = SetupViewHolder.materialize(composer, columnModifier);
             u70.c.getClass();
             x80 constructor = t70.b;
@@ -76,7 +78,7 @@ public abstract class ChannelListScreenKt {
             qn centerVertically = d5.v;
             d63 headerPolicy = c63.a(new cg(14.0F, true, new c4((byte) 2)), centerVertically, composer, 54);
             int headerKey = Long.hashCode(composer.T);
-            wp2 headerLocals = composer.l();
+            CompositionLocalMap headerLocals = composer.l();
             g62 base = g62.b;
             j62 headerMaterialized = SetupViewHolder.materialize(composer, base);
             composer.Z();
@@ -93,7 +95,7 @@ public abstract class ChannelListScreenKt {
             j62 logoModifier = hk1.i(aa0.w(jg3.g(base, 80.0F, 50.0F), t53.b(10.0F)), AppColors.background, hk1.l);
             w12 logoPolicy = wp.c(d5.l, false);
             int logoKey = Long.hashCode(composer.T);
-            wp2 logoLocals = composer.l();
+            CompositionLocalMap logoLocals = composer.l();
             j62 logoMaterialized = SetupViewHolder.materialize(composer, logoModifier);
             composer.Z();
             if (composer.S) {
@@ -113,7 +115,7 @@ public abstract class ChannelListScreenKt {
             vp1 weight = new vp1(1.0F, true);
             m40 titlePolicy = k40.a(new cg(4.0F, true, new c4((byte) 2)), start, composer, 6);
             int titleKey = Long.hashCode(composer.T);
-            wp2 titleLocals = composer.l();
+            CompositionLocalMap titleLocals = composer.l();
             j62 titleMaterialized = SetupViewHolder.materialize(composer, weight);
             composer.Z();
             if (composer.S) {
@@ -139,7 +141,7 @@ public abstract class ChannelListScreenKt {
             // Favourite state is re-read when the channel or the item number changes
             boolean favouriteKeyChanged = composer.d(channelId) | (changed & 0x70) == 32;
             Object favouriteSlot = composer.L();
-            Object empty = a80.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The flag is recomputed when the key test is true or nothing is stored yet; otherwise
             // the stored Boolean is reused. (changed & 0x70) == 32 means itemNumber's check set
             // its second bit. CategoriesScreen passes its detailRevision value as itemNumber, so a
@@ -152,7 +154,7 @@ public abstract class ChannelListScreenKt {
             boolean isFavourite = (Boolean) favouriteSlot;
             m40 buttonsPolicy = k40.a(new cg(10.0F, true, new c4((byte) 2)), start, composer, 6);
             int buttonsKey = Long.hashCode(composer.T);
-            wp2 buttonsLocals = composer.l();
+            CompositionLocalMap buttonsLocals = composer.l();
             j62 buttonsMaterialized = SetupViewHolder.materialize(composer, base);
             composer.Z();
             if (composer.S) {
@@ -216,13 +218,13 @@ public abstract class ChannelListScreenKt {
         if (composer.O(changed & 1, (changed & 0x13) != 18)) {
             // u8.j is stored once and reused, since it never depends on the arguments.
             Object policySlot = composer.L();
-            if (policySlot == a80.a) {
+            if (policySlot == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 policySlot = u8.j;
                 composer.f0(policySlot);
             }
             w12 policy = (w12) policySlot;
             int compositeKey = Long.hashCode(composer.T);
-            wp2 locals = composer.l();
+            CompositionLocalMap locals = composer.l();
             j62 materialized = SetupViewHolder.materialize(composer, modifier);
             u70.c.getClass();
             x80 constructor = t70.b;
@@ -286,7 +288,7 @@ public abstract class ChannelListScreenKt {
             qn centerVertically = d5.v;
             d63 rowPolicy = c63.a(new cg(5.0F, true, new c4((byte) 2)), centerVertically, composer, 54);
             int compositeKey = Long.hashCode(composer.T);
-            wp2 locals = composer.l();
+            CompositionLocalMap locals = composer.l();
             j62 materialized = SetupViewHolder.materialize(composer, badgeModifier);
             u70.c.getClass();
             x80 constructor = t70.b;
@@ -327,7 +329,7 @@ public abstract class ChannelListScreenKt {
             // The focus flag starts false and is kept across passes. FavouriteTabFocus is built once around it
             // and updates the same holder the scale and colours read.
             Object focusedSlot = composer.L();
-            Object empty = a80.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (focusedSlot == empty) {
                 focusedSlot = dn1.u(Boolean.FALSE);
                 composer.f0(focusedSlot);
@@ -352,7 +354,7 @@ public abstract class ChannelListScreenKt {
             qn centerVertically = d5.v;
             d63 rowPolicy = c63.a(new cg(8.0F, true, new c4((byte) 2)), centerVertically, composer, 54);
             int compositeKey = Long.hashCode(composer.T);
-            wp2 locals = composer.l();
+            CompositionLocalMap locals = composer.l();
             j62 materialized = SetupViewHolder.materialize(composer, tabModifier);
             u70.c.getClass();
             x80 constructor = t70.b;
@@ -403,7 +405,7 @@ public abstract class ChannelListScreenKt {
             j62 rowModifier = jg3.c(jg3.b(base, 1.0F), 34.0F);
             d63 rowPolicy = c63.a(op.b, d5.u, composer, 0);
             int rowKey = Long.hashCode(composer.T);
-            wp2 rowLocals = composer.l();
+            CompositionLocalMap rowLocals = composer.l();
             j62 rowMaterialized = SetupViewHolder.materialize(composer, rowModifier);
             u70.c.getClass();
             x80 constructor = t70.b;
@@ -435,7 +437,7 @@ public abstract class ChannelListScreenKt {
             j62 markerModifier = markerWidth.c(fillHeight);
             w12 markerPolicy = wp.c(d5.l, false);
             int markerKey = Long.hashCode(composer.T);
-            wp2 markerLocals = composer.l();
+            CompositionLocalMap markerLocals = composer.l();
             j62 markerMaterialized = SetupViewHolder.materialize(composer, markerModifier);
             composer.Z();
             if (composer.S) {
@@ -526,7 +528,7 @@ public abstract class ChannelListScreenKt {
         if (composer.O(changed & 1, (changed & 0x12492493) != 306783378 || (changedExtra & 0x13) != 18)) {
             Context context = (Context) composer.j(b8.b);
             Object focusedSlot = composer.L();
-            Object empty = a80.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (focusedSlot == empty) {
                 focusedSlot = dn1.u(Boolean.FALSE);
                 composer.f0(focusedSlot);
@@ -625,7 +627,7 @@ public abstract class ChannelListScreenKt {
             qn centerVertically = d5.v;
             d63 rowPolicy = c63.a(new cg(12.0F, true, new c4((byte) 2)), centerVertically, composer, 54);
             int rowKey = Long.hashCode(composer.T);
-            wp2 rowLocals = composer.l();
+            CompositionLocalMap rowLocals = composer.l();
             j62 rowMaterialized = SetupViewHolder.materialize(composer, rowModifier);
             u70.c.getClass();
             x80 constructor = t70.b;
@@ -656,7 +658,7 @@ public abstract class ChannelListScreenKt {
             j62 logoModifier = hk1.i(aa0.w(jg3.g(base, 60.0F, 38.0F), t53.b(8.0F)), AppColors.background, rectangle);
             w12 logoPolicy = wp.c(d5.l, false);
             int logoKey = Long.hashCode(composer.T);
-            wp2 logoLocals = composer.l();
+            CompositionLocalMap logoLocals = composer.l();
             j62 logoMaterialized = SetupViewHolder.materialize(composer, logoModifier);
             composer.Z();
             if (composer.S) {
@@ -675,7 +677,7 @@ public abstract class ChannelListScreenKt {
             vp1 weight = new vp1(1.0F, true);
             m40 textPolicy = k40.a(new cg(3.0F, true, new c4((byte) 2)), d5.x, composer, 6);
             int textKey = Long.hashCode(composer.T);
-            wp2 textLocals = composer.l();
+            CompositionLocalMap textLocals = composer.l();
             j62 textMaterialized = SetupViewHolder.materialize(composer, weight);
             composer.Z();
             if (composer.S) {
@@ -755,7 +757,7 @@ public abstract class ChannelListScreenKt {
         if (composer.O(changed & 1, (changed & 0x493) != 1170)) {
             Context context = (Context) composer.j(b8.b);
             Object favouritesVersionSlot = composer.L();
-            Object empty = a80.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (favouritesVersionSlot == empty) {
                 favouritesVersionSlot = new zn2(0);
                 composer.f0(favouritesVersionSlot);
@@ -823,9 +825,9 @@ public abstract class ChannelListScreenKt {
             zn2 detailRevision = (zn2) detailRevisionSlot;
             Object modeChannelsSlot = composer.L();
             if (modeChannelsSlot == empty) {
-                // modeChannels starts as at0.k. The same holder is handed to LoadListLambda, ReturnToLastChannel, PlayChannelClick and the
+                // modeChannels starts as CollectionsKt.emptyList(). The same holder is handed to LoadListLambda, ReturnToLastChannel, PlayChannelClick and the
                 // item content.
-                modeChannelsSlot = dn1.u(at0.k);
+                modeChannelsSlot = dn1.u(CollectionsKt.emptyList());
                 composer.f0(modeChannelsSlot);
             }
             MutableState modeChannels = (MutableState) modeChannelsSlot;
@@ -884,7 +886,7 @@ public abstract class ChannelListScreenKt {
             qn top = d5.u;
             d63 screenPolicy = c63.a(rowArrangement, top, composer, 0);
             int screenKey = Long.hashCode(composer.T);
-            wp2 screenLocals = composer.l();
+            CompositionLocalMap screenLocals = composer.l();
             j62 screenMaterialized = SetupViewHolder.materialize(composer, screenModifier);
             u70.c.getClass();
             x80 constructor = t70.b;
@@ -915,7 +917,7 @@ public abstract class ChannelListScreenKt {
             pn start = d5.x;
             m40 categoriesPolicy = k40.a(categoriesSpacing, start, composer, 6);
             int categoriesKey = Long.hashCode(composer.T);
-            wp2 categoriesLocals = composer.l();
+            CompositionLocalMap categoriesLocals = composer.l();
             j62 categoriesMaterialized = SetupViewHolder.materialize(composer, categoriesModifier);
             composer.Z();
             if (composer.S) {
@@ -960,7 +962,7 @@ public abstract class ChannelListScreenKt {
             ag columnArrangement = op.c;
             m40 panelPolicy = k40.a(columnArrangement, start, composer, 0);
             int panelKey = Long.hashCode(composer.T);
-            wp2 panelLocals = composer.l();
+            CompositionLocalMap panelLocals = composer.l();
             j62 panelMaterialized = SetupViewHolder.materialize(composer, panelModifier);
             composer.Z();
             if (composer.S) {
@@ -994,7 +996,7 @@ public abstract class ChannelListScreenKt {
             j62 headerModifier = op.T(jg3.b(base, 1.0F), 20.0F, 16.0F, 20.0F, 12.0F);
             m40 headerPolicy = k40.a(columnArrangement, start, composer, 0);
             int headerKey = Long.hashCode(composer.T);
-            wp2 headerLocals = composer.l();
+            CompositionLocalMap headerLocals = composer.l();
             j62 headerMaterialized = SetupViewHolder.materialize(composer, headerModifier);
             composer.Z();
             if (composer.S) {
@@ -1041,7 +1043,7 @@ public abstract class ChannelListScreenKt {
             j62 listAreaModifier = jg3.b(n40.a(), 1.0F);
             w12 listAreaPolicy = wp.c(d5.l, false);
             int listAreaKey = Long.hashCode(composer.T);
-            wp2 listAreaLocals = composer.l();
+            CompositionLocalMap listAreaLocals = composer.l();
             j62 listAreaMaterialized = SetupViewHolder.materialize(composer, listAreaModifier);
             composer.Z();
             if (composer.S) {
@@ -1103,7 +1105,7 @@ public abstract class ChannelListScreenKt {
             j62 detailModifier = op.U(new vp1(1.0F, true).c(fillHeight), 0.0F, 0.0F, detailHeight, 0.0F, 11);
             m40 detailPolicy = k40.a(columnArrangement, start, composer, 0);
             int detailKey = Long.hashCode(composer.T);
-            wp2 detailLocals = composer.l();
+            CompositionLocalMap detailLocals = composer.l();
             j62 detailMaterialized = SetupViewHolder.materialize(composer, detailModifier);
             composer.Z();
             if (composer.S) {
@@ -1119,7 +1121,7 @@ public abstract class ChannelListScreenKt {
             pn end = d5.z;
             d63 tabsPolicy = c63.a(new cg(10.0F, true, new ba(end, (byte) 1)), top, composer, 6);
             int tabsKey = Long.hashCode(composer.T);
-            wp2 tabsLocals = composer.l();
+            CompositionLocalMap tabsLocals = composer.l();
             j62 tabsMaterialized = SetupViewHolder.materialize(composer, tabsModifier);
             composer.Z();
             if (composer.S) {
@@ -1167,7 +1169,7 @@ public abstract class ChannelListScreenKt {
                 qn centerVertically = d5.v;
                 m40 placeholderPolicy = k40.a(new cg(10.0F, false, new zf(centerVertically, (byte) 0)), centerHorizontally, composer, 54);
                 int placeholderKey = Long.hashCode(composer.T);
-                wp2 placeholderLocals = composer.l();
+                CompositionLocalMap placeholderLocals = composer.l();
                 j62 placeholderMaterialized = SetupViewHolder.materialize(composer, placeholderModifier);
                 composer.Z();
                 if (composer.S) {

@@ -7,7 +7,10 @@ import android.os.Build;
 import android.text.TextUtils;
 import android.view.textclassifier.TextClassification;
 
+import androidx.compose.foundation.gestures.ScrollScope;
+import androidx.compose.runtime.ComposeNodeLifecycleCallback;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.unit.LayoutDirection;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
@@ -58,7 +61,7 @@ public final class ComposeLambda implements Function2<Object, Object, Object> {
     public final Object invoke(Object p1, Object p2) {
         // Only kind 24 assigns this. Every other kind ignores it.
         TextClassification classification = null;
-        Object emptyMarker = ComposerConstants.EMPTY;
+        Object emptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
         Object emptyResult = Unit.INSTANCE;
         switch (this.kind) {
             case 0 -> {
@@ -182,8 +185,8 @@ public final class ComposeLambda implements Function2<Object, Object, Object> {
                 // Slots are handled by type. Node callbacks are collected, reusable slots are left
                 // in place, and remembered holders have their removal recorded before they are
                 // forgotten. Any other value is ignored.
-                if (slot instanceof NodeLifecycleCallback) {
-                    manager.nodeCallbacks.add((NodeLifecycleCallback) slot);
+                if (slot instanceof ComposeNodeLifecycleCallback) {
+                    manager.nodeCallbacks.add((ComposeNodeLifecycleCallback) slot);
                 } else if (!(slot instanceof ReusableSlot)) {
                     if (slot instanceof RememberObserverHolder) {
                         ComposeEffects.recordRemoval(writer, slotIndex, slot);
@@ -224,7 +227,7 @@ public final class ComposeLambda implements Function2<Object, Object, Object> {
 
                 int[] columnSizes = CollectionsExt.toIntArray(sizes);
                 int[] outPositions = new int[columnSizes.length];
-                arrangement.arrange(density, availableSize, columnSizes, Direction.Ltr, outPositions);
+                arrangement.arrange(density, availableSize, columnSizes, LayoutDirection.Ltr, outPositions);
                 return new ValuePair(columnSizes, outPositions, (byte) 10);
             }
             case 13 -> {
@@ -346,7 +349,7 @@ public final class ComposeLambda implements Function2<Object, Object, Object> {
                 // the delta is 15. If 12 is consumed, the offset becomes 22, and the next value of
                 // 25 gives a delta of 3.
                 float delta = value - state.offset;
-                state.offset += ((Scrollable) handler.target).scrollBy(delta);
+                state.offset += ((ScrollScope) handler.target).scrollBy(delta);
             }
             case 22 -> {
                 String text = (String) this.second;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import com.zentevio.app.Category;
@@ -89,7 +90,7 @@ public final class ComposeRowContent implements Function3<Object, Object, Object
                 j62 rowModifier = op.R(jg3.c, 48.0f, 27.0f);
                 d63 rowPolicy = c63.a(new cg(48.0f, true, new c4((byte) 2)), verticalAlignment, composer, 54);
                 int rowKey = Long.hashCode(composer.T);
-                wp2 rowLocals = composer.l();
+                CompositionLocalMap rowLocals = composer.l();
                 j62 rowMaterialized = SetupViewHolder.materialize(composer, rowModifier);
                 x80 nodeFactory = t70.b;
                 // A node is made from the factory when S is set, otherwise i0() runs. The setters
@@ -114,7 +115,7 @@ public final class ComposeRowContent implements Function3<Object, Object, Object
                 j62 columnModifier = y01.a(modifier, 1.0f);
                 m40 columnPolicy = k40.a(new cg(20.0f, true, new c4((byte) 2)), d5.x, composer, 6);
                 int columnKey = Long.hashCode(composer.T);
-                wp2 columnLocals = composer.l();
+                CompositionLocalMap columnLocals = composer.l();
                 j62 columnMaterialized = SetupViewHolder.materialize(composer, columnModifier);
                 composer.Z();
                 if (composer.S) {
@@ -133,7 +134,7 @@ public final class ComposeRowContent implements Function3<Object, Object, Object
                 j62 boxModifier = y01.a(modifier, 1.0f);
                 w12 boxPolicy = wp.c(contentAlignment, false);
                 int boxKey = Long.hashCode(composer.T);
-                wp2 boxLocals = composer.l();
+                CompositionLocalMap boxLocals = composer.l();
                 j62 boxMaterialized = SetupViewHolder.materialize(composer, boxModifier);
                 composer.Z();
                 if (composer.S) {
@@ -159,7 +160,7 @@ public final class ComposeRowContent implements Function3<Object, Object, Object
                 pn horizontalAlignment = d5.y;
                 m40 columnPolicy = k40.a(new cg(20.0f, false, new zf(verticalAlignment, (byte) 0)), horizontalAlignment, composer, 54);
                 int columnKey = Long.hashCode(composer.T);
-                wp2 columnLocals = composer.l();
+                CompositionLocalMap columnLocals = composer.l();
                 j62 columnMaterialized = SetupViewHolder.materialize(composer, columnModifier);
                 x80 nodeFactory = t70.b;
                 composer.Z();
@@ -182,7 +183,7 @@ public final class ComposeRowContent implements Function3<Object, Object, Object
                 j62 boxModifier = op.U(jg3.k(modifier, 0.0f, 460.0f, 1), 0.0f, 8.0f, 0.0f, 0.0f, 13);
                 w12 boxPolicy = wp.c(contentAlignment, false);
                 int boxKey = Long.hashCode(composer.T);
-                wp2 boxLocals = composer.l();
+                CompositionLocalMap boxLocals = composer.l();
                 j62 boxMaterialized = SetupViewHolder.materialize(composer, boxModifier);
                 composer.Z();
                 if (composer.S) {
@@ -275,9 +276,9 @@ public final class ComposeRowContent implements Function3<Object, Object, Object
             boolean noCategory = category == null;
             boolean callbackChanged = composer.f(onSelect);
             Object remembered = composer.L();
-            // The callback is rebuilt only when onSelect changed or the slot still holds a80.a.
+            // The callback is rebuilt only when onSelect changed or the slot still holds Composer.Empty.
             // Otherwise later passes reuse the same instance.
-            if (callbackChanged || remembered == a80.a) {
+            if (callbackChanged || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 remembered = new CallbackClick(onSelect, (byte) 0);
                 composer.f0(remembered);
             }
@@ -315,7 +316,7 @@ public final class ComposeRowContent implements Function3<Object, Object, Object
             Boolean value = (Boolean) showAdult.getValue();
             boolean stateChanged = composer.f(showAdult);
             Object remembered = composer.L();
-            if (stateChanged || remembered == a80.a) {
+            if (stateChanged || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 remembered = new StateSetClick(showAdult, (byte) 22);
                 composer.f0(remembered);
             }
@@ -342,7 +343,7 @@ public final class ComposeRowContent implements Function3<Object, Object, Object
             // composer calls stays the same whichever argument changed.
             boolean argsChanged = composer.f(filter) | composer.h(viewModel);
             Object remembered = composer.L();
-            if (argsChanged || remembered == a80.a) {
+            if (argsChanged || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 remembered = new SelectionResetClick(viewModel, filter, (byte) 8);
                 composer.f0(remembered);
             }

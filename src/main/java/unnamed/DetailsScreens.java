@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import com.zentevio.app.DownloadsKt;
@@ -85,7 +86,7 @@ public abstract class DetailsScreens {
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
             m40 measurePolicy = k40.a(new cg(3.0F, true, new c4((byte) 2)), d5.x, composer, 6);
             int compositeKey = Long.hashCode(composer.T);
-            wp2 locals = composer.l();
+            CompositionLocalMap locals = composer.l();
             j62 materialized = SetupViewHolder.materialize(composer, modifier);
             x80 nodeFactory = t70.b;
             composer.Z();
@@ -119,7 +120,7 @@ public abstract class DetailsScreens {
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             d63 rowPolicy = c63.a(new cg(28.0F, true, new c4((byte) 2)), d5.u, composer, 6);
             int compositeKey = Long.hashCode(composer.T);
-            wp2 locals = composer.l();
+            CompositionLocalMap locals = composer.l();
             g62 base = g62.b;
             j62 materialized = SetupViewHolder.materialize(composer, base);
             x80 nodeFactory = t70.b;
@@ -185,7 +186,7 @@ public abstract class DetailsScreens {
                 hidePlot = false;
             }
             Object rememberedExpanded = composer.L();
-            Object empty = a80.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The expanded flag starts false and is created once per slot, so it survives
             // recomposition.
             if (rememberedExpanded == empty) {
@@ -196,7 +197,7 @@ public abstract class DetailsScreens {
             j62 columnModifier = z7.i();
             m40 measurePolicy = k40.a(new cg(10.0F, true, new c4((byte) 2)), d5.x, composer, 6);
             int compositeKey = Long.hashCode(composer.T);
-            wp2 locals = composer.l();
+            CompositionLocalMap locals = composer.l();
             j62 materialized = SetupViewHolder.materialize(composer, columnModifier);
             x80 nodeFactory = t70.b;
             composer.Z();
@@ -219,7 +220,7 @@ public abstract class DetailsScreens {
             qn centerVertically = d5.v;
             d63 rowPolicy = c63.a(new cg(10.0F, true, new c4((byte) 2)), centerVertically, composer, 54);
             int rowKey = Long.hashCode(composer.T);
-            wp2 rowLocals = composer.l();
+            CompositionLocalMap rowLocals = composer.l();
             g62 base = g62.b;
             j62 rowMaterialized = SetupViewHolder.materialize(composer, base);
             composer.Z();
@@ -330,7 +331,7 @@ public abstract class DetailsScreens {
             rn topStart = d5.l;
             w12 boxPolicy = wp.c(topStart, false);
             int compositeKey = Long.hashCode(composer.T);
-            wp2 locals = composer.l();
+            CompositionLocalMap locals = composer.l();
             j62 materialized = SetupViewHolder.materialize(composer, rootModifier);
             x80 nodeFactory = t70.b;
             composer.Z();
@@ -360,7 +361,7 @@ public abstract class DetailsScreens {
                 w12 heroPolicy = wp.c(topStart, false);
                 long savedBackground = background;
                 int heroKey = Long.hashCode(composer.T);
-                wp2 heroLocals = composer.l();
+                CompositionLocalMap heroLocals = composer.l();
                 j62 heroMaterialized = SetupViewHolder.materialize(composer, heroModifier);
                 composer.Z();
                 if (composer.S) {
@@ -445,7 +446,7 @@ public abstract class DetailsScreens {
                 qn verticalAlignment = compact ? d5.u : d5.v;
                 m40 contentPolicy = k40.a(new cg(14.0F, false, new zf(verticalAlignment, (byte) 0)), start, composer, 0);
                 int contentKey = Long.hashCode(composer.T);
-                wp2 contentLocals = composer.l();
+                CompositionLocalMap contentLocals = composer.l();
                 j62 contentMaterialized = SetupViewHolder.materialize(composer, contentModifier);
                 composer.Z();
                 if (composer.S) {
@@ -465,7 +466,7 @@ public abstract class DetailsScreens {
                 j62 scrollModifier = op.U(tn1.R(bd4.Z(fillMaxSize, bd4.E(composer)), new o54((byte) 7)), 0.0F, 0.0F, 0.0F, 32.0F, 7);
                 m40 scrollPolicy = k40.a(op.c, start, composer, 0);
                 int scrollKey = Long.hashCode(composer.T);
-                wp2 scrollLocals = composer.l();
+                CompositionLocalMap scrollLocals = composer.l();
                 j62 scrollMaterialized = SetupViewHolder.materialize(composer, scrollModifier);
                 composer.Z();
                 if (composer.S) {
@@ -480,7 +481,7 @@ public abstract class DetailsScreens {
                 j62 headerModifier = jg3.c(jg3.b(base, 1.0F), 300.0F);
                 w12 headerPolicy = wp.c(topStart, false);
                 int headerKey = Long.hashCode(composer.T);
-                wp2 headerLocals = composer.l();
+                CompositionLocalMap headerLocals = composer.l();
                 j62 headerMaterialized = SetupViewHolder.materialize(composer, headerModifier);
                 composer.Z();
                 if (composer.S) {
@@ -517,7 +518,7 @@ public abstract class DetailsScreens {
                 j62 overlapModifier = z7.H(base, 0.0F, -20.0F);
                 m40 bodyPolicy = k40.a(new cg(20.0F, true, new c4((byte) 2)), start, composer, 6);
                 int bodyKey = Long.hashCode(composer.T);
-                wp2 bodyLocals = composer.l();
+                CompositionLocalMap bodyLocals = composer.l();
                 j62 bodyMaterialized = SetupViewHolder.materialize(composer, overlapModifier);
                 composer.Z();
                 if (composer.S) {
@@ -539,7 +540,7 @@ public abstract class DetailsScreens {
                         rectangle), null, false);
                 w12 backPolicy = wp.c(d5.p, false);
                 int backKey = Long.hashCode(composer.T);
-                wp2 backLocals = composer.l();
+                CompositionLocalMap backLocals = composer.l();
                 j62 backMaterialized = SetupViewHolder.materialize(composer, backModifier);
                 composer.Z();
                 if (composer.S) {
@@ -606,7 +607,7 @@ public abstract class DetailsScreens {
                 j62 badgeModifier = hk1.i(aa0.w(jg3.f(boxScope.a(base, center), 38.0F), t53.a), p30.b(0.9F, p30.c), hk1.l);
                 w12 badgePolicy = wp.c(center, false);
                 int compositeKey = Long.hashCode(composer.T);
-                wp2 locals = composer.l();
+                CompositionLocalMap locals = composer.l();
                 j62 materialized = SetupViewHolder.materialize(composer, badgeModifier);
                 x80 nodeFactory = t70.b;
                 composer.Z();
@@ -650,7 +651,7 @@ public abstract class DetailsScreens {
         if (composer.O(dirty & 1, (0x92493 & dirty) != 599186)) {
             Context context = (Context) composer.j(b8.b);
             Object rememberedDetails = composer.L();
-            Object empty = a80.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (rememberedDetails == empty) {
                 rememberedDetails = dn1.u(null);
                 composer.f0(rememberedDetails);
@@ -733,7 +734,7 @@ public abstract class DetailsScreens {
             }
             m40 measurePolicy = k40.a(new cg(12.0F, true, new c4((byte) 2)), d5.x, composer, 6);
             int compositeKey = Long.hashCode(composer.T);
-            wp2 locals = composer.l();
+            CompositionLocalMap locals = composer.l();
             g62 base = g62.b;
             j62 materialized = SetupViewHolder.materialize(composer, base);
             x80 nodeFactory = t70.b;
@@ -754,12 +755,12 @@ public abstract class DetailsScreens {
             im1.L(composer, onNodeUpdate);
             xc setModifier = t70.d;
             im1.N(setModifier, composer, materialized);
-            Object empty = a80.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (wide) {
                 composer.W(-979326989);
                 d63 rowPolicy = c63.a(new cg(14.0F, true, new c4((byte) 2)), d5.u, composer, 6);
                 int rowKey = Long.hashCode(composer.T);
-                wp2 rowLocals = composer.l();
+                CompositionLocalMap rowLocals = composer.l();
                 j62 rowMaterialized = SetupViewHolder.materialize(composer, base);
                 composer.Z();
                 if (composer.S) {
@@ -835,7 +836,7 @@ public abstract class DetailsScreens {
                 qn centerVertically = d5.v;
                 d63 progressRowPolicy = c63.a(new cg(12.0F, true, new c4((byte) 2)), centerVertically, composer, 54);
                 int progressRowKey = Long.hashCode(composer.T);
-                wp2 progressRowLocals = composer.l();
+                CompositionLocalMap progressRowLocals = composer.l();
                 j62 progressRowMaterialized = SetupViewHolder.materialize(composer, base);
                 composer.Z();
                 if (composer.S) {
@@ -850,7 +851,7 @@ public abstract class DetailsScreens {
                 j62 trackModifier = hk1.i(aa0.w(jg3.c(jg3.i(base, 140.0F), 4.0F), t53.a()), p30.b(0.14F, p30.c), hk1.l);
                 w12 trackPolicy = wp.c(d5.l, false);
                 int trackKey = Long.hashCode(composer.T);
-                wp2 trackLocals = composer.l();
+                CompositionLocalMap trackLocals = composer.l();
                 j62 trackMaterialized = SetupViewHolder.materialize(composer, trackModifier);
                 composer.Z();
                 if (composer.S) {
@@ -895,7 +896,7 @@ public abstract class DetailsScreens {
             pn start = d5.x;
             m40 measurePolicy = k40.a(spacing, start, composer, 6);
             int compositeKey = Long.hashCode(composer.T);
-            wp2 locals = composer.l();
+            CompositionLocalMap locals = composer.l();
             j62 materialized = SetupViewHolder.materialize(composer, itemModifier);
             x80 nodeFactory = t70.b;
             composer.Z();
@@ -918,7 +919,7 @@ public abstract class DetailsScreens {
             qn centerVertically = d5.v;
             d63 rowPolicy = c63.a(new cg(12.0F, true, new c4((byte) 2)), centerVertically, composer, 54);
             int rowKey = Long.hashCode(composer.T);
-            wp2 rowLocals = composer.l();
+            CompositionLocalMap rowLocals = composer.l();
             j62 rowMaterialized = SetupViewHolder.materialize(composer, base);
             composer.Z();
             if (composer.S) {
@@ -933,7 +934,7 @@ public abstract class DetailsScreens {
             j62 thumbModifier = hk1.i(aa0.w(aa0.p(jg3.i(base, 140.0F), 1.7777778F), t53.b(10.0F)), ThemeColors.SURFACE, hk1.l);
             w12 thumbPolicy = wp.c(d5.l, false);
             int thumbKey = Long.hashCode(composer.T);
-            wp2 thumbLocals = composer.l();
+            CompositionLocalMap thumbLocals = composer.l();
             j62 thumbMaterialized = SetupViewHolder.materialize(composer, thumbModifier);
             composer.Z();
             if (composer.S) {
@@ -953,7 +954,7 @@ public abstract class DetailsScreens {
             vp1 weight = new vp1(1.0F, true);
             m40 textPolicy = k40.a(new cg(4.0F, true, new c4((byte) 2)), start, composer, 6);
             int textKey = Long.hashCode(composer.T);
-            wp2 textLocals = composer.l();
+            CompositionLocalMap textLocals = composer.l();
             j62 textMaterialized = SetupViewHolder.materialize(composer, weight);
             composer.Z();
             if (composer.S) {
@@ -1070,7 +1071,7 @@ public abstract class DetailsScreens {
         if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
             at1 listState = ct1.a(0, 3, composer);
             Object rememberedFocus = composer.L();
-            Object empty = a80.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             FocusHandle focusRequester = (FocusHandle) (rememberedFocus == empty ? xx0.e(composer) : rememberedFocus);
             Integer key = selectedIndex;
             boolean seasonsChanged = composer.h(seasons);
@@ -1124,7 +1125,7 @@ public abstract class DetailsScreens {
         if (composer.O(dirty & 1, (dirty & 0x92493) != 599186)) {
             Context context = (Context) composer.j(b8.b);
             Object rememberedInfo = composer.L();
-            Object empty = a80.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (rememberedInfo == empty) {
                 rememberedInfo = dn1.u(null);
                 composer.f0(rememberedInfo);
@@ -1353,7 +1354,7 @@ public abstract class DetailsScreens {
                     .concat(season == 0 ? xx0.g(episodeNumber, "Special ") : "S" + season + " \u00b7 E" + episodeNumber);
             m40 measurePolicy = k40.a(new cg(12.0F, true, new c4((byte) 2)), d5.x, composer, 6);
             int compositeKey = Long.hashCode(composer.T);
-            wp2 locals = composer.l();
+            CompositionLocalMap locals = composer.l();
             g62 base = g62.b;
             j62 materialized = SetupViewHolder.materialize(composer, base);
             x80 nodeFactory = t70.b;
@@ -1374,12 +1375,12 @@ public abstract class DetailsScreens {
             im1.L(composer, onNodeUpdate);
             xc setModifier = t70.d;
             im1.N(setModifier, composer, materialized);
-            Object empty = a80.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (wide) {
                 composer.W(605315942);
                 d63 rowPolicy = c63.a(new cg(14.0F, true, new c4((byte) 2)), centerVertically, composer, 54);
                 int rowKey = Long.hashCode(composer.T);
-                wp2 rowLocals = composer.l();
+                CompositionLocalMap rowLocals = composer.l();
                 j62 rowMaterialized = SetupViewHolder.materialize(composer, base);
                 composer.Z();
                 if (composer.S) {
@@ -1445,7 +1446,7 @@ public abstract class DetailsScreens {
                 composer.W(605856799);
                 d63 infoRowPolicy = c63.a(new cg(12.0F, true, new c4((byte) 2)), centerVertically, composer, 54);
                 int infoRowKey = Long.hashCode(composer.T);
-                wp2 infoRowLocals = composer.l();
+                CompositionLocalMap infoRowLocals = composer.l();
                 j62 infoRowMaterialized = SetupViewHolder.materialize(composer, base);
                 composer.Z();
                 if (composer.S) {
@@ -1463,7 +1464,7 @@ public abstract class DetailsScreens {
                     j62 trackModifier = hk1.i(aa0.w(jg3.c(jg3.i(base, 140.0F), 4.0F), t53.a()), p30.b(0.14F, p30.c), hk1.l);
                     w12 trackPolicy = wp.c(d5.l, false);
                     int trackKey = Long.hashCode(composer.T);
-                    wp2 trackLocals = composer.l();
+                    CompositionLocalMap trackLocals = composer.l();
                     j62 trackMaterialized = SetupViewHolder.materialize(composer, trackModifier);
                     composer.Z();
                     if (composer.S) {
@@ -1521,7 +1522,7 @@ public abstract class DetailsScreens {
             j62 columnModifier = op.S(base, horizontalPadding, 0.0F, 2).c(wide ? jg3.b(base, 0.55F) : base);
             m40 measurePolicy = k40.a(new cg(14.0F, true, new c4((byte) 2)), d5.x, composer, 6);
             int compositeKey = Long.hashCode(composer.T);
-            wp2 locals = composer.l();
+            CompositionLocalMap locals = composer.l();
             j62 materialized = SetupViewHolder.materialize(composer, columnModifier);
             x80 nodeFactory = t70.b;
             composer.Z();
@@ -1556,7 +1557,7 @@ public abstract class DetailsScreens {
             // The focus flag starts false. It drives the thumbnail scale, the border, the title
             // colour and the play badge.
             Object rememberedFocused = composer.L();
-            Object empty = a80.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (rememberedFocused == empty) {
                 rememberedFocused = dn1.u(Boolean.FALSE);
                 composer.f0(rememberedFocused);
@@ -1568,7 +1569,7 @@ public abstract class DetailsScreens {
             j62 cardModifier = jg3.i(base, 236.0F);
             m40 measurePolicy = k40.a(new cg(6.0F, true, new c4((byte) 2)), d5.x, composer, 6);
             int compositeKey = Long.hashCode(composer.T);
-            wp2 locals = composer.l();
+            CompositionLocalMap locals = composer.l();
             j62 materialized = SetupViewHolder.materialize(composer, cardModifier);
             x80 nodeFactory = t70.b;
             composer.Z();
@@ -1613,7 +1614,7 @@ public abstract class DetailsScreens {
             j62 clickableModifier = h53.m(borderedModifier, null, null, false, null, onClick, 28);
             w12 thumbPolicy = wp.c(d5.l, false);
             int thumbKey = Long.hashCode(composer.T);
-            wp2 thumbLocals = composer.l();
+            CompositionLocalMap thumbLocals = composer.l();
             j62 thumbMaterialized = SetupViewHolder.materialize(composer, clickableModifier);
             composer.Z();
             if (composer.S) {

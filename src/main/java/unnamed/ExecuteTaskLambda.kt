@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /**
  * Tracks one press. It launches a job, waits on gestureScope.f for a Boolean, then emits
  * interactions to interactionSource. Every path that finishes clears node.L.
@@ -43,7 +45,7 @@ class PressInteractionLambda(
         val unit = Unit
         val node = this.node
         val interactionSource = this.interactionSource
-        val suspended = fd0.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         lateinit var release: rw2
         run releaseStep@{
             var wasReleased = false

@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Resolves the item list chosen by sourceState and stores it in listState. The two variants differ
@@ -59,10 +60,10 @@ class LoadListLambda(
         val kind = variant
         val unit = Unit
         // Written as is when the source ordinal is 0, because that case loads nothing.
-        var items: List<*> = at0.k
+        var items: List<*> = emptyList<Any?>()
         val sourceState = this.sourceState
         var targetState = listState
-        val suspended = fd0.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val resolver = this.resolver
         val context = this.androidContext
         when (kind.toInt()) {

@@ -2,8 +2,9 @@ package unnamed;
 
 import java.util.Iterator;
 import kotlin.jvm.functions.Function2;
+import kotlin.sequences.Sequence;
 
-public final class MultiIterable implements ValueSequence {
+public final class MultiIterable implements Sequence<Object> {
     public final byte kind;
     public final Object source;
 

@@ -35,7 +35,7 @@ import java.util.List;
  * Turns player and media source callbacks into analytics events. Each event is stamped with an
  * EventTime and queued on listeners under an integer flag.
  */
-public final class PlaybackEventListener implements PlayerListener, MediaSourceEventListener, AnalyticsListener {
+public final class PlaybackEventListener implements Player.Listener, MediaSourceEventListener, AnalyticsListener {
    public Player player;
    public final SparseArray eventTimes;
    public ListenerSet listeners;

@@ -1,18 +1,23 @@
 package unnamed;
 
-public interface PlaybackPeriod extends LoadableUnit {
+import androidx.media3.exoplayer.source.MediaPeriod;
+import androidx.media3.exoplayer.source.SampleStream;
+import androidx.media3.exoplayer.source.SequenceableLoader;
+import androidx.media3.exoplayer.trackselection.ExoTrackSelection;
+
+public interface PlaybackPeriod extends SequenceableLoader {
     /**
      * Defaults to doing nothing. Only implementations holding resources need to override it.
      */
     default void release() {}
 
-    long selectTracks(TrackChoice[] selections, boolean[] retainFlags, SampleSource[] streams, boolean[] resetFlags, long positionUs);
+    long selectTracks(ExoTrackSelection[] selections, boolean[] retainFlags, SampleStream[] streams, boolean[] resetFlags, long positionUs);
 
     long reevaluateBuffer();
 
     long seekToPosition(long positionUs, SeekMode seekMode);
 
-    void prepare(PeriodCallback callback, long positionUs);
+    void prepare(MediaPeriod.Callback callback, long positionUs);
 
     TrackGroups getTrackGroups();
 

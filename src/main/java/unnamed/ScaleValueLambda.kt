@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /**
  * Passes source.c through ml.a.b and hands the result to target.e's e, once per invocation. Both
  * variants run identical code.
@@ -47,7 +49,7 @@ class ScaleValueLambda(
         var outcome: Any? = Unit
         val source = this.source
         val target = this.target
-        val suspended = fd0.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (kind.toInt()) {
             0 -> {
                 val started = invoked

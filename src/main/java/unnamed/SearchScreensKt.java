@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
@@ -105,7 +106,7 @@ public abstract class SearchScreensKt {
             zn2 liveIndex = channelListViewModel.liveIndexState;
             // While this is true, only the reset effect is composed and the method returns.
             boolean resetPending = (Boolean) channelListViewModel.resetPendingState.getValue();
-            Object empty = a80.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (resetPending) {
                 composer.W(496519371);
                 // secondCallbackBits == 256 means contentLambda2 reported changed (4 << 6), which
@@ -276,7 +277,7 @@ public abstract class SearchScreensKt {
             pn startAlignment = d5.x;
             m40 columnPolicy = k40.a(topArrangement, startAlignment, composer, 0);
             int compositeKey = Long.hashCode(composer.T);
-            wp2 localMap = composer.l();
+            CompositionLocalMap localMap = composer.l();
             j62 materialized = SetupViewHolder.materialize(composer, rootModifier);
             x80 nodeFactory = t70.b;
             // Node pattern: Z() opens a node group, then k(nodeFactory) when S is set, otherwise
@@ -319,7 +320,7 @@ public abstract class SearchScreensKt {
             j62 boxModifier = ti.R(n40.a(), contentFocus);
             w12 boxPolicy = wp.c(d5.l, false);
             int boxKey = Long.hashCode(composer.T);
-            wp2 boxLocalMap = composer.l();
+            CompositionLocalMap boxLocalMap = composer.l();
             j62 boxMaterialized = SetupViewHolder.materialize(composer, boxModifier);
             composer.Z();
             if (composer.S) {
@@ -364,7 +365,7 @@ public abstract class SearchScreensKt {
                         composer.W(-920873572);
                         d63 rowPolicy = c63.a(op.b, d5.u, composer, 0);
                         int rowKey = Long.hashCode(composer.T);
-                        wp2 rowLocalMap = composer.l();
+                        CompositionLocalMap rowLocalMap = composer.l();
                         j62 rowMaterialized = SetupViewHolder.materialize(composer, fillMaxSize);
                         composer.Z();
                         if (composer.S) {
@@ -388,7 +389,7 @@ public abstract class SearchScreensKt {
                             composer.W(990705057);
                             m40 resultsPolicy = k40.a(topArrangement, startAlignment, composer, 0);
                             int resultsKey = Long.hashCode(composer.T);
-                            wp2 resultsLocalMap = composer.l();
+                            CompositionLocalMap resultsLocalMap = composer.l();
                             j62 resultsMaterialized = SetupViewHolder.materialize(composer, fillMaxSize);
                             composer.Z();
                             if (composer.S) {
@@ -634,7 +635,7 @@ public abstract class SearchScreensKt {
             // (fullDirty & 0x380) == 256 means selected reported changed.
             boolean selectedChanged = (fullDirty & 0x380) == 256;
             Object cachedSemantics = composer.L();
-            if (selectedChanged || cachedSemantics == a80.a) {
+            if (selectedChanged || cachedSemantics == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 cachedSemantics = new FilterChipSemantics((byte) 2, selected);
                 composer.f0(cachedSemantics);
             }
@@ -758,7 +759,7 @@ public abstract class SearchScreensKt {
             Object[] keys = {channelListViewModel.currentContentType()};
             boolean vmChanged = composer.h(channelListViewModel);
             Object cachedInit = composer.L();
-            Object empty = a80.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (vmChanged || cachedInit == empty) {
                 cachedInit = new AdultCategoriesShownInit(channelListViewModel, (byte) 6);
                 composer.f0(cachedInit);
@@ -767,7 +768,7 @@ public abstract class SearchScreensKt {
             j62 padded = op.U(modifier, horizontalPadding, 0.0F, 8.0F, 27.0F, 2);
             m40 columnPolicy = k40.a(new cg(8.0F, true, new c4((byte) 2)), d5.x, composer, 6);
             int compositeKey = Long.hashCode(composer.T);
-            wp2 localMap = composer.l();
+            CompositionLocalMap localMap = composer.l();
             j62 materialized = SetupViewHolder.materialize(composer, padded);
             x80 nodeFactory = t70.b;
             composer.Z();
@@ -858,7 +859,7 @@ public abstract class SearchScreensKt {
             qn centerVertically = d5.w;
             d63 rowPolicy = c63.a(new cg(14.0F, true, new c4((byte) 2)), centerVertically, composer, 54);
             int compositeKey = Long.hashCode(composer.T);
-            wp2 localMap = composer.l();
+            CompositionLocalMap localMap = composer.l();
             j62 materialized = SetupViewHolder.materialize(composer, rowModifier);
             x80 nodeFactory = t70.b;
             composer.Z();
@@ -917,7 +918,7 @@ public abstract class SearchScreensKt {
             } else {
                 horizontalPadding = 48.0F;
             }
-            Object empty = a80.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The FocusEffects effect is started only in the wide layout, with Unit.INSTANCE as its key.
             if (!compact) {
                 composer.W(-877929853);
@@ -940,7 +941,7 @@ public abstract class SearchScreensKt {
             c4 columnAlignment = new c4((byte) 2);
             m40 columnPolicy = k40.a(new cg(10.0F, true, columnAlignment), d5.x, composer, 6);
             int compositeKey = Long.hashCode(composer.T);
-            wp2 localMap = composer.l();
+            CompositionLocalMap localMap = composer.l();
             j62 materialized = SetupViewHolder.materialize(composer, headerModifier);
             x80 nodeFactory = t70.b;
             composer.Z();
@@ -965,7 +966,7 @@ public abstract class SearchScreensKt {
             c4 barAlignment = new c4((byte) 2);
             d63 barPolicy = c63.a(new cg(barSpacing, true, barAlignment), centerVertically, composer, 48);
             int barKey = Long.hashCode(composer.T);
-            wp2 barLocalMap = composer.l();
+            CompositionLocalMap barLocalMap = composer.l();
             j62 barMaterialized = SetupViewHolder.materialize(composer, barModifier);
             composer.Z();
             if (composer.S) {
@@ -989,7 +990,7 @@ public abstract class SearchScreensKt {
             c4 tabsAlignment = new c4((byte) 2);
             d63 tabsPolicy = c63.a(new cg(4.0F, true, tabsAlignment), centerVertically, composer, 54);
             int tabsKey = Long.hashCode(composer.T);
-            wp2 tabsLocalMap = composer.l();
+            CompositionLocalMap tabsLocalMap = composer.l();
             j62 tabsMaterialized = SetupViewHolder.materialize(composer, tabsModifier);
             composer.Z();
             if (composer.S) {
@@ -1068,7 +1069,7 @@ public abstract class SearchScreensKt {
             ba endArrangement = new ba(endAlignment, (byte) 1);
             d63 actionsPolicy = c63.a(new cg(8.0F, true, endArrangement), centerVertically, composer, 54);
             int actionsKey = Long.hashCode(composer.T);
-            wp2 actionsLocalMap = composer.l();
+            CompositionLocalMap actionsLocalMap = composer.l();
             j62 actionsMaterialized = SetupViewHolder.materialize(composer, weight);
             x80 actionsFactory = t70.b;
             composer.Z();
@@ -1125,7 +1126,7 @@ public abstract class SearchScreensKt {
             rn topStart = d5.l;
             w12 firstBoxPolicy = wp.c(topStart, false);
             int firstBoxKey = Long.hashCode(composer.T);
-            wp2 firstBoxLocalMap = composer.l();
+            CompositionLocalMap firstBoxLocalMap = composer.l();
             j62 firstBoxMaterialized = SetupViewHolder.materialize(composer, base);
             composer.Z();
             if (composer.S) {
@@ -1155,7 +1156,7 @@ public abstract class SearchScreensKt {
             composer.p(true);
             w12 secondBoxPolicy = wp.c(topStart, false);
             int secondBoxKey = Long.hashCode(composer.T);
-            wp2 secondBoxLocalMap = composer.l();
+            CompositionLocalMap secondBoxLocalMap = composer.l();
             j62 secondBoxMaterialized = SetupViewHolder.materialize(composer, base);
             composer.Z();
             if (composer.S) {
@@ -1266,7 +1267,7 @@ public abstract class SearchScreensKt {
                 nowPlaying = null;
             }
             Object cachedInteraction = composer.L();
-            if (cachedInteraction == a80.a) {
+            if (cachedInteraction == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 cachedInteraction = new s82();
                 composer.f0(cachedInteraction);
             }
@@ -1319,7 +1320,7 @@ public abstract class SearchScreensKt {
                 pn centerHorizontally = d5.y;
                 m40 columnPolicy = k40.a(op.c, centerHorizontally, composer, 48);
                 int compositeKey = Long.hashCode(composer.T);
-                wp2 localMap = composer.l();
+                CompositionLocalMap localMap = composer.l();
                 j62 materialized = SetupViewHolder.materialize(composer, columnModifier);
                 x80 nodeFactory = t70.b;
                 composer.Z();
@@ -1399,7 +1400,7 @@ public abstract class SearchScreensKt {
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
             m40 columnPolicy = k40.a(new cg(10.0F, true, new c4((byte) 2)), d5.x, composer, 6);
             int compositeKey = Long.hashCode(composer.T);
-            wp2 localMap = composer.l();
+            CompositionLocalMap localMap = composer.l();
             g62 base = g62.b;
             j62 materialized = SetupViewHolder.materialize(composer, base);
             x80 nodeFactory = t70.b;
@@ -1455,7 +1456,7 @@ public abstract class SearchScreensKt {
         boolean active = false;
         if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
             Object cachedInputFocus = composer.L();
-            Object empty = a80.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             FocusHandle inputFocus = (FocusHandle) (cachedInputFocus == empty ? xx0.e(composer) : cachedInputFocus);
             w11 focusManager = (w11) composer.j(y80.i);
             Object cachedCardFocus = composer.L();
@@ -1536,7 +1537,7 @@ public abstract class SearchScreensKt {
         MutableState currentOnClick = dn1.D(onClick, composer);
         boolean stateChanged = composer.f(currentOnClick);
         Object cachedHandler = composer.L();
-        if (stateChanged || cachedHandler == a80.a) {
+        if (stateChanged || cachedHandler == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             cachedHandler = new TapInput(currentOnClick, (byte) 9);
             composer.f0(cachedHandler);
         }
@@ -1553,7 +1554,7 @@ public abstract class SearchScreensKt {
         // must always pass the same values.
         boolean densityChanged = composer.f(density);
         Object cached = composer.L();
-        if (densityChanged || cached == a80.a) {
+        if (densityChanged || cached == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             float firstPx = density.A(first);
             float secondPx = density.A(second);
             // The order is swapped: the second value goes first. At density 2, rememberPadding(84,

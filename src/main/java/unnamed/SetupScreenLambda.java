@@ -36,7 +36,7 @@ public final class SetupScreenLambda implements Function3<Object, Object, Object
 
    @Override
    public final Object invoke(Object arg, Object composerArg, Object changedArg) {
-      Object empty = Composers.EMPTY;
+      Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
       Unit unit = Unit.INSTANCE;
       boolean isCompact = this.isCompact;
       // kind selects which of the three screen bodies this lambda renders

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.extractor.ExtractorInput;
+
 public final class SignatureExtractor implements sw0 {
    public final int headerLength;
    public final String label;
@@ -30,7 +32,7 @@ public final class SignatureExtractor implements sw0 {
    }
 
    @Override
-   public final boolean b(tw0 input) {
+   public final boolean b(ExtractorInput input) {
       int headerLength = this.headerLength;
       int magic = this.magic;
       // Neither magic nor headerLength may be -1 when sniffing.
@@ -53,7 +55,7 @@ public final class SignatureExtractor implements sw0 {
    }
 
    @Override
-   public final int e(tw0 input, uy0 seekPosition) {
+   public final int e(ExtractorInput input, uy0 seekPosition) {
       switch (this.state) {
          case 1:
             hx3 trackOutput = this.trackOutput;

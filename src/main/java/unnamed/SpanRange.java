@@ -1,8 +1,9 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
-public final class SpanRange implements q80, Iterable, hn1 {
+public final class SpanRange implements q80, Iterable, KMappedMarker {
     public final rg3 table;
     public final int index;
     public final int revision;

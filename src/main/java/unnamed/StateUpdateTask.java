@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.saveable.SaveableStateRegistry;
+import androidx.compose.runtime.saveable.Saver;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -18,7 +20,7 @@ public final class StateUpdateTask implements NoArgFunction {
      * Kind 0 stores the saveable holder update. The key goes in text and the inputs array in
      * holder.
      */
-    public StateUpdateTask(SaveableValueHolder valueHolder, StateSaver saver, SaveableRegistry registry, String key, Object value, Object[] inputs) {
+    public StateUpdateTask(SaveableValueHolder valueHolder, Saver saver, SaveableRegistry registry, String key, Object value, Object[] inputs) {
         this.kind = (byte) 0;
         this.owner = valueHolder;
         this.source = saver;
@@ -48,7 +50,7 @@ public final class StateUpdateTask implements NoArgFunction {
         switch (this.kind) {
             case 0:
                 SaveableValueHolder valueHolder = (SaveableValueHolder) this.owner;
-                StateSaver saver = (StateSaver) this.source;
+                Saver saver = (Saver) this.source;
                 SaveableRegistry registry = (SaveableRegistry) this.handler;
                 Object[] inputs = (Object[]) this.holder;
                 SaveableRegistry currentRegistry = valueHolder.registry;
@@ -66,7 +68,7 @@ public final class StateUpdateTask implements NoArgFunction {
                 valueHolder.saver = saver;
                 valueHolder.value = this.payload;
                 valueHolder.inputs = inputs;
-                RegistryEntry entry = valueHolder.entry;
+                SaveableStateRegistry.Entry entry = valueHolder.entry;
                 // Re-registers only when an entry already exists. Fields are updated first so
                 // register() uses the new registry and key. The entry is cleared before register()
                 // so it starts from no entry.

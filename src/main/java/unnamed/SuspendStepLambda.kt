@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /**
  * Runs scope.e once with this object as its continuation and passes on only the suspension marker.
  * Both variants run identical code.
@@ -48,7 +50,7 @@ class SuspendStepLambda(
         val kind = variant
         var outcome: Any? = Unit
         val scope = this.scope
-        val suspended = fd0.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (kind.toInt()) {
             0 -> {
                 val started = invoked

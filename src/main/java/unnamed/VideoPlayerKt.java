@@ -90,7 +90,7 @@ public abstract class VideoPlayerKt {
             // Remembered slots are read back in the order they were written, so the number and
             // order of rememberedValue calls must match on every pass through this branch.
             Object remembered = composer.rememberedValue();
-            Object empty = ComposerConstants.EMPTY;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (remembered == empty) {
                 remembered = MutableStateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(remembered);
@@ -169,7 +169,7 @@ public abstract class VideoPlayerKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 1171) != 1170))
         {
             Object remembered = composer.rememberedValue();
-            Object empty = ComposerConstants.EMPTY;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             final FocusHandle focusRequester = (FocusHandle)(remembered == empty ? ComposeHelpers.rememberFocusRequester(composer) : remembered);
             // 32 is the "changed" bit of the hideBack slot. The focus lambda is rebuilt only then
             // or on first composition.
@@ -297,7 +297,7 @@ public abstract class VideoPlayerKt {
             final Context context = (Context)composer.consume(CompositionLocals.LOCAL_CONTEXT);
             final Activity activity = (Activity)composer.consume(ActivityLocals.LOCAL_ACTIVITY);
             Object remembered = composer.rememberedValue();
-            Object empty = ComposerConstants.EMPTY;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (remembered == empty) {
                 remembered = MutableStateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(remembered);
@@ -878,7 +878,7 @@ public abstract class VideoPlayerKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 1171) != 1170))
         {
             Object remembered = composer.rememberedValue();
-            Object empty = ComposerConstants.EMPTY;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (remembered == empty) {
                 // The countdown starts at 10 and is remembered without a key, so a new title or
                 // onPlay does not reset it.

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.runtime.saveable.SaveableStateRegistry
+import androidx.compose.runtime.saveable.Saver
 import androidx.compose.runtime.saveable.SaverScope
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
@@ -78,7 +79,7 @@ class LiveListsTest {
     // Kind 0: a new registry or key moves the saved value's entry; a new value alone does not.
     @Test
     fun aSaveableUpdateReregistersOnANewRegistryOrKey() {
-        val saver = object : StateSaver {
+        val saver = object : Saver<Any?, Any> {
             override fun SaverScope.save(value: Any?): Any? = value
             override fun restore(value: Any): Any? = value
         }

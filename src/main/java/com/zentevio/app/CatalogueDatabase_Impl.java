@@ -8,8 +8,8 @@ import java.util.Set;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
+import kotlin.collections.CollectionsKt;
 import unnamed.KClass;
-import unnamed.ProviderFactory;
 import unnamed.RoomOpenHelper;
 import unnamed.IllegalStateHelper;
 import unnamed.DaoFactory;
@@ -67,7 +67,7 @@ public final class CatalogueDatabase_Impl extends CatalogueDatabase {
         LinkedHashMap linkedHashMap = new LinkedHashMap();
         KClass daoClass = Reflection.a(CatalogueService.class);
         // One entry per DAO class; CatalogueService is the only DAO this database exposes.
-        linkedHashMap.put(daoClass, ProviderFactory.k);
+        linkedHashMap.put(daoClass, CollectionsKt.emptyList());
         return linkedHashMap;
     }
 

@@ -8,6 +8,7 @@ import android.net.Uri;
 import android.os.Environment;
 import android.text.format.Formatter;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import java.io.File;
 import java.util.ArrayList;
@@ -19,6 +20,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
@@ -27,14 +30,11 @@ import kotlinx.serialization.KSerializer;
 import unnamed.MapHelpers;
 import unnamed.DecodeFailure;
 import unnamed.ComposableLambda;
-import unnamed.ComposerSentinels;
 import unnamed.EffectsKt;
 import unnamed.RemoveConfirmAction;
-import unnamed.EmptyList;
 import unnamed.CompositionLocals;
 import unnamed.ModifierExt;
 import unnamed.DownloadSnapshot;
-import unnamed.EmptyMap;
 import unnamed.TextStyleConfig;
 import unnamed.RoundedShape;
 import unnamed.RowLayout;
@@ -100,7 +100,6 @@ import unnamed.BoxPolicy;
 import unnamed.FontFamilyDefaults;
 import unnamed.RemoveButtonUpdate;
 import unnamed.ProgressIndicators;
-import unnamed.CompositionLocalMap;
 import unnamed.NodeFactory;
 import unnamed.Setter;
 import unnamed.UnreachableErrors;
@@ -178,7 +177,7 @@ public abstract class DownloadsKt {
             // Remembered values come back in the order they were stored. The remember calls in
             // this body must keep the same order and count on every pass.
             Object rememberedValue = composer.rememberedValue();
-            Object empty = ComposerSentinels.Empty;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (rememberedValue == empty) {
                 rememberedValue = MutableStateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedValue);
@@ -346,7 +345,7 @@ public abstract class DownloadsKt {
         if (composer.shouldExecute(changed & 1, (changed & 9363) != 9362)) {
             Context context = (Context) composer.consume(CompositionLocals.LocalContext);
             Object rememberedValue = composer.rememberedValue();
-            Object empty = ComposerSentinels.Empty;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             CoroutineScope coroutineScope = (CoroutineScope) (rememberedValue == empty
                     ? RememberHelper.rememberCoroutineScope(composer) : rememberedValue);
             Boolean valueOf = z;
@@ -658,7 +657,7 @@ public abstract class DownloadsKt {
             DownloadSnapshot rememberDownloads = rememberDownloads(composer);
             Object[] objArr = new Object[0];
             Object rememberedValue = composer.rememberedValue();
-            Object empty = ComposerSentinels.Empty;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (rememberedValue == empty) {
                 rememberedValue = new DefaultProviders((byte) 22);
                 composer.updateRememberedValue(rememberedValue);
@@ -901,7 +900,7 @@ public abstract class DownloadsKt {
         }
         if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
             Object rememberedValue = composer.rememberedValue();
-            Object empty = ComposerSentinels.Empty;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (rememberedValue == empty) {
                 rememberedValue = MutableStateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedValue);
@@ -1008,7 +1007,7 @@ public abstract class DownloadsKt {
         context.getClass();
         // An empty list returns the shared empty map without asking DownloadManager.
         if (list.isEmpty()) {
-            return EmptyMap.Instance;
+            return MapsKt.emptyMap();
         }
         HashMap hashMap = new HashMap<>();
         try {
@@ -1111,11 +1110,11 @@ public abstract class DownloadsKt {
      */
     public static final DownloadSnapshot rememberDownloads(Composer composer) {
         Context context = (Context) composer.consume(CompositionLocals.LocalContext);
-        DownloadSnapshot initial = new DownloadSnapshot(EmptyList.Instance, EmptyMap.Instance);
+        DownloadSnapshot initial = new DownloadSnapshot(CollectionsKt.emptyList(), MapsKt.emptyMap());
         Integer revision = listRevision.getIntValue();
         boolean changedInstance = composer.changedInstance(context);
         Object rememberedValue = composer.rememberedValue();
-        if (changedInstance || rememberedValue == ComposerSentinels.Empty) {
+        if (changedInstance || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             rememberedValue = new DownloadSnapshotProvider((byte) 3, null, context);
             composer.updateRememberedValue(rememberedValue);
         }
@@ -1186,7 +1185,7 @@ public abstract class DownloadsKt {
             }
         }
         if (list == null) {
-            list = EmptyList.Instance;
+            list = CollectionsKt.emptyList();
         }
         return list;
     }

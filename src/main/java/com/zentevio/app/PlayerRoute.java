@@ -3,6 +3,7 @@ package com.zentevio.app;
 import java.util.ArrayList;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -17,7 +18,6 @@ import unnamed.FilterState;
 import unnamed.HashUtils;
 import unnamed.IntSerializer;
 import unnamed.InternalSerializers;
-import unnamed.NumberParser;
 import unnamed.PluginExceptions;
 import unnamed.RememberHelper;
 import unnamed.Serializable;
@@ -340,7 +340,7 @@ public final class PlayerRoute {
             Iterable<String> iterableSplit = StringUtils.split(listIds, new char[]{','});
             listSplit = new ArrayList();
             for (String s : iterableSplit) {
-                Integer intOrNull = NumberParser.toIntOrNull(s);
+                Integer intOrNull = StringsKt.toIntOrNull(s);
                 if (intOrNull != null) {
                     listSplit.add(intOrNull);
                 }

@@ -8,10 +8,10 @@ import android.os.Build;
 
 import java.util.LinkedHashMap;
 
+import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function2;
 import kotlinx.serialization.KSerializer;
 
-import unnamed.Closeables;
 import unnamed.CollectionUtils;
 import unnamed.CompositionHolder;
 import unnamed.ContextScope;
@@ -74,7 +74,7 @@ public abstract class TvHelper {
                 try {
                     throw th;
                 } finally {
-                    Closeables.closeFinally(query, th);
+                    CloseableKt.closeFinally(query, th);
                 }
             }
             query.close();
@@ -100,7 +100,7 @@ public abstract class TvHelper {
                 try {
                     throw th;
                 } finally {
-                    Closeables.closeFinally(query, th);
+                    CloseableKt.closeFinally(query, th);
                 }
             }
             query.close();
