@@ -1,10 +1,8 @@
-// Bridge: androidx.compose.runtime.Composer under the tree's names. Composer is the root of j61, UiComposer
-// and ComposerHandle (a chain: the tree reads fields on Composer, j61 and UiComposer, so they are classes, and
-// DetailsScreens hands a j61 to DownloadsKt's Composer parameter); the one object the runtime's composer gets
-// wrapped in is a ComposerHandle (ComposerHandle.of), so it is all four. It is the real composer by
-// delegation (Java: the real interface is sealed to Kotlin), so it goes straight into real composables, plus
-// the tree's member names and the fields the tree reads (inserting/S, compositeKeyHash/currentCompositeKeyHash/T),
-// refreshed after each call that can change them.
+// Bridge: androidx.compose.runtime.Composer under the tree's name, the base of ComposerHandle (a class: the tree
+// reads fields on it); the one object the runtime's composer gets wrapped in is a ComposerHandle
+// (ComposerHandle.of). It is the real composer by delegation (Java: the real interface is sealed to Kotlin), so
+// it goes straight into real composables, plus the tree's member names and the fields the tree reads
+// (inserting/S, compositeKeyHash/currentCompositeKeyHash/T), refreshed after each call that can change them.
 package unnamed;
 
 import androidx.compose.runtime.Applier;

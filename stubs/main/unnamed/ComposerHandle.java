@@ -1,12 +1,12 @@
-// Bridge: the tree's composer object: wraps the runtime's real composer and is a Composer, j61, UiComposer and
-// ComposerHandle at once (see Composer). of() gives one wrapper per real composer, its fields refreshed.
+// Bridge: the tree's composer object: wraps the runtime's real composer and is the tree's Composer (see
+// Composer). of() gives one wrapper per real composer, its fields refreshed.
 package unnamed;
 
 import java.lang.ref.WeakReference;
 import java.util.Map;
 import java.util.WeakHashMap;
 
-public final class ComposerHandle extends UiComposer {
+public final class ComposerHandle extends Composer {
     private static final Map<androidx.compose.runtime.Composer, WeakReference<ComposerHandle>> WRAPPERS = new WeakHashMap<>();
 
     private ComposerHandle(androidx.compose.runtime.Composer real) {

@@ -11,7 +11,7 @@ public final class TvDefaults {
     private TvDefaults() {
     }
 
-    private static y30 scheme(j61 composer) {
+    private static y30 scheme(Composer composer) {
         return (y30) composer.j(b40.a);
     }
 
@@ -21,7 +21,7 @@ public final class TvDefaults {
 
     // ClickableSurfaceDefaults.colors: surface, contentColorFor, inverseSurface, contentColorFor, pressed = focused.
     public static l20 surfaceColors(long container, long content, long focusedContainer, long focusedContent, long pressedContainer,
-            long pressedContent, j61 composer, int mask) {
+            long pressedContent, Composer composer, int mask) {
         y30 s = scheme(composer);
         if (defaulted(mask, 0)) container = s.color(SURFACE);
         if (defaulted(mask, 1)) content = b40.a(container, composer);
@@ -33,7 +33,7 @@ public final class TvDefaults {
                 p30.b(0.4F, s.color(SURFACE_VARIANT)), s.color(ON_SURFACE));
     }
 
-    public static k20 surfaceBorder(bp focusedBorder, j61 composer, int mask) {
+    public static k20 surfaceBorder(bp focusedBorder, Composer composer, int mask) {
         bp border = bp.c;
         if (defaulted(mask, 1)) focusedBorder = border;
         return new k20(border, focusedBorder, focusedBorder, border, border);
@@ -49,7 +49,7 @@ public final class TvDefaults {
         return new wu(shape, shape, shape);
     }
 
-    public static ru cardColors(long container, long focusedContainer, j61 composer, int mask) {
+    public static ru cardColors(long container, long focusedContainer, Composer composer, int mask) {
         y30 s = scheme(composer);
         if (defaulted(mask, 0)) container = s.color(SURFACE_VARIANT);
         if (defaulted(mask, 2)) focusedContainer = container;
@@ -62,14 +62,14 @@ public final class TvDefaults {
         return new vu(1.0F, 1.0F, 1.0F);
     }
 
-    public static CardBorder cardBorder(bp border, bp focusedBorder, j61 composer, int mask) {
+    public static CardBorder cardBorder(bp border, bp focusedBorder, Composer composer, int mask) {
         if (defaulted(mask, 0)) border = bp.c;
         if (defaulted(mask, 1)) focusedBorder = new bp(new ip(TvMaterial.borderStroke(3.0F, scheme(composer).color(OUTLINE))), null, 4);
         return new CardBorder(border, focusedBorder, focusedBorder);
     }
 
     // IconButtonDefaults.colors: surface at 0.8, onSurface; focused onSurface / contentColorFor; pressed = focused.
-    public static as iconButtonColors(long focusedContainer, long focusedContent, j61 composer, int mask) {
+    public static as iconButtonColors(long focusedContainer, long focusedContent, Composer composer, int mask) {
         y30 s = scheme(composer);
         long container = p30.b(0.8F, s.color(SURFACE));
         long content = s.color(ON_SURFACE);

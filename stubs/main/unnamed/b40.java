@@ -12,7 +12,7 @@ public final class b40 {
     private b40() {
     }
 
-    public static long a(long color, j61 composer) {
+    public static long a(long color, Composer composer) {
         return TvMaterial.contentColorFor(color, composer, 0);
     }
 

@@ -17,7 +17,7 @@ public class cl1 {
     public static void c(Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, o20 shape, l20 colors, n20 scale, k20 border,
             Object glow, androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, Object content,
             androidx.compose.runtime.Composer composer, int changed, int changed1, int mask) {
-        k20 b = border != null ? border : TvDefaults.surfaceBorder(null, (j61) composer, 0x1f);
+        k20 b = border != null ? border : TvDefaults.surfaceBorder(null, (Composer) composer, 0x1f);
         TvMaterial.clickableSurface(onClick, null, modifier, (mask & 8) != 0 || enabled, false,
                 TvDefaults.states(shape.shape, shape.focusedShape, shape.pressedShape, shape.shape, shape.focusedShape, shape.pressedShape,
                         shape.disabledShape, shape.focusedDisabledShape),

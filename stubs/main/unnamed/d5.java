@@ -31,12 +31,12 @@ public final class d5 {
     // tv ClickableSurfaceDefaults.colors(container, content, focusedContainer, focusedContent, pressedContainer,
     // pressedContent, [disabled …]) in the R8-trimmed $default form (see TvDefaults).
     public static l20 f(long container, long content, long focusedContainer, long focusedContent, long pressedContainer, long pressedContent,
-            j61 composer, int changed, int mask) {
+            Composer composer, int changed, int mask) {
         return TvDefaults.surfaceColors(container, content, focusedContainer, focusedContent, pressedContainer, pressedContent, composer, mask);
     }
 
     // tv ClickableSurfaceDefaults.border(focusedBorder = border), the rest defaulted (mask).
-    public static k20 e(bp focusedBorder, j61 composer, int mask) {
+    public static k20 e(bp focusedBorder, Composer composer, int mask) {
         return TvDefaults.surfaceBorder(focusedBorder, composer, mask);
     }
 

@@ -1,4 +1,4 @@
-// Bridge: the tree's minified name for the runtime's restart scope (ScopeUpdateScope) as j61.r() returns it:
+// Bridge: the tree's minified name for the runtime's restart scope (ScopeUpdateScope) as Composer.r() returns it:
 // the caller assigns the restart lambda to d. The object is a ScopeUpdateListener.
 package unnamed;
 

@@ -8,11 +8,11 @@ public final class hd1 {
     private hd1() {
     }
 
-    public static as b(long focusedContainerColor, long focusedContentColor, j61 composer, int mask) {
+    public static as b(long focusedContainerColor, long focusedContentColor, Composer composer, int mask) {
         return TvDefaults.iconButtonColors(focusedContainerColor, focusedContentColor, composer, mask);
     }
 
-    public static zr a(bp focusedBorder, j61 composer, int mask) {
+    public static zr a(bp focusedBorder, Composer composer, int mask) {
         return TvDefaults.iconButtonBorder(focusedBorder, mask);
     }
 

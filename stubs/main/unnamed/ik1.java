@@ -33,7 +33,7 @@ public final class ik1 {
 
     public static void b(Function0 onClick, androidx.compose.ui.Modifier modifier, wu shape, ru colors, vu scale, CardBorder border, Object glow,
             MutableInteractionSource interactionSource, Object content, androidx.compose.runtime.Composer composer, int changed, int mask) {
-        ru c = colors != null ? colors : TvDefaults.cardColors(0L, 0L, (j61) composer, 0x3f);
+        ru c = colors != null ? colors : TvDefaults.cardColors(0L, 0L, (Composer) composer, 0x3f);
         TvMaterial.clickableSurface(onClick, null, modifier, true, false,
                 TvDefaults.states(shape.shape, shape.focusedShape, shape.pressedShape, shape.shape, shape.focusedShape, shape.pressedShape,
                         shape.shape, shape.focusedShape),

@@ -12,7 +12,7 @@ public final class su {
         return TvDefaults.cardShape(shape, mask);
     }
 
-    public static ru b(long containerColor, long focusedContainerColor, j61 composer, int changed, int mask) {
+    public static ru b(long containerColor, long focusedContainerColor, Composer composer, int changed, int mask) {
         return TvDefaults.cardColors(containerColor, focusedContainerColor, composer, mask);
     }
 
@@ -20,7 +20,7 @@ public final class su {
         return TvDefaults.cardScale(mask);
     }
 
-    public static CardBorder a(bp border, bp focusedBorder, j61 composer, int mask) {
+    public static CardBorder a(bp border, bp focusedBorder, Composer composer, int mask) {
         return TvDefaults.cardBorder(border, focusedBorder, composer, mask);
     }
 }

@@ -24,7 +24,7 @@ final class ActionButtonContent implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        VideoPlayerKt.ActionButton(ComposeHelpers.updateChangedFlags(flags | 1), defaultMask, icon, (UiComposer) composer, modifier, text, enabled);
+        VideoPlayerKt.ActionButton(ComposeHelpers.updateChangedFlags(flags | 1), defaultMask, icon, (Composer) composer, modifier, text, enabled);
         return Unit.INSTANCE;
     }
 }

@@ -33,7 +33,7 @@ final class CardClick implements Function0<Object> {
     }
 
     // The card's size: live channels 200 x 112, films and series 130 x 195 (wide: 260 x 146).
-    static void card(Channel channel, boolean wide, Function0 onClick, j61 composer) {
+    static void card(Channel channel, boolean wide, Function0 onClick, Composer composer) {
         boolean live = channel.type == ContentType.LIVE;
         float width = wide ? 260.0F : live ? 200.0F : 130.0F;
         float height = wide ? 146.0F : live ? 112.0F : 195.0F;

@@ -42,11 +42,11 @@ public final class CategoriesOrSeasonsRestart implements Function2<Object, Objec
     @Override
     public Object invoke(Object composer, Object changed) {
         if (viewModel == null) {
-            DetailsScreens.SeasonTabs(focused, seasons, selectedIndex, detailHeight, onSelect, (j61) composer,
+            DetailsScreens.SeasonTabs(focused, seasons, selectedIndex, detailHeight, onSelect, (Composer) composer,
                     RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
             return Unit.INSTANCE;
         }
-        ChannelListScreenKt.CategoriesScreen(viewModel, focused, detailHeight, onBack, (j61) composer,
+        ChannelListScreenKt.CategoriesScreen(viewModel, focused, detailHeight, onBack, (Composer) composer,
                 RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
         return Unit.INSTANCE;
     }

@@ -20,7 +20,7 @@ public final class CategoriesSectionRestart implements Function2<Object, Object,
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        SearchScreensKt.CategoriesSection(viewModel, modifier, horizontalPadding, (j61) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        SearchScreensKt.CategoriesSection(viewModel, modifier, horizontalPadding, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -31,7 +31,7 @@ public final class CategoryRowsContent implements Function2<Object, Object, Obje
 
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
-        j61 composer = (j61) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 3) != 2)) {
             SearchContent.SectionsColumn(sections.getValue(), itemContent, focusModifier, composer, 0);

@@ -43,7 +43,7 @@ public final class ChannelItemRestart implements Function2<Object, Object, Objec
     public Object invoke(Object composer, Object changed) {
         ChannelListScreenKt.ChannelItem(channel, itemNumber, selected, favouritesVersion, requestInitialFocus, transportFocusRequester,
                 favouriteFocusRequester, onFavouriteFocusLeft, onDown, firstBackFocusRequester, firstListFocusRequester, firstFocusRequester,
-                (j61) composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
+                (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
         return Unit.INSTANCE;
     }
 }

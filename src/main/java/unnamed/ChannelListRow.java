@@ -50,7 +50,7 @@ public final class ChannelListRow implements Function4<Object, Object, Object, O
 
     @Override
     public Object invoke(Object index, Object channel, Object composerArg, Object changedArg) {
-        j61 composer = (j61) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         int dirty = changed;
         if ((changed & 6) == 0) {

@@ -27,7 +27,7 @@ import kotlin.jvm.functions.Function2;
 public abstract class ChannelListScreenKt {
     public static final gv1 highlightGradient = wf.w(k12.J(new p30[]{new p30(AppColors.gradientStart), new p30(AppColors.accent), new p30(AppColors.gradientEnd)}));
 
-    public static final void ChannelRow(Channel channel, int itemNumber, j62 modifier, j62 favouriteButton, FocusHandle transportFocusRequester, FocusHandle favouriteFocusRequester, Function0 onPlayStart, Function0 onFavouriteFocusChanged, j61 composer, int changedFlags) {
+    public static final void ChannelRow(Channel channel, int itemNumber, j62 modifier, j62 favouriteButton, FocusHandle transportFocusRequester, FocusHandle favouriteFocusRequester, Function0 onPlayStart, Function0 onFavouriteFocusChanged, Composer composer, int changedFlags) {
         composer.X(-1766780625);
         // Each parameter owns a three-bit group starting at bit 1, 4, 7, 10, 13, 16, 19 or 22. Its
         // check sets the group's second bit (4, 32, 256, …) or its first bit (2, 16, 128, …). The
@@ -210,7 +210,7 @@ public abstract class ChannelListScreenKt {
      * modifier sets bit 1 or 2. The content group at bits 4–6 comes only from changedFlags;
      * ChannelRow passes 48 (bits 4 and 5).
      */
-    public static final void SurfaceCard(j62 modifier, n60 content, j61 composer, int changedFlags) {
+    public static final void SurfaceCard(j62 modifier, n60 content, Composer composer, int changedFlags) {
         composer.X(2882085);
         int changed = (composer.f(modifier) ? 4 : 2) | changedFlags;
         // 0x13 keeps bits 0, 1 and 4. The test is false only for 18 (bits 1 and 4), with both
@@ -254,7 +254,7 @@ public abstract class ChannelListScreenKt {
      * text is never checked, so its bits come only from changedFlags. Mask 3 against 2 tests bit 0
      * and bit 1 only.
      */
-    public static final void UppercaseLabel(String text, j61 composer, int changedFlags) {
+    public static final void UppercaseLabel(String text, Composer composer, int changedFlags) {
         composer.X(1687499219);
         if (composer.O(changedFlags & 1, (changedFlags & 3) != 2)) {
             // Locale.ROOT keeps the result the same on every device locale. With a Turkish
@@ -275,7 +275,7 @@ public abstract class ChannelListScreenKt {
      * LiveBadge takes no data, only changedFlags. Any nonzero value makes the second argument
      * true, and ChannelRow passes 0.
      */
-    public static final void LiveBadge(int changedFlags, j61 composer) {
+    public static final void LiveBadge(int changedFlags, Composer composer) {
         composer.X(1688620767);
         if (composer.O(changedFlags & 1, changedFlags != 0)) {
             long liveColor = AppColors.live;
@@ -321,7 +321,7 @@ public abstract class ChannelListScreenKt {
      * changedFlags only; both callers pass 48), selected 7–9, modifier 10–12 and onClick 13–15.
      * Mask 0x2493 is tested against 0x2492 (9362).
      */
-    public static final void FavouriteTab(int iconRes, int changedFlags, Function0 onClick, j61 composer, j62 modifier, String label, boolean selected) {
+    public static final void FavouriteTab(int iconRes, int changedFlags, Function0 onClick, Composer composer, j62 modifier, String label, boolean selected) {
         composer.X(1745104427);
         int changed = changedFlags | (composer.d(iconRes) ? 4 : 2) | (composer.g(selected) ? 256 : 128) | (composer.f(modifier) ? 2048 : 1024)
                 | (composer.h(onClick) ? 16384 : 8192);
@@ -394,7 +394,7 @@ public abstract class ChannelListScreenKt {
      * value weighted 1. Each row draws a line from its dot to the bottom of the row. isLast leaves
      * it out, so the line ends at the final dot.
      */
-    public static final void InfoRow(String label, String value, boolean isLast, j61 composer, int changedFlags) {
+    public static final void InfoRow(String label, String value, boolean isLast, Composer composer, int changedFlags) {
         rn centerStart = d5.m;
         composer.X(1384922755);
         // Mask 0x93 keeps bits 0, 1, 4 and 7 and is compared with 146 (0x92), so only the first
@@ -487,7 +487,7 @@ public abstract class ChannelListScreenKt {
      */
     public static final void ChannelItem(Channel channel, int itemNumber, boolean selected, int favouritesVersion, boolean requestInitialFocus,
             Function0 transportFocusRequester, Function0 favouriteFocusRequester, Function0 onFavouriteFocusLeft, Function0 onDown, FocusHandle firstBackFocusRequester,
-            FocusHandle firstListFocusRequester, Function0 firstFocusRequester, j61 composer, int changedFlags) {
+            FocusHandle firstListFocusRequester, Function0 firstFocusRequester, Composer composer, int changedFlags) {
         int channelId = channel.id;
         composer.X(-1445981682);
         int changedSoFar;
@@ -739,7 +739,7 @@ public abstract class ChannelListScreenKt {
      * the detail view. It keeps filterMode, savedValue, the highlighted channel, pending focus,
      * four focus requesters and two revision counters. Mask 0x493 is tested against 1170 (0x492).
      */
-    public static final void CategoriesScreen(ChannelListViewModel categoriesViewModel, boolean focused, float detailHeight, Function2 onBack, j61 composer, int changedFlags) {
+    public static final void CategoriesScreen(ChannelListViewModel categoriesViewModel, boolean focused, float detailHeight, Function2 onBack, Composer composer, int changedFlags) {
         composer.X(1572075093);
         int changedSoFar;
         if ((changedFlags & 6) == 0) {

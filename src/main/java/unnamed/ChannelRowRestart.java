@@ -33,7 +33,7 @@ public final class ChannelRowRestart implements Function2<Object, Object, Object
     @Override
     public Object invoke(Object composer, Object changed) {
         ChannelListScreenKt.ChannelRow(channel, itemNumber, modifier, favouriteButton, transportFocusRequester, favouriteFocusRequester, onPlayStart,
-                onFavouriteFocusChanged, (j61) composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
+                onFavouriteFocusChanged, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
         return Unit.INSTANCE;
     }
 }

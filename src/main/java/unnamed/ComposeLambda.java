@@ -453,7 +453,7 @@ public final class ComposeLambda implements Function2<Object, Object, Object> {
                     } else {
                         long stop = guide.stop;
                         c.startReplaceGroup(70189598);
-                        ChannelListScreenKt.UppercaseLabel("On now", (j61) c, 6);
+                        ChannelListScreenKt.UppercaseLabel("On now", (Composer) c, 6);
                         EmptyModifier m = EmptyModifier.INSTANCE;
                         Spacers.spacer(c, SizeModifiers.height(m, 6.0F));
                         String title = guide.title;
@@ -487,7 +487,7 @@ public final class ComposeLambda implements Function2<Object, Object, Object> {
                         if (upNext.size() > 1) {
                             c.startReplaceGroup(71002170);
                             Spacers.spacer(c, SizeModifiers.height(m, 18.0F));
-                            ChannelListScreenKt.UppercaseLabel("Up next", (j61) c, 6);
+                            ChannelListScreenKt.UppercaseLabel("Up next", (Composer) c, 6);
                             Spacers.spacer(c, SizeModifiers.height(m, 8.0F));
                             List rest = CollectionsExt.drop(upNext, 1);
                             Iterator iterator = rest.iterator();
@@ -501,7 +501,7 @@ public final class ComposeLambda implements Function2<Object, Object, Object> {
                                 }
                                 Programme item = (Programme) next;
                                 // Only the final row of the list is flagged as last.
-                                ChannelListScreenKt.InfoRow(MovieScreensKt.formatTime(item.start), item.title, index == rest.size() - 1, (j61) c, 0);
+                                ChannelListScreenKt.InfoRow(MovieScreensKt.formatTime(item.start), item.title, index == rest.size() - 1, (Composer) c, 0);
                                 index = nextIndex;
                             }
                         } else {

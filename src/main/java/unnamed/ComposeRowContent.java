@@ -63,7 +63,7 @@ public final class ComposeRowContent implements Function3<Object, Object, Object
         n60 topContent = (n60) this.second;
         n60 bottomContent = (n60) this.thingTwo;
         lq scope = (lq) receiver;
-        j61 composer = (j61) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         j62 modifier = g62.b;
         rn contentAlignment = d5.l;
@@ -210,7 +210,7 @@ public final class ComposeRowContent implements Function3<Object, Object, Object
         Function1 onItemClick = (Function1) this.thingOne;
         Function1 onItemAction = (Function1) this.second;
         State entries = (State) this.thingTwo;
-        j61 composer = (j61) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 17) != 16)) {
             // Each entry gives its k field as a Channel, in the same order. An empty list is
@@ -231,7 +231,7 @@ public final class ComposeRowContent implements Function3<Object, Object, Object
         WatchProgressState state = (WatchProgressState) this.thingOne;
         Function1 onItemClick = (Function1) this.second;
         Function1 onItemAction = (Function1) this.thingTwo;
-        j61 composer = (j61) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 17) != 16)) {
             // Same mapping as the continue-watching row, but taken from state.entries and shown as
@@ -252,7 +252,7 @@ public final class ComposeRowContent implements Function3<Object, Object, Object
         ChannelListViewModel viewModel = (ChannelListViewModel) this.thingOne;
         Category category = (Category) this.second;
         Function1 onSelect = (Function1) this.thingTwo;
-        j61 composer = (j61) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 17) != 16)) {
             String chipText;
@@ -293,7 +293,7 @@ public final class ComposeRowContent implements Function3<Object, Object, Object
         ArrayList categories = (ArrayList) this.thingOne;
         ChannelListViewModel viewModel = (ChannelListViewModel) this.second;
         MutableState showAdult = (MutableState) this.thingTwo;
-        j61 composer = (j61) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         boolean selected;
         if (composer.O(changed & 1, (changed & 17) != 16)) {
@@ -331,7 +331,7 @@ public final class ComposeRowContent implements Function3<Object, Object, Object
         ChannelListViewModel viewModel = (ChannelListViewModel) this.thingOne;
         FocusHandle focusTarget = (FocusHandle) this.second;
         State filter = (MutableState) this.thingTwo;
-        j61 composer = (j61) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 17) != 16)) {
             // The chip is selected only when the filter is ALL and no category is chosen. Only

@@ -38,7 +38,7 @@ public abstract class DetailsScreens {
     // Matches a leading "S1 E2"-style marker in episode titles.
     public static final x13 SEASON_EPISODE_PREFIX = new x13("^\\W*S\\d+\\s*E\\d+\\W*", 0);
 
-    public static final void InfoChip(String text, long color, j61 composer, int changed) {
+    public static final void InfoChip(String text, long color, Composer composer, int changed) {
         composer.X(-1690560208);
         // Each parameter has a 3-bit slot. Slot n covers bits 3n+1 to 3n+3, and the check sets the
         // slot's upper value (4, 32, 256, ...) or its lower one (2, 16, 128, ...). Example: if
@@ -65,7 +65,7 @@ public abstract class DetailsScreens {
         }
     }
 
-    public static final void CreditColumn(String label, String value, j62 modifier, j61 composer, int changed) {
+    public static final void CreditColumn(String label, String value, j62 modifier, Composer composer, int changed) {
         composer.X(-1156366290);
         int dirty;
         // When the caller has already filled a slot in changed, that slot is copied over and the
@@ -100,9 +100,9 @@ public abstract class DetailsScreens {
             im1.w(composer, compositeKey, t70.g);
             im1.L(composer, t70.h);
             im1.N(t70.d, composer, materialized);
-            ik1.a(label, null, new bv3(ThemeColors.HIGHLIGHT, gj1.R(11), w31.p, gj1.Q(1.6), 0, 0L, 16777080), null, 0, false, 0, 0,
+            ik1.a(label, null, new bv3(AppColors.textMuted, gj1.R(11), w31.p, gj1.Q(1.6), 0, 0L, 16777080), null, 0, false, 0, 0,
                     composer, dirty & 0xe, 1018);
-            ik1.a(value, null, new bv3(ThemeColors.TEXT_SECONDARY, gj1.R(14), null, 0L, 0, 0L, 16777212), null, 2, false, 2, 0,
+            ik1.a(value, null, new bv3(AppColors.bodyColor, gj1.R(14), null, 0L, 0, 0L, 16777212), null, 2, false, 2, 0,
                     composer, dirty >> 3 & 0xe | 0x186000, 938);
             composer.p(true);
         } else {
@@ -114,7 +114,7 @@ public abstract class DetailsScreens {
         }
     }
 
-    public static final void CreditsRow(String cast, String director, j61 composer, int changed) {
+    public static final void CreditsRow(String cast, String director, Composer composer, int changed) {
         composer.X(2109129942);
         int dirty = (composer.f(cast) ? 4 : 2) | changed | (composer.f(director) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
@@ -165,7 +165,7 @@ public abstract class DetailsScreens {
         }
     }
 
-    public static final void TitleBlock(boolean wide, String eyebrow, String title, List chips, String plot, boolean hidePlot, j61 composer,
+    public static final void TitleBlock(boolean wide, String eyebrow, String title, List chips, String plot, boolean hidePlot, Composer composer,
             int changed, int defaults) {
         composer.X(177946441);
         int flags = changed | (composer.g(wide) ? 4 : 2) | (composer.f(title) ? 256 : 128) | (composer.h(chips) ? 2048 : 1024)
@@ -234,7 +234,7 @@ public abstract class DetailsScreens {
             xx0.r(rowKey, composer, setCompositeKey, composer, onNodeUpdate);
             im1.N(setModifier, composer, rowMaterialized);
             wp.a(hk1.h(aa0.w(jg3.g(base, 22.0F, 3.0F), t53.a()), AccentStyles.gradientBrush, null, 6), composer, 0);
-            ik1.a(eyebrow, null, new bv3(ThemeColors.ACCENT, gj1.R(12), w31.p, gj1.Q(2.4), 0, 0L, 16777080), null, 0, false, 0, 0,
+            ik1.a(eyebrow, null, new bv3(AppColors.accent, gj1.R(12), w31.p, gj1.Q(2.4), 0, 0L, 16777080), null, 0, false, 0, 0,
                     composer, 6, 1018);
             composer.p(true);
             long titleColor = p30.c;
@@ -259,7 +259,7 @@ public abstract class DetailsScreens {
                 if (plot != null && !am3.e0(plot)) {
                     composer.W(-2136383709);
                     bv3 plotStyle;
-                    plotStyle = new bv3(p30.b(0.86F, ThemeColors.TEXT_PRIMARY), gj1.R(wide ? 16 : 15), null, 0L, 0,
+                    plotStyle = new bv3(p30.b(0.86F, AppColors.primary), gj1.R(wide ? 16 : 15), null, 0L, 0,
                             gj1.R(wide ? 23 : 22), 16646140);
                     // Collapsed plots show four lines on narrow screens until tapped.
                     int maxLines = wide ? 3 : ((Boolean) expanded.getValue()).booleanValue() ? Integer.MAX_VALUE : 4;
@@ -300,7 +300,7 @@ public abstract class DetailsScreens {
     }
 
     public static final void DetailsLayout(boolean wide, String backdropUrl, String posterUrl, Function0 onBack, boolean compact, n60 content,
-            j61 composer, int changed, int defaults) {
+            Composer composer, int changed, int defaults) {
         String backdropArg = backdropUrl;
         Integer contentFlags = 54;
         pn start = d5.x;
@@ -325,7 +325,7 @@ public abstract class DetailsScreens {
             // draws the separate poster image below.
             String backdrop = backdropUrl != null && !am3.e0(backdropUrl) ? backdropArg : null;
             dy0 fillMaxSize = jg3.c;
-            long background = ThemeColors.BACKGROUND;
+            long background = AppColors.background;
             nb1 rectangle = hk1.l;
             j62 rootModifier = hk1.i(fillMaxSize, background, rectangle);
             rn topStart = d5.l;
@@ -568,13 +568,13 @@ public abstract class DetailsScreens {
         }
     }
 
-    public static final void EpisodeThumbnail(Episode episode, float progress, boolean showPlayBadge, j61 composer, int changed) {
+    public static final void EpisodeThumbnail(Episode episode, float progress, boolean showPlayBadge, Composer composer, int changed) {
         composer.X(-24149053);
         int flags = ((changed & 0x30) == 0 ? (composer.h(episode) ? 32 : 16) | changed : changed) | (composer.c(progress) ? 256 : 128);
         int dirty = (changed & 0xc00) == 0 ? flags | (composer.g(showPlayBadge) ? 2048 : 1024) : flags;
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
             String label = xx0.g(episode.number, "E");
-            bv3 labelStyle = new bv3(ThemeColors.HIGHLIGHT, gj1.R(20), w31.p, 0L, 0, 0L, 16777208);
+            bv3 labelStyle = new bv3(AppColors.textMuted, gj1.R(20), w31.p, 0L, 0, 0L, 16777208);
             rn center = d5.p;
             jq boxScope = jq.a;
             g62 base = g62.b;
@@ -621,7 +621,7 @@ public abstract class DetailsScreens {
                 im1.w(composer, compositeKey, t70.g);
                 im1.L(composer, t70.h);
                 im1.N(t70.d, composer, materialized);
-                ik1.a("\u25b6", null, new bv3(ThemeColors.BACKGROUND, gj1.R(15), null, 0L, 0, 0L, 16777212), null, 0, false, 0, 0,
+                ik1.a("\u25b6", null, new bv3(AppColors.background, gj1.R(15), null, 0L, 0, 0L, 16777212), null, 0, false, 0, 0,
                         composer, 6, 1018);
                 composer.p(true);
             } else {
@@ -640,7 +640,7 @@ public abstract class DetailsScreens {
     }
 
     public static final void MovieDetailsScreen(boolean wide, int streamId, String name, String posterUrl, PlayerRoute route, Function1 onPlay,
-            Function0 onBack, j61 composer, int changed) {
+            Function0 onBack, Composer composer, int changed) {
         composer.X(1143658786);
         int flags = changed | (composer.g(wide) ? 4 : 2) | (composer.d(streamId) ? 32 : 16) | (composer.f(name) ? 256 : 128);
         String posterArg = posterUrl;
@@ -719,7 +719,7 @@ public abstract class DetailsScreens {
     }
 
     public static final void MovieActions(boolean wide, SavedPosition position, PlayerRoute route, String posterUrl, FocusHandle focusRequester,
-            Function1 onPlay, j61 composer, int changed) {
+            Function1 onPlay, Composer composer, int changed) {
         composer.X(635101639);
         int dirty = changed | (composer.g(wide) ? 4 : 2) | (composer.f(route) ? 256 : 128) | (composer.f(posterUrl) ? 2048 : 1024)
                 | (composer.h(onPlay) ? 131072 : 65536);
@@ -866,7 +866,7 @@ public abstract class DetailsScreens {
                 wp.a(hk1.h(aa0.w(jg3.b(jg3.b, position.fraction()), t53.a()), AccentStyles.gradientBrush, null, 6), composer, 0);
                 composer.p(true);
                 ik1.a(DetailsFormat.formatDuration(durationMs - position.positionMs).concat(" left"), null,
-                        new bv3(ThemeColors.TEXT_SECONDARY, gj1.R(14), null, 0L, 0, 0L, 16777212), null, 0, false, 0, 0, composer, 0, 1018);
+                        new bv3(AppColors.bodyColor, gj1.R(14), null, 0L, 0, 0L, 16777212), null, 0, false, 0, 0, composer, 0, 1018);
                 composer.p(true);
             } else {
                 composer.W(-1010240251);
@@ -883,7 +883,7 @@ public abstract class DetailsScreens {
     }
 
     public static final void EpisodeListItem(Episode episode, String seriesName, float progress, PlayerRoute route, String posterUrl,
-            Function0 onClick, j61 composer, int changed) {
+            Function0 onClick, Composer composer, int changed) {
         JsonElement info = episode.info;
         composer.X(-2117187212);
         int flags = changed | (composer.h(episode) ? 4 : 2) | (composer.f(seriesName) ? 32 : 16) | (composer.c(progress) ? 256 : 128)
@@ -931,7 +931,7 @@ public abstract class DetailsScreens {
             im1.N(setLocals, composer, rowLocals);
             xx0.r(rowKey, composer, setCompositeKey, composer, onNodeUpdate);
             im1.N(setModifier, composer, rowMaterialized);
-            j62 thumbModifier = hk1.i(aa0.w(aa0.p(jg3.i(base, 140.0F), 1.7777778F), t53.b(10.0F)), ThemeColors.SURFACE, hk1.l);
+            j62 thumbModifier = hk1.i(aa0.w(aa0.p(jg3.i(base, 140.0F), 1.7777778F), t53.b(10.0F)), AppColors.surface, hk1.l);
             w12 thumbPolicy = wp.c(d5.l, false);
             int thumbKey = Long.hashCode(composer.T);
             CompositionLocalMap thumbLocals = composer.l();
@@ -1022,7 +1022,7 @@ public abstract class DetailsScreens {
             // The meta line is drawn only when the duration or the date produced some text.
             if (meta.length() > 0) {
                 composer.W(-1325422057);
-                ik1.a(meta, null, new bv3(ThemeColors.TEXT_SECONDARY, gj1.R(12), null, 0L, 0, 0L, 16777212), null, 0, false, 0, 0,
+                ik1.a(meta, null, new bv3(AppColors.bodyColor, gj1.R(12), null, 0L, 0, 0L, 16777212), null, 0, false, 0, 0,
                         composer, 0, 1018);
             } else {
                 composer.W(1839537438);
@@ -1047,7 +1047,7 @@ public abstract class DetailsScreens {
             } else {
                 composer.W(1826713043);
                 // The episode plot is capped at 3 lines.
-                ik1.a(plot, null, new bv3(ThemeColors.TEXT_SECONDARY, gj1.R(13), null, 0L, 0, gj1.R(18), 16646140), null, 2, false, 3, 0,
+                ik1.a(plot, null, new bv3(AppColors.bodyColor, gj1.R(13), null, 0L, 0, gj1.R(18), 16646140), null, 2, false, 3, 0,
                         composer, 1597440, 938);
             }
             composer.p(false);
@@ -1063,7 +1063,7 @@ public abstract class DetailsScreens {
         }
     }
 
-    public static final void SeasonTabs(boolean wide, List seasons, int selectedIndex, float horizontalPadding, Function1 onSelect, j61 composer,
+    public static final void SeasonTabs(boolean wide, List seasons, int selectedIndex, float horizontalPadding, Function1 onSelect, Composer composer,
             int changed) {
         composer.X(-1351659137);
         int dirty = changed | (composer.g(wide) ? 4 : 2) | (composer.h(seasons) ? 32 : 16) | (composer.d(selectedIndex) ? 256 : 128)
@@ -1116,7 +1116,7 @@ public abstract class DetailsScreens {
     }
 
     public static final void SeriesDetailsScreen(boolean wide, int seriesId, String name, String posterUrl, Function1 onPlay, Function2 onPlayEpisode,
-            Function0 onBack, j61 composer, int changed) {
+            Function0 onBack, Composer composer, int changed) {
         composer.X(1349974035);
         int flags = changed | (composer.g(wide) ? 4 : 2) | (composer.d(seriesId) ? 32 : 16) | (composer.f(name) ? 256 : 128);
         String posterArg = posterUrl;
@@ -1337,7 +1337,7 @@ public abstract class DetailsScreens {
     }
 
     public static final void SeriesActions(boolean wide, ResumeTarget target, String seriesName, FocusHandle focusRequester, boolean compact,
-            Function1 onPlay, j61 composer, int changed) {
+            Function1 onPlay, Composer composer, int changed) {
         qn centerVertically = d5.v;
         composer.X(196157301);
         int dirty = changed | (composer.g(wide) ? 4 : 2) | (composer.h(target) ? 32 : 16) | (composer.f(seriesName) ? 256 : 128)
@@ -1495,7 +1495,7 @@ public abstract class DetailsScreens {
                 }
                 // The title and the remaining-time text share one line, capped at 1.
                 ik1.a(i30.A0(qg.w0(new String[]{title, remaining}), "  \u00b7  ", null, null, null, 62), null,
-                        new bv3(ThemeColors.TEXT_SECONDARY, gj1.R(14), null, 0L, 0, 0L, 16777212), null, 2, false, 1, 0, composer,
+                        new bv3(AppColors.bodyColor, gj1.R(14), null, 0L, 0, 0L, 16777212), null, 2, false, 1, 0, composer,
                         1597440, 938);
                 composer.p(true);
             } else {
@@ -1512,7 +1512,7 @@ public abstract class DetailsScreens {
         }
     }
 
-    public static final void DetailsColumn(boolean wide, n60 content, j61 composer, int changed) {
+    public static final void DetailsColumn(boolean wide, n60 content, Composer composer, int changed) {
         composer.X(-821785963);
         int dirty = (composer.g(wide) ? 4 : 2) | changed;
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
@@ -1549,7 +1549,7 @@ public abstract class DetailsScreens {
     }
 
     public static final void EpisodeCard(Episode episode, String seriesName, float progress, PlayerRoute route, String posterUrl, Function0 onClick,
-            j61 composer, int changed) {
+            Composer composer, int changed) {
         composer.X(-1195996776);
         int dirty = changed | (composer.h(episode) ? 4 : 2) | (composer.f(seriesName) ? 32 : 16) | (composer.c(progress) ? 256 : 128)
                 | (composer.f(route) ? 2048 : 1024) | (composer.f(posterUrl) ? 16384 : 8192) | (composer.h(onClick) ? 131072 : 65536);
@@ -1597,7 +1597,7 @@ public abstract class DetailsScreens {
             }
             // Focused cards scale up slightly and get a solid border.
             j62 thumbModifier = hk1.i(aa0.w(FocusScaling.whenFocused(bd4.A(thumbSize, (Function1) focusHandler), (Boolean) focused.getValue(), 1.06F), shape),
-                    ThemeColors.SURFACE, hk1.l);
+                    AppColors.surface, hk1.l);
             long borderColor;
             long titleColor;
             // When focused, the border and the title both use p30.c. When unfocused, the title
@@ -1645,7 +1645,7 @@ public abstract class DetailsScreens {
                 plot = DetailsFormat.jsonString(infoObject, "plot");
             }
             // A missing plot is passed as an empty string, still capped at 2 lines.
-            ik1.a(plot == null ? "" : plot, null, new bv3(ThemeColors.TEXT_SECONDARY, gj1.R(12), null, 0L, 0, gj1.R(16), 16646140), null, 2,
+            ik1.a(plot == null ? "" : plot, null, new bv3(AppColors.bodyColor, gj1.R(12), null, 0L, 0, gj1.R(16), 16646140), null, 2,
                     false, 2, 2, composer, 14180352, 810);
             DownloadsKt.DownloadButton(route, posterUrl == null ? episode.getMovieImage() : posterUrl, true, composer, dirty >> 9 & 0xe | 0x180, 0);
             composer.p(true);
@@ -1724,7 +1724,7 @@ public abstract class DetailsScreens {
         Iterable firstThree = i30.J0(3, nonEmpty);
         ArrayList chips = new ArrayList<>(j30.h0(firstThree, 10));
         for (String genre : (Iterable<String>) firstThree) {
-            long chipColor = ThemeColors.TEXT_PRIMARY;
+            long chipColor = AppColors.primary;
             p30 color = new p30(chipColor);
             // Every chip pairs its text with TEXT_PRIMARY.
             chips.add(new rm2(genre, color));

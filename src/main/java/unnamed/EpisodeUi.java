@@ -9,6 +9,6 @@ public final class EpisodeUi {
     }
 
     public static void header(String cast, String director, Composer composer, int changed) {
-        DetailsScreens.CreditsRow(cast, director, (j61) composer, changed);
+        DetailsScreens.CreditsRow(cast, director, (Composer) composer, changed);
     }
 }

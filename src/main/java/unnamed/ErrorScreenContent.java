@@ -22,7 +22,7 @@ final class ErrorScreenContent implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        VideoPlayerKt.ErrorScreen(message, hideBack, onRetry, onBack, (UiComposer) composer, ComposeHelpers.updateChangedFlags(flags | 1));
+        VideoPlayerKt.ErrorScreen(message, hideBack, onRetry, onBack, (Composer) composer, ComposeHelpers.updateChangedFlags(flags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public final class FavouriteTabRestart implements Function2<Object, Object, Obje
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ChannelListScreenKt.FavouriteTab(iconRes, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1), onClick, (j61) composer, modifier, label,
+        ChannelListScreenKt.FavouriteTab(iconRes, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1), onClick, (Composer) composer, modifier, label,
                 selected);
         return Unit.INSTANCE;
     }

@@ -35,7 +35,7 @@ public final class FilterChipRestart implements Function2<Object, Object, Object
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        SearchScreensKt.FilterChip(label, count, selected, indented, badge, showCount, modifier, contentLambda, onLongClick, (j61) composer,
+        SearchScreensKt.FilterChip(label, count, selected, indented, badge, showCount, modifier, contentLambda, onLongClick, (Composer) composer,
                 RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }

@@ -17,7 +17,7 @@ public final class FilterChipTrailing implements Function2<Object, Object, Objec
 
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
-        j61 composer = (j61) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 3) != 2)) {
             SearchContent.ChipCount(showCount, count, badge, composer, 0);

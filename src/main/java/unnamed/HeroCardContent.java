@@ -24,7 +24,7 @@ public final class HeroCardContent implements Function3<Object, Object, Object, 
     @Override
     public Object invoke(Object item, Object composerArg, Object changedArg) {
         Channel channel = (Channel) item;
-        CardClick.card(channel, true, new CardClick(channel, openDetail, onOpen, null), (j61) composerArg);
+        CardClick.card(channel, true, new CardClick(channel, openDetail, onOpen, null), (Composer) composerArg);
         return Unit.INSTANCE;
     }
 }

@@ -47,13 +47,13 @@ public final class InfoRowOrChipLabel implements Function2<Object, Object, Objec
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ChannelListScreenKt.InfoRow(label, value, isLast, (j61) composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
+        ChannelListScreenKt.InfoRow(label, value, isLast, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
         return Unit.INSTANCE;
     }
 
     @Override
     public Object invoke(Object scope, Object composerArg, Object changedArg) {
-        j61 composer = (j61) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 0x11) != 0x10)) {
             ChannelListParts.ChipLabel(selected, label, composer, 0);

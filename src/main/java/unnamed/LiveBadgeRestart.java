@@ -16,7 +16,7 @@ public final class LiveBadgeRestart implements Function2<Object, Object, Object>
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ChannelListScreenKt.LiveBadge(RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1), (j61) composer);
+        ChannelListScreenKt.LiveBadge(RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1), (Composer) composer);
         return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ public final class LiveBrowserHolder {
     private LiveBrowserHolder() {
     }
 
-    public static void categoriesScreen(ChannelListViewModel vm, boolean compact, float horizontalPadding, Function2 onPlay, j61 composer, int changed) {
+    public static void categoriesScreen(ChannelListViewModel vm, boolean compact, float horizontalPadding, Function2 onPlay, Composer composer, int changed) {
         ChannelListScreenKt.CategoriesScreen(vm, compact, horizontalPadding, onPlay, composer, changed);
     }
 }

@@ -19,7 +19,7 @@ public final class LiveTitleCardContent implements Function3<Object, Object, Obj
 
     @Override
     public Object invoke(Object scope, Object composerArg, Object changedArg) {
-        j61 composer = (j61) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 17) != 16)) {
             SearchContent.LiveCardContent(channel, nowPlaying, textColor, fontWeight, composer, 0);

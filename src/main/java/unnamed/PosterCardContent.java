@@ -17,7 +17,7 @@ public final class PosterCardContent implements Function3<Object, Object, Object
 
     @Override
     public Object invoke(Object scope, Object composerArg, Object changedArg) {
-        j61 composer = (j61) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 17) != 16)) {
             SearchContent.PosterContent(channel, width, composer, 0);

@@ -29,7 +29,7 @@ public final class ResultCardContent implements Function3<Object, Object, Object
     @Override
     public Object invoke(Object item, Object composerArg, Object changedArg) {
         Channel channel = (Channel) item;
-        CardClick.card(channel, false, new CardClick(channel, openDetail, onOpen, context), (j61) composerArg);
+        CardClick.card(channel, false, new CardClick(channel, openDetail, onOpen, context), (Composer) composerArg);
         return Unit.INSTANCE;
     }
 }

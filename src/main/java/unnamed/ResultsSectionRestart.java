@@ -24,7 +24,7 @@ public final class ResultsSectionRestart implements Function2<Object, Object, Ob
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        SearchScreensKt.ResultsSection(title, list, content, (j61) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        SearchScreensKt.ResultsSection(title, list, content, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

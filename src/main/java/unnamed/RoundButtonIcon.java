@@ -13,7 +13,7 @@ public final class RoundButtonIcon implements Function3<Object, Object, Object, 
 
     @Override
     public Object invoke(Object boxScope, Object composerArg, Object changedArg) {
-        j61 composer = (j61) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 17) != 16)) {
             SearchContent.ButtonIcon(compact, composer, 0);

@@ -21,7 +21,7 @@ public final class RowItemContent implements Function3<Object, Object, Object, O
     @Override
     public Object invoke(Object item, Object composerArg, Object changedArg) {
         Channel channel = (Channel) item;
-        CardClick.card(channel, false, new CardClick(channel, openDetail, onOpen, null), (j61) composerArg);
+        CardClick.card(channel, false, new CardClick(channel, openDetail, onOpen, null), (Composer) composerArg);
         return Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ public final class ScopeTabLabel implements Function3<Object, Object, Object, Ob
 
     @Override
     public Object invoke(Object boxScope, Object composerArg, Object changedArg) {
-        j61 composer = (j61) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 17) != 16)) {
             SearchContent.TabLabel(scope, current, compact, composer, 0);

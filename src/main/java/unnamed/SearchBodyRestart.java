@@ -30,7 +30,7 @@ public final class SearchBodyRestart implements Function2<Object, Object, Object
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        SearchScreensKt.SearchBody(viewModel, map, effectCallback, contentLambda, contentLambda2, compact, (j61) composer,
+        SearchScreensKt.SearchBody(viewModel, map, effectCallback, contentLambda, contentLambda2, compact, (Composer) composer,
                 RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }

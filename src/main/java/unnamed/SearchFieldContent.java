@@ -29,7 +29,7 @@ public final class SearchFieldContent implements Function3<Object, Object, Objec
 
     @Override
     public Object invoke(Object boxScope, Object composerArg, Object changedArg) {
-        j61 composer = (j61) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 17) != 16)) {
             SearchContent.SearchInput(focusManager, inputFocus, query, onQueryChange, editing, compact, active, placeholder, composer, 0);

@@ -25,7 +25,7 @@ public final class SearchFieldRestart implements Function2<Object, Object, Objec
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        SearchScreensKt.SearchField(query, onQueryChange, placeholder, modifier, compact, (j61) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        SearchScreensKt.SearchField(query, onQueryChange, placeholder, modifier, compact, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

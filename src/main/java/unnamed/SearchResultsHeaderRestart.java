@@ -20,7 +20,7 @@ public final class SearchResultsHeaderRestart implements Function2<Object, Objec
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        SearchScreensKt.SearchResultsHeader(viewModel, endPadding, (j61) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        SearchScreensKt.SearchResultsHeader(viewModel, endPadding, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

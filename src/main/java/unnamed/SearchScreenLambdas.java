@@ -36,7 +36,7 @@ public final class SearchScreenLambdas implements Function2<Object, Object, Obje
 
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
-        j61 composer = (j61) composerArg;
+        Composer composer = (Composer) composerArg;
         if (tag == CONTENT) {
             int contentChanged = (Integer) changedArg;
             if (composer.O(contentChanged & 1, (contentChanged & 3) != 2)) {

@@ -29,7 +29,7 @@ public final class SearchScreenWithViewModelRestart implements Function2<Object,
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        SearchScreensKt.SearchScreenWithViewModel(screenContent, contentLambda, contentLambda2, contentLambda3, viewModel, compact, (j61) composer,
+        SearchScreensKt.SearchScreenWithViewModel(screenContent, contentLambda, contentLambda2, contentLambda3, viewModel, compact, (Composer) composer,
                 RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }

@@ -77,7 +77,7 @@ public abstract class SearchScreensKt {
      * a box below holds content picked by the current scope, and the dialog is added when
      * dialogVisible is true.
      */
-    public static final void SearchScreen(Function2 screenContent, Function0 contentLambda, Function0 contentLambda2, Function0 contentLambda3, ChannelListViewModel channelListViewModel, boolean compact, j61 composer, int changed) {
+    public static final void SearchScreen(Function2 screenContent, Function0 contentLambda, Function0 contentLambda2, Function0 contentLambda3, ChannelListViewModel channelListViewModel, boolean compact, Composer composer, int changed) {
         composer.X(1708574852);
         // Each parameter owns three bits of dirty, starting at bit 1: 4 << 3i when the composer
         // reports the argument changed, 2 << 3i when not. For example contentLambda (i = 1) adds
@@ -504,7 +504,7 @@ public abstract class SearchScreensKt {
      * Entry point that obtains ChannelListViewModel from the current view model store owner. It
      * provides LocalCompactLayout from compact and composes the SearchScreenLambdas content under it.
      */
-    public static final void SearchScreenWithViewModel(Function2 screenContent, Function0 contentLambda, Function0 contentLambda2, Function0 contentLambda3, ChannelListViewModel channelListViewModel, boolean compact, j61 composer, int changed, int defaults) {
+    public static final void SearchScreenWithViewModel(Function2 screenContent, Function0 contentLambda, Function0 contentLambda2, Function0 contentLambda3, ChannelListViewModel channelListViewModel, boolean compact, Composer composer, int changed, int defaults) {
         composer.X(684958249);
         int dirty = changed | (composer.h(screenContent) ? 4 : 2) | (composer.h(contentLambda) ? 32 : 16) | (composer.h(contentLambda2) ? 256 : 128) | (composer.h(contentLambda3) ? 2048 : 1024);
         // The view model slot is always marked 0x2000 (unchanged), because the argument is
@@ -557,7 +557,7 @@ public abstract class SearchScreensKt {
      * Chip with a label, an optional badge and an optional count. Defaults: indented false, badge
      * null, showCount false, modifier g62.b, contentLambda null. onLongClick has no default.
      */
-    public static final void FilterChip(String label, int count, boolean selected, boolean indented, Boolean badge, boolean showCount, j62 modifier, Function0 contentLambda, Function0 onLongClick, j61 composer, int changed, int defaults) {
+    public static final void FilterChip(String label, int count, boolean selected, boolean indented, Boolean badge, boolean showCount, j62 modifier, Function0 contentLambda, Function0 onLongClick, Composer composer, int changed, int defaults) {
         composer.X(-424657791);
         // Only the label slot honours bits already present in changed; count and selected are
         // always checked with the composer.
@@ -725,7 +725,7 @@ public abstract class SearchScreensKt {
      * Category list beside the results. It splits categories() by the adult flag, keeping order
      * within each list, and hands both lists to CategoriesSectionList.
      */
-    public static final void CategoriesSection(ChannelListViewModel channelListViewModel, j62 modifier, float horizontalPadding, j61 composer, int changed) {
+    public static final void CategoriesSection(ChannelListViewModel channelListViewModel, j62 modifier, float horizontalPadding, Composer composer, int changed) {
         composer.X(-1416544555);
         int dirty;
         if ((changed & 6) == 0) {
@@ -809,7 +809,7 @@ public abstract class SearchScreensKt {
     /**
      * Title and subtitle row above the results grid.
      */
-    public static final void SearchResultsHeader(ChannelListViewModel channelListViewModel, float endPadding, j61 composer, int changed) {
+    public static final void SearchResultsHeader(ChannelListViewModel channelListViewModel, float endPadding, Composer composer, int changed) {
         composer.X(393437257);
         int dirty;
         if ((changed & 6) == 0) {
@@ -903,7 +903,7 @@ public abstract class SearchScreensKt {
      * HOME) and two round buttons, then an optional error line. Each tab builds ScopeTabClick from
      * effectCallback and its scope.
      */
-    public static final void SearchBody(ChannelListViewModel channelListViewModel, Map map, Function1 effectCallback, Function0 contentLambda, Function0 contentLambda2, boolean compact, j61 composer, int changed) {
+    public static final void SearchBody(ChannelListViewModel channelListViewModel, Map map, Function1 effectCallback, Function0 contentLambda, Function0 contentLambda2, boolean compact, Composer composer, int changed) {
         qn centerVertically = d5.v;
         composer.X(-1261247382);
         int dirty = ((changed & 6) == 0 ? (composer.h(channelListViewModel) ? 4 : 2) | changed : changed) | (composer.h(map) ? 32 : 16) | (composer.h(effectCallback) ? 256 : 128)
@@ -1204,7 +1204,7 @@ public abstract class SearchScreensKt {
      * Count is passed for every section type except NEW_MOVIES and NEW_EPISODES, which get null.
      * For example, a 12-item list in another section passes 12.
      */
-    public static final void SectionHeader(SectionType sectionType, List list, float horizontalPadding, n60 composableLambda, j61 composer, int changed) {
+    public static final void SectionHeader(SectionType sectionType, List list, float horizontalPadding, n60 composableLambda, Composer composer, int changed) {
         composer.X(445593430);
         // sectionType never consults the composer; its bits come only from changed.
         int dirty = (composer.h(list) ? 32 : 16) | changed | (composer.c(horizontalPadding) ? 256 : 128);
@@ -1224,7 +1224,7 @@ public abstract class SearchScreensKt {
      * Three layouts. Non-live with hideTitle gets only the card. Other non-live titles get a card
      * with a title pill under it. Live channels get a panel card built with nowPlaying.
      */
-    public static final void TitleCard(Channel channel, float width, j62 modifier, j62 requiredHeight, boolean hideTitle, Function0 contentLambda, j61 composer, int changed, int defaults) {
+    public static final void TitleCard(Channel channel, float width, j62 modifier, j62 requiredHeight, boolean hideTitle, Function0 contentLambda, Composer composer, int changed, int defaults) {
         composer.X(1079936721);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1394,7 +1394,7 @@ public abstract class SearchScreensKt {
     /**
      * Titled column whose content is padded by rememberPadding(16, 48).
      */
-    public static final void ResultsSection(String title, List list, n60 composableLambda, j61 composer, int changed) {
+    public static final void ResultsSection(String title, List list, n60 composableLambda, Composer composer, int changed) {
         composer.X(-176812186);
         int dirty = ((changed & 6) == 0 ? changed | (composer.f(title) ? 4 : 2) : changed) | (composer.h(list) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
@@ -1433,7 +1433,7 @@ public abstract class SearchScreensKt {
      * Pill-shaped search field. It is active (scaled by 1.04, accent border, filled background)
      * while ik1.o reports true for its interaction source or editing is true.
      */
-    public static final void SearchField(String query, Function1 effectCallback, String placeholder, j62 modifier, boolean compact, j61 composer, int changed) {
+    public static final void SearchField(String query, Function1 effectCallback, String placeholder, j62 modifier, boolean compact, Composer composer, int changed) {
         composer.X(615897446);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1524,7 +1524,7 @@ public abstract class SearchScreensKt {
     }
 
     // Only in the compact (touch) layout does the modifier react to raw pointer input with the latest callback.
-    public static final j62 touchClickable(j62 modifier, Function0 onClick, j61 composer, int changed) {
+    public static final j62 touchClickable(j62 modifier, Function0 onClick, Composer composer, int changed) {
         composer.W(890517913);
         // Non-compact layouts get the modifier back unchanged, after the group is closed so W and
         // p stay balanced.
@@ -1548,7 +1548,7 @@ public abstract class SearchScreensKt {
     }
 
     // Converts both dp values to pixels with the current density and remembers the result.
-    public static final PaddedBringIntoView rememberPadding(float first, float second, j61 composer) {
+    public static final PaddedBringIntoView rememberPadding(float first, float second, Composer composer) {
         fk0 density = (fk0) composer.j(y80.h);
         // Only density invalidates the cache. first and second are not checked, so each call site
         // must always pass the same values.

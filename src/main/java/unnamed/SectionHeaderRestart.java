@@ -24,7 +24,7 @@ public final class SectionHeaderRestart implements Function2<Object, Object, Obj
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        SearchScreensKt.SectionHeader(sectionType, list, horizontalPadding, content, (j61) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        SearchScreensKt.SectionHeader(sectionType, list, horizontalPadding, content, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class SectionItemsRow implements Function2<Object, Object, Object> 
 
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
-        j61 composer = (j61) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 3) != 2)) {
             SearchContent.ItemsRow(list, content, composer, 0);

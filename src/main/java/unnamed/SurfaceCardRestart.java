@@ -20,7 +20,7 @@ public final class SurfaceCardRestart implements Function2<Object, Object, Objec
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ChannelListScreenKt.SurfaceCard(modifier, content, (j61) composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
+        ChannelListScreenKt.SurfaceCard(modifier, content, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -32,7 +32,7 @@ public final class TitleCardRestart implements Function2<Object, Object, Object>
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        SearchScreensKt.TitleCard(channel, width, modifier, requiredHeight, hideTitle, contentLambda, (j61) composer,
+        SearchScreensKt.TitleCard(channel, width, modifier, requiredHeight, hideTitle, contentLambda, (Composer) composer,
                 RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }

@@ -22,7 +22,7 @@ final class UpNextOverlayContent implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        VideoPlayerKt.UpNextOverlay(title, isLive, onPlay, modifier, (UiComposer) composer, ComposeHelpers.updateChangedFlags(flags | 1));
+        VideoPlayerKt.UpNextOverlay(title, isLive, onPlay, modifier, (Composer) composer, ComposeHelpers.updateChangedFlags(flags | 1));
         return Unit.INSTANCE;
     }
 }

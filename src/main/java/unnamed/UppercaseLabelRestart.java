@@ -18,7 +18,7 @@ public final class UppercaseLabelRestart implements Function2<Object, Object, Ob
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ChannelListScreenKt.UppercaseLabel(text, (j61) composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
+        ChannelListScreenKt.UppercaseLabel(text, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
         return Unit.INSTANCE;
     }
 }

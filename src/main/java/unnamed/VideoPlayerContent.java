@@ -44,7 +44,7 @@ final class VideoPlayerContent implements Function2<Object, Object, Object> {
     @Override
     public Object invoke(Object composer, Object changed) {
         VideoPlayerKt.VideoPlayer(title, url, progressKey, channelId, live, onBack, initialPlaying, logo, channelMode, adapter, nextTitle, onPlayNext, onRetry,
-                onSelectTrack, (UiComposer) composer, ComposeHelpers.updateChangedFlags(flags | 1));
+                onSelectTrack, (Composer) composer, ComposeHelpers.updateChangedFlags(flags | 1));
         return Unit.INSTANCE;
     }
 }

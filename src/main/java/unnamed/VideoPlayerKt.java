@@ -49,7 +49,7 @@ public abstract class VideoPlayerKt {
      * comparison for it: 2 reads as unchanged and 4 alone as changed. Bit 3 of defaultMask means
      * modifier was omitted.
      */
-    public static final void ActionButton(final int flags, int defaultMask, final Function0 icon, UiComposer composer, UiModifier modifier, final String text, final boolean enabled)
+    public static final void ActionButton(final int flags, int defaultMask, final Function0 icon, Composer composer, UiModifier modifier, final String text, final boolean enabled)
     {
         composer.startRestartGroup(1291679933);
         int dirty;
@@ -112,12 +112,12 @@ public abstract class VideoPlayerKt {
             // default. The button scales by 1.08 while isPressed is true; isPressed is the state
             // handed to the onFocusChanged callback.
             UiModifier background = ModifierFactory.background(EffectsKt.clip(ScaleModifiers.scaleOnFocus(FocusAndVisibility.onFocusChanged(mod, (Function1)focusCallback), (Boolean)isPressed.getValue(), 1.08F), Shapes.pill()),
-                    enabled ? AppColors.ACCENT : ((Boolean)isPressed.getValue()).booleanValue() ? AppColors.FOCUSED_SURFACE : Colors.withAlpha(0.12F, color), ModifierFactory.RECTANGLE_SHAPE);
+                    enabled ? AppColors.accent : ((Boolean)isPressed.getValue()).booleanValue() ? AppColors.highlight : Colors.withAlpha(0.12F, color), ModifierFactory.RECTANGLE_SHAPE);
             // Border: transparent when unfocused, white on the primary button, accent otherwise
             if (!(Boolean)isPressed.getValue()) {
                 color = Colors.TRANSPARENT;
             } else if (!enabled) {
-                color = AppColors.ACCENT;
+                color = AppColors.accent;
             }
 
             // The text slot passes straight through (dirty & 14), and 384 marks the style slot as
@@ -144,7 +144,7 @@ public abstract class VideoPlayerKt {
      * The slots are message, hideBack, onRetry, onBack, in flags order. When hideBack is true only
      * the Retry button is shown.
      */
-    public static final void ErrorScreen(final String message, final boolean hideBack, final Function0 onRetry, final Function0 onBack, UiComposer composer, final int flags)
+    public static final void ErrorScreen(final String message, final boolean hideBack, final Function0 onRetry, final Function0 onBack, Composer composer, final int flags)
     {
         composer.startRestartGroup(-263717893);
         int dirty;
@@ -210,7 +210,7 @@ public abstract class VideoPlayerKt {
             NodeSetter setModifier = UiNodeOps.SET_MODIFIER;
             NodeUpdater.update(setModifier, composer, columnMaterialized);
             TextComposables.text("Can't play this video", null, new TextAppearance(Colors.WHITE, TextUnits.sp(22), FontWeightValue.BOLD, 0L, 0, 0L, 16777208), null, 0, false, 0, 0, composer, 390, 1018);
-            final TextAppearance messageStyle = new TextAppearance(AppColors.TEXT_SECONDARY, TextUnits.sp(16), null, 0L, 3, 0L, 16744444);
+            final TextAppearance messageStyle = new TextAppearance(AppColors.bodyColor, TextUnits.sp(16), null, 0L, 3, 0L, 16744444);
             final ModifierCompanion modifier$default = ModifierCompanion.INSTANCE;
             // The message width is capped at 480. Its slot bits are forwarded, and 48 marks the
             // modifier slot as supplied.
@@ -266,7 +266,7 @@ public abstract class VideoPlayerKt {
      * other reference parameters may be null. The player and most state holders are rebuilt when
      * url changes.
      */
-    public static final void VideoPlayer(String title, final String url, final String progressKey, final int channelId, final boolean live, final Function0 onBack, final boolean initialPlaying, final String logo, final boolean channelMode, final PlaylistTracks adapter, final String nextTitle, final Function0 onPlayNext, final Function0 onRetry, final Function0 onSelectTrack, UiComposer composer, int flags)
+    public static final void VideoPlayer(String title, final String url, final String progressKey, final int channelId, final boolean live, final Function0 onBack, final boolean initialPlaying, final String logo, final boolean channelMode, final PlaylistTracks adapter, final String nextTitle, final Function0 onPlayNext, final Function0 onRetry, final Function0 onSelectTrack, Composer composer, int flags)
     {
         title.getClass();
         url.getClass();
@@ -855,7 +855,7 @@ public abstract class VideoPlayerKt {
         numberBuffer.setValue("");
     }
 
-    public static final void UpNextOverlay(final String title, final boolean isLive, final Function0 onPlay, final UiModifier modifier, UiComposer composer, final int flags)
+    public static final void UpNextOverlay(final String title, final boolean isLive, final Function0 onPlay, final UiModifier modifier, Composer composer, final int flags)
     {
         composer.startRestartGroup(-8003733);
         int scope;
@@ -922,7 +922,7 @@ public abstract class VideoPlayerKt {
             NodeUpdater.updateKeyHash(composer, hashCode, UiNodeOps.SET_COMPOSITE_KEY_HASH);
             NodeUpdater.applyAction(composer, UiNodeOps.APPLY_ON_ATTACH);
             NodeUpdater.update(UiNodeOps.SET_MODIFIER, composer, materialized);
-            TextComposables.text("Up next", null, new TextAppearance(AppColors.TEXT_SECONDARY, TextUnits.sp(14), null, 0L, 0, 0L, 16777212), null, 0, false, 0, 0, composer, 6, 1018);
+            TextComposables.text("Up next", null, new TextAppearance(AppColors.bodyColor, TextUnits.sp(14), null, 0L, 0, 0L, 16777212), null, 0, false, 0, 0, composer, 6, 1018);
             TextComposables.text(title, null, new TextAppearance(Colors.WHITE, TextUnits.sp(18), FontWeightValue.SEMI_BOLD, 0L, 0, 0L, 16777208), null, 2, false, 2, 0, composer, dirty & 14 | 1597824, 938);
             // secondsLeft 7 gives "Play  ·  7".
             final String playLabel = ComposeHelpers.concatInt("Play  \u00b7  ", secondsLeft.getIntValue());

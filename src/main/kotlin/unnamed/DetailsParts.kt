@@ -260,7 +260,7 @@ class GenreChips(@JvmField val chips: List<*>, @JvmField val tag: Byte) : (Any?,
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
         for (chip in chips) {
             chip as rm2
-            DetailsScreens.InfoChip(chip.k as String, (chip.l as p30).a, p2 as j61, 0)
+            DetailsScreens.InfoChip(chip.k as String, (chip.l as p30).a, p2 as Composer, 0)
         }
         return Unit
     }
@@ -341,14 +341,14 @@ private suspend fun focusWhenShown(requester: FocusHandle) {
 // Restarts: each re-calls its composable with changed | 1.
 class InfoChipRestart(@JvmField val text: String, @JvmField val color: Long, @JvmField val changed: Int) : (Any?, Any?) -> Any? {
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        DetailsScreens.InfoChip(text, color, p1 as j61, restart(changed))
+        DetailsScreens.InfoChip(text, color, p1 as Composer, restart(changed))
         return Unit
     }
 }
 
 class CreditColumnRestart(@JvmField val label: String, @JvmField val value: String, @JvmField val modifier: j62, @JvmField val changed: Int, @JvmField val tag: Byte) : (Any?, Any?) -> Any? {
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        DetailsScreens.CreditColumn(label, value, modifier, p1 as j61, restart(changed))
+        DetailsScreens.CreditColumn(label, value, modifier, p1 as Composer, restart(changed))
         return Unit
     }
 }
@@ -358,7 +358,7 @@ class TitleBlockRestart(
     @JvmField val hidePlot: Boolean, @JvmField val changed: Int, @JvmField val defaults: Int,
 ) : (Any?, Any?) -> Any? {
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        DetailsScreens.TitleBlock(wide, eyebrow, title, chips, plot, hidePlot, p1 as j61, restart(changed), defaults)
+        DetailsScreens.TitleBlock(wide, eyebrow, title, chips, plot, hidePlot, p1 as Composer, restart(changed), defaults)
         return Unit
     }
 }
@@ -368,14 +368,14 @@ class DetailsLayoutRestart(
     @JvmField val compact: Boolean, @JvmField val content: n60, @JvmField val changed: Int, @JvmField val defaults: Int,
 ) : (Any?, Any?) -> Any? {
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        DetailsScreens.DetailsLayout(wide, backdropUrl, posterUrl, onBack, compact, content, p1 as j61, restart(changed), defaults)
+        DetailsScreens.DetailsLayout(wide, backdropUrl, posterUrl, onBack, compact, content, p1 as Composer, restart(changed), defaults)
         return Unit
     }
 }
 
 class EpisodeThumbnailRestart(@JvmField val episode: Episode, @JvmField val progress: Float, @JvmField val showPlayBadge: Boolean, @JvmField val changed: Int) : (Any?, Any?) -> Any? {
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        DetailsScreens.EpisodeThumbnail(episode, progress, showPlayBadge, p1 as j61, restart(changed))
+        DetailsScreens.EpisodeThumbnail(episode, progress, showPlayBadge, p1 as Composer, restart(changed))
         return Unit
     }
 }
@@ -394,9 +394,9 @@ class DetailsScreenRestart private constructor(
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         if (tag.toInt() == 3) {
-            DetailsScreens.MovieDetailsScreen(wide, id, name, posterUrl, route, onPlay, onBack, p1 as j61, restart(changed))
+            DetailsScreens.MovieDetailsScreen(wide, id, name, posterUrl, route, onPlay, onBack, p1 as Composer, restart(changed))
         } else {
-            DetailsScreens.SeriesDetailsScreen(wide, id, name, posterUrl, onPlay, onPlayEpisode, onBack, p1 as j61, restart(changed))
+            DetailsScreens.SeriesDetailsScreen(wide, id, name, posterUrl, onPlay, onPlayEpisode, onBack, p1 as Composer, restart(changed))
         }
         return Unit
     }
@@ -407,7 +407,7 @@ class MovieActionsRestart(
     @JvmField val focusRequester: FocusHandle, @JvmField val onPlay: (Any?) -> Any?, @JvmField val changed: Int,
 ) : (Any?, Any?) -> Any? {
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        DetailsScreens.MovieActions(wide, position, route, posterUrl, focusRequester, onPlay, p1 as j61, restart(changed))
+        DetailsScreens.MovieActions(wide, position, route, posterUrl, focusRequester, onPlay, p1 as Composer, restart(changed))
         return Unit
     }
 }
@@ -419,9 +419,9 @@ class EpisodeRestart(
 ) : (Any?, Any?) -> Any? {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         if (tag.toInt() == 0) {
-            DetailsScreens.EpisodeListItem(episode, seriesName, progress, route, posterUrl, onClick, p1 as j61, restart(changed))
+            DetailsScreens.EpisodeListItem(episode, seriesName, progress, route, posterUrl, onClick, p1 as Composer, restart(changed))
         } else {
-            DetailsScreens.EpisodeCard(episode, seriesName, progress, route, posterUrl, onClick, p1 as j61, restart(changed))
+            DetailsScreens.EpisodeCard(episode, seriesName, progress, route, posterUrl, onClick, p1 as Composer, restart(changed))
         }
         return Unit
     }
@@ -432,7 +432,7 @@ class SeriesActionsRestart(
     @JvmField val compact: Boolean, @JvmField val onPlay: (Any?) -> Any?, @JvmField val changed: Int,
 ) : (Any?, Any?) -> Any? {
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        DetailsScreens.SeriesActions(wide, target, seriesName, focusRequester, compact, onPlay, p1 as j61, restart(changed))
+        DetailsScreens.SeriesActions(wide, target, seriesName, focusRequester, compact, onPlay, p1 as Composer, restart(changed))
         return Unit
     }
 }
@@ -440,7 +440,7 @@ class SeriesActionsRestart(
 // 3: DetailsColumn.
 class DetailsColumnRestart(@JvmField val wide: Boolean, @JvmField val content: n60, @JvmField val changed: Int, @JvmField val tag: Byte) : (Any?, Any?) -> Any? {
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        DetailsScreens.DetailsColumn(wide, content, p1 as j61, restart(changed))
+        DetailsScreens.DetailsColumn(wide, content, p1 as Composer, restart(changed))
         return Unit
     }
 }

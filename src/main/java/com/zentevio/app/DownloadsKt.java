@@ -264,12 +264,12 @@ public abstract class DownloadsKt {
             boolean focused = (Boolean) mutableState2.getValue();
             Modifier background = ModifierFactory.background(
                     EffectsKt.clip(ScaleEffects.scaledIf(withEffect, focused, 1.06F), defaultShape),
-                    ((Boolean) mutableState2.getValue()).booleanValue() ? AppColors.Highlight : AppColors.Surface,
+                    ((Boolean) mutableState2.getValue()).booleanValue() ? AppColors.highlight : AppColors.surface,
                     ModifierFactory.Rectangle);
             float f2 = ((Boolean) mutableState2.getValue()).booleanValue() ? 2.0F : 1.0F;
             long borderColor;
             if ((Boolean) mutableState2.getValue()) {
-                borderColor = AppColors.Accent;
+                borderColor = AppColors.accent;
             } else {
                 borderColor = ColorDefaults.withAlpha(0.12F, ColorDefaults.White);
             }
@@ -294,7 +294,7 @@ public abstract class DownloadsKt {
             FileUtils.set(setModifier, composer, resolveModifier2);
             if (z2) {
                 composer.startReplaceableGroup(1703005475);
-                MissingValueErrors.Text("\u2713", null, new TextStyleConfig(AppColors.OnAccent, z ? TextUnits.sp(13) : TextUnits.sp(16),
+                MissingValueErrors.Text("\u2713", null, new TextStyleConfig(AppColors.accent, z ? TextUnits.sp(13) : TextUnits.sp(16),
                         FontFamilyDefaults.Bold, 0L, 0, 0L, 16777208), null, 0, false, 0, 0, composer, 6, 1018);
                 composer.endReplaceableGroup(false);
             } else {
@@ -400,10 +400,10 @@ public abstract class DownloadsKt {
             }
             Modifier clipped = EffectsKt.clip(ScaleEffects.scaledIf(ModifierExt.withEffect(focusable, (Function1) rememberedValue4),
                     (Boolean) mutableState.getValue(), 1.06F), roundedCorners);
-            long cardColor = AppColors.Card;
+            long cardColor = AppColors.surface;
             Shape rectangle = ModifierFactory.Rectangle;
             Modifier bordered = EffectsKt.border(ModifierFactory.background(clipped, cardColor, rectangle), 2.0F,
-                    ((Boolean) mutableState.getValue()).booleanValue() ? AppColors.Accent : ColorDefaults.Transparent, roundedCorners);
+                    ((Boolean) mutableState.getValue()).booleanValue() ? AppColors.accent : ColorDefaults.Transparent, roundedCorners);
             // ButtonContentLambda is rebuilt when the done flag flips or composableLambda is
             // reported changed (2048 within mask 7168).
             boolean changed2 = composer.changed(z3) | (changed & 7168) == 2048;
@@ -429,7 +429,7 @@ public abstract class DownloadsKt {
             RememberHelper.setCompositeKeyHash(hashCode2, composer, setCompositeKeyHash, composer, initializer);
             FileUtils.set(setModifier, composer, resolveModifier2);
             String title = download.title;
-            long detailColor = AppColors.Body;
+            long detailColor = AppColors.bodyColor;
             long titleSize = TextUnits.sp(13);
             TextStyleConfig textStyleConfig = new TextStyleConfig(detailColor, titleSize, null, 0L, 3, 0L, 16744444);
             MissingValueErrors.Text(title, PaddingKt.padding(modifierCompanion, 10.0F), textStyleConfig, null, 2, false, 4, 0,
@@ -538,9 +538,9 @@ public abstract class DownloadsKt {
             // FAILED uses the error colour and DONE the accent text colour. Every other status
             // keeps the body colour.
             if ((downloadProgress != null ? downloadProgress.status : null) == failed) {
-                detailColor = AppColors.Error;
+                detailColor = AppColors.error;
             } else if (z3) {
-                detailColor = AppColors.OnAccent;
+                detailColor = AppColors.accent;
             }
             long detailSize = TextUnits.sp(12);
             MissingValueErrors.Text(detail, null, new TextStyleConfig(detailColor, detailSize, null, 0L, 0, 0L, 16777212), null, 2, false,
@@ -597,7 +597,7 @@ public abstract class DownloadsKt {
             Setter setModifier = ComposeUiNode.SetModifier;
             FileUtils.set(setModifier, composer, resolveModifier);
             Painter painter = MutableStateFactory.painterResource(R.drawable.ic_download, 0, composer);
-            long subtle = AppColors.Subtle;
+            long subtle = AppColors.detailColor;
             TintFilter tintFilter = new TintFilter(subtle, 5);
             ImageDefaults.Image(painter, "Downloads", SizeModifiers.size(modifierCompanion, f), null, null, 0.0F, tintFilter, composer, 56, 56);
             if (queuedCount > 0) {
@@ -754,7 +754,7 @@ public abstract class DownloadsKt {
             if (!z) {
                 composer.startReplaceableGroup(-760709318);
                 Modifier backButton = WithContextRunner.clickable(15, composableLambda, ModifierFactory.background(
-                        EffectsKt.clip(SizeModifiers.size(modifierCompanion, 40.0F), ShapeDefaults.Circle), AppColors.Surface,
+                        EffectsKt.clip(SizeModifiers.size(modifierCompanion, 40.0F), ShapeDefaults.Circle), AppColors.surface,
                         ModifierFactory.Rectangle), null, false);
                 BoxPolicy boxPolicy = ProgressIndicators.boxPolicy(center, false);
                 int hashCode3 = Long.hashCode(composer.compositeKeyHash);
@@ -794,7 +794,7 @@ public abstract class DownloadsKt {
             long white = ColorDefaults.White;
             MissingValueErrors.Text("Downloads", null, new TextStyleConfig(white, TextUnits.sp(z ? 30 : 24), FontFamilyDefaults.ExtraBold,
                     0L, 0, 0L, 16777208), null, 0, false, 0, 0, composer, 6, 1018);
-            long body = AppColors.Body;
+            long body = AppColors.bodyColor;
             // listOfNotNull drops a null free-space text. The line is then either "Watch without a
             // connection" alone or, for example, "Watch without a connection  ·  3.2 GB free on
             // this TV".
@@ -924,7 +924,7 @@ public abstract class DownloadsKt {
             String label = ((Boolean) mutableState.getValue()).booleanValue() ? "Remove? Press again" : "Remove";
             TextStyleConfig textStyleConfig = new TextStyleConfig(
                     !((Boolean) mutableState.getValue()).booleanValue() && !((Boolean) mutableState2.getValue()).booleanValue()
-                    ? AppColors.Neutral : AppColors.Error, TextUnits.sp(13),
+                    ? AppColors.textNormal : AppColors.error, TextUnits.sp(13),
                     !((Boolean) mutableState.getValue()).booleanValue() && !((Boolean) mutableState2.getValue()).booleanValue()
                     ? FontFamilyDefaults.Medium : FontFamilyDefaults.SemiBold, 0L, 0, 0L, 16777208);
             Object rememberedValue4 = composer.rememberedValue();
@@ -935,7 +935,7 @@ public abstract class DownloadsKt {
             Function1 effectCallback = (Function1) rememberedValue4;
             Modifier background = ModifierFactory.background(EffectsKt.clip(ScaleEffects.scaledIf(
                     ModifierExt.withEffect(ModifierCompanion.Default, effectCallback), (Boolean) mutableState2.getValue(), 1.08F), shape),
-                    ((Boolean) mutableState2.getValue()).booleanValue() ? ColorDefaults.withAlpha(0.16F, AppColors.Error)
+                    ((Boolean) mutableState2.getValue()).booleanValue() ? ColorDefaults.withAlpha(0.16F, AppColors.error)
                     : ColorDefaults.Transparent, ModifierFactory.Rectangle);
             // The click action is rebuilt only when composableLambda was reported changed (4
             // within mask 14).
@@ -972,7 +972,7 @@ public abstract class DownloadsKt {
         // unchanged.
         if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
             Modifier track = ModifierFactory.background(EffectsKt.clip(SizeModifiers.height(modifier, 4.0F), ShapeDefaults.rounded(2.0F)),
-                    AppColors.Surface, ModifierFactory.Rectangle);
+                    AppColors.surface, ModifierFactory.Rectangle);
             BoxPolicy boxPolicy = ProgressIndicators.boxPolicy(Alignments.BottomCenter, false);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
