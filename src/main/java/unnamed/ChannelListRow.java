@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import java.util.List;
 
@@ -23,13 +24,13 @@ public final class ChannelListRow implements Function4<Object, Object, Object, O
     public final List orderedCategories;
     public final at1 categoryListState;
     public final MutableState highlightedChannel;
-    public final zn2 detailRevision;
+    public final MutableIntState detailRevision;
     public final MutableState pendingFocus;
     public final MutableState modeChannels;
     public final FocusHandle activeTabFocusRequester;
 
     public ChannelListRow(MutableState savedValue, Context context, Function2 onPlay, MutableState filterMode, ChannelListViewModel viewModel, FocusHandle watchFocusRequester,
-            FocusHandle listFocusRequester, ed0 coroutineScope, List orderedCategories, at1 categoryListState, MutableState highlightedChannel, zn2 detailRevision,
+            FocusHandle listFocusRequester, ed0 coroutineScope, List orderedCategories, at1 categoryListState, MutableState highlightedChannel, MutableIntState detailRevision,
             MutableState pendingFocus, MutableState modeChannels, FocusHandle activeTabFocusRequester) {
         this.savedValue = savedValue;
         this.context = context;

@@ -3,7 +3,9 @@ package unnamed;
 import android.content.Context;
 
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotIntStateKt;
 import com.zentevio.app.Category;
 import com.zentevio.app.R;
 
@@ -759,20 +761,20 @@ public abstract class ChannelListScreenKt {
             Object favouritesVersionSlot = composer.L();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (favouritesVersionSlot == empty) {
-                favouritesVersionSlot = new zn2(0);
+                favouritesVersionSlot = SnapshotIntStateKt.mutableIntStateOf(0);
                 composer.f0(favouritesVersionSlot);
             }
-            zn2 favouritesVersion = (zn2) favouritesVersionSlot;
+            MutableIntState favouritesVersion = (MutableIntState) favouritesVersionSlot;
             // favouritesVersion starts at 0. LiveFavourites.starredCategories is asked again only when its value changes;
             // otherwise the stored set is reused.
-            boolean favouritesVersionChanged = composer.d(favouritesVersion.g());
+            boolean favouritesVersionChanged = composer.d(favouritesVersion.getIntValue());
             Object favouritesSlot = composer.L();
             if (favouritesVersionChanged || favouritesSlot == empty) {
                 favouritesSlot = LiveFavourites.starredCategories(context);
                 composer.f0(favouritesSlot);
             }
             Set favourites = (Set) favouritesSlot;
-            ArrayList channels = categoriesViewModel.q();
+            ArrayList channels = categoriesViewModel.categories();
             // orderedChannels comes from the view model's list through i30.I0 with StarredFirstOrder over the
             // favourites set. It is rebuilt on every pass.
             List orderedChannels = i30.I0(channels, new StarredFirstOrder(favourites, (byte) 0));
@@ -819,10 +821,10 @@ public abstract class ChannelListScreenKt {
             ed0 coroutineScope = (ed0) scopeSlot;
             Object detailRevisionSlot = composer.L();
             if (detailRevisionSlot == empty) {
-                detailRevisionSlot = new zn2(0);
+                detailRevisionSlot = SnapshotIntStateKt.mutableIntStateOf(0);
                 composer.f0(detailRevisionSlot);
             }
-            zn2 detailRevision = (zn2) detailRevisionSlot;
+            MutableIntState detailRevision = (MutableIntState) detailRevisionSlot;
             Object modeChannelsSlot = composer.L();
             if (modeChannelsSlot == empty) {
                 // modeChannels starts as CollectionsKt.emptyList(). The same holder is handed to LoadListLambda, ReturnToLastChannel, PlayChannelClick and the
@@ -832,7 +834,7 @@ public abstract class ChannelListScreenKt {
             }
             MutableState modeChannels = (MutableState) modeChannelsSlot;
             ChannelFilter mode = (ChannelFilter) filterMode.getValue();
-            Integer revision = detailRevision.g();
+            Integer revision = detailRevision.getIntValue();
             Boolean flag = LiveTvStored.get();
             // LoadListLambda is rebuilt when filterMode, the view model or the context changes. aa0.j is keyed
             // on the mode, detailRevision's value and LiveTvStored.get().
@@ -843,7 +845,7 @@ public abstract class ChannelListScreenKt {
                 composer.f0(loadSlot);
             }
             aa0.j(mode, revision, flag, (Function2) loadSlot, composer);
-            ft1 pagedChannels = ht1.a(categoriesViewModel.v, composer);
+            ft1 pagedChannels = ht1.a(categoriesViewModel.pagedItems, composer);
             at1 channelListState = ct1.a(0, 3, composer);
             at1 modeListState = ct1.a(0, 3, composer);
             // ReturnToLastChannel receives both list states, the paged data and pendingFocus. It is rebuilt if any
@@ -861,14 +863,14 @@ public abstract class ChannelListScreenKt {
             // pass. CategoriesScreenReset receives it, and aa0.j below is keyed on those same three values.
             Object lastFilterSlot = composer.L();
             if (lastFilterSlot == empty) {
-                Category initialCategory = categoriesViewModel.m();
-                lastFilterSlot = dn1.u(new jz3(initialCategory != null ? initialCategory.categoryId : null, categoriesViewModel.k(), (ChannelFilter) filterMode.getValue()));
+                Category initialCategory = categoriesViewModel.selectedCategory();
+                lastFilterSlot = dn1.u(new jz3(initialCategory != null ? initialCategory.categoryId : null, categoriesViewModel.query(), (ChannelFilter) filterMode.getValue()));
                 composer.f0(lastFilterSlot);
             }
             MutableState lastFilter = (MutableState) lastFilterSlot;
-            Category category = categoriesViewModel.m();
+            Category category = categoriesViewModel.selectedCategory();
             String categoryId = category != null ? category.categoryId : null;
-            String searchQuery = categoriesViewModel.k();
+            String searchQuery = categoriesViewModel.query();
             ChannelFilter currentMode = (ChannelFilter) filterMode.getValue();
             boolean resetChanged = composer.h(categoriesViewModel) | composer.f(filterMode) | composer.f(channelListState) | composer.f(modeListState);
             Object resetSlot = composer.L();
@@ -974,24 +976,24 @@ public abstract class ChannelListScreenKt {
             im1.N(setLocals, composer, panelLocals);
             xx0.r(panelKey, composer, setCompositeKey, composer, applyCompositeKey);
             im1.N(setModifier, composer, panelMaterialized);
-            Category selectedCategory = categoriesViewModel.m();
+            Category selectedCategory = categoriesViewModel.selectedCategory();
             ChannelFilter modeForCount = (ChannelFilter) filterMode.getValue();
             ChannelFilter allMode = ChannelFilter.ALL;
             // Non-ALL modes count the entries of modeChannels. ALL with a category reads the view
             // model's per-category map, giving 0 when the id has no entry. ALL without a category
-            // uses categoriesViewModel.l.
+            // uses categoriesViewModel.itemCountState.
             int channelCount;
             if (modeForCount != allMode) {
                 channelCount = ((List) modeChannels.getValue()).size();
             } else if (selectedCategory != null) {
-                Integer categoryCount = (Integer) categoriesViewModel.h().get(selectedCategory.categoryId);
+                Integer categoryCount = (Integer) categoriesViewModel.categoryCounts().get(selectedCategory.categoryId);
                 if (categoryCount != null) {
                     channelCount = categoryCount;
                 } else {
                     channelCount = 0;
                 }
             } else {
-                channelCount = categoriesViewModel.l.g();
+                channelCount = categoriesViewModel.itemCountState.getIntValue();
             }
             j62 headerModifier = op.T(jg3.b(base, 1.0F), 20.0F, 16.0F, 20.0F, 12.0F);
             m40 headerPolicy = k40.a(columnArrangement, start, composer, 0);
@@ -1195,7 +1197,7 @@ public abstract class ChannelListScreenKt {
                 composer.W(-1116440156);
                 // detailRevision's value goes in as itemNumber, so a new revision makes ChannelRow
                 // read the favourite flag again.
-                int revisionValue = detailRevision.g();
+                int revisionValue = detailRevision.getIntValue();
                 j62 rowModifier = n40.a();
                 Object buttonPropertiesSlot = composer.L();
                 if (buttonPropertiesSlot == empty) {
@@ -1247,8 +1249,8 @@ public abstract class ChannelListScreenKt {
      */
     public static final FilterState buildFilterState(ChannelListViewModel categoriesViewModel, MutableState filterMode, MutableState modeChannels) {
         if ((ChannelFilter) filterMode.getValue() == ChannelFilter.ALL) {
-            Category category = categoriesViewModel.m();
-            return new FilterState(category != null ? category.categoryId : null, am3.u0(categoriesViewModel.k()).toString(), null, 4);
+            Category category = categoriesViewModel.selectedCategory();
+            return new FilterState(category != null ? category.categoryId : null, am3.u0(categoriesViewModel.query()).toString(), null, 4);
         }
         Iterable channels = (List) modeChannels.getValue();
         ArrayList channelIds = new ArrayList<>(j30.h0(channels, 10));

@@ -271,7 +271,7 @@ public final class ComposeRowContent implements Function3<Object, Object, Object
                 chipText = "series";
             }
             String title = "All ".concat(chipText);
-            int count = viewModel.itemCountState.g();
+            int count = viewModel.itemCountState.getIntValue();
             // This is true only when no category is given.
             boolean noCategory = category == null;
             boolean callbackChanged = composer.f(onSelect);
@@ -337,7 +337,7 @@ public final class ComposeRowContent implements Function3<Object, Object, Object
             // The chip is selected only when the filter is ALL and no category is chosen. Only
             // then does it get the focus-target modifier.
             boolean selected = ((ChannelFilter) filter.getValue()) == ChannelFilter.ALL && viewModel.selectedCategory() == null;
-            int count = viewModel.itemCountState.g();
+            int count = viewModel.itemCountState.getIntValue();
             j62 modifier = selected ? ti.R(g62.b, focusTarget) : g62.b;
             // The non-short-circuit | runs both composer checks on every pass, so the sequence of
             // composer calls stays the same whichever argument changed.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.compose.runtime.MutableIntState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -9,10 +10,10 @@ import kotlin.jvm.functions.Function0;
 public final class FavouriteToggleClick implements Function0<Object> {
     public final Channel channel;
     public final Context context;
-    public final zn2 revision;
+    public final MutableIntState revision;
     public final byte tag;
 
-    public FavouriteToggleClick(Channel channel, Context context, zn2 revision, byte tag) {
+    public FavouriteToggleClick(Channel channel, Context context, MutableIntState revision, byte tag) {
         this.channel = channel;
         this.context = context;
         this.revision = revision;
@@ -22,7 +23,7 @@ public final class FavouriteToggleClick implements Function0<Object> {
     @Override
     public Object invoke() {
         LiveFavourites.toggleFavourite(context, channel.id);
-        revision.setIntValue(revision.g() + 1);
+        revision.setIntValue(revision.getIntValue() + 1);
         return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
@@ -103,7 +104,7 @@ public abstract class SearchScreensKt {
             co2 liveSelection = channelListViewModel.liveSelectionState;
             co2 liveGroups = channelListViewModel.liveGroupsState;
             co2 contentType = channelListViewModel.contentTypeState;
-            zn2 liveIndex = channelListViewModel.liveIndexState;
+            MutableIntState liveIndex = channelListViewModel.liveIndexState;
             // While this is true, only the reset effect is composed and the method returns.
             boolean resetPending = (Boolean) channelListViewModel.resetPendingState.getValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
@@ -144,7 +145,7 @@ public abstract class SearchScreensKt {
             if (contentTypes.contains(live)) {
                 composer.W(496882908);
                 ContentType liveType = (ContentType) contentType.getValue();
-                int index = liveIndex.g();
+                int index = liveIndex.getIntValue();
                 Map groups = (Map) liveGroups.getValue();
                 Set types = channelListViewModel.availableContentTypes();
                 String selection = (String) liveSelection.getValue();
@@ -337,7 +338,7 @@ public abstract class SearchScreensKt {
             if (SetupViewHolder.isStillLoading(channelListViewModel.currentScope(), channelListViewModel.availableContentTypes())) {
                 composer.W(-924754710);
                 ContentType liveType = (ContentType) contentType.getValue();
-                int index = liveIndex.g();
+                int index = liveIndex.getIntValue();
                 Map groups = (Map) liveGroups.getValue();
                 Set types = channelListViewModel.availableContentTypes();
                 String selection = (String) liveSelection.getValue();

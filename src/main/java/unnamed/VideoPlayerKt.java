@@ -4,7 +4,9 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotIntStateKt;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import java.util.ArrayList;
@@ -331,11 +333,11 @@ public abstract class VideoPlayerKt {
             final MutableState showUpNext = (MutableState)remembered;
             remembered = composer.rememberedValue();
             if (urlDirty == 32 || remembered == empty) {
-                remembered = new IntStateHolder(0);
+                remembered = SnapshotIntStateKt.mutableIntStateOf(0);
                 composer.updateRememberedValue(remembered);
             }
 
-            final IntStateHolder retryCount = (IntStateHolder)remembered;
+            final MutableIntState retryCount = (MutableIntState)remembered;
             remembered = composer.rememberedValue();
             if (urlDirty == 32 || remembered == empty) {
                 remembered = MutableStateFactory.mutableStateOf(Boolean.FALSE);
@@ -381,13 +383,13 @@ public abstract class VideoPlayerKt {
             final MutableState overlayVisible = (MutableState)remembered;
             remembered = composer.rememberedValue();
             if (remembered == empty) {
-                remembered = new IntStateHolder(0);
+                remembered = SnapshotIntStateKt.mutableIntStateOf(0);
                 composer.updateRememberedValue(remembered);
             }
 
             // interactionCount, panelMode and numberInput are kept across url changes, so an open
             // panel or a typed number survives a stream switch.
-            final IntStateHolder interactionCount = (IntStateHolder)remembered;
+            final MutableIntState interactionCount = (MutableIntState)remembered;
             remembered = composer.rememberedValue();
             if (remembered == empty) {
                 remembered = MutableStateFactory.mutableStateOf(null);
@@ -671,7 +673,7 @@ public abstract class VideoPlayerKt {
             // Panels need initialPlaying and a non-null adapter.
             if (initialPlaying && adapter != null)
             {
-                IntStateHolder trackIndex = adapter.indexState;
+                MutableIntState trackIndex = adapter.indexState;
                 composer.startReplaceableGroup(-503585937);
                 StreamStatus currentPanel = (StreamStatus)panelMode.getValue();
                 int panelCase;
@@ -882,11 +884,11 @@ public abstract class VideoPlayerKt {
             if (remembered == empty) {
                 // The countdown starts at 10 and is remembered without a key, so a new title or
                 // onPlay does not reset it.
-                remembered = new IntStateHolder(10);
+                remembered = SnapshotIntStateKt.mutableIntStateOf(10);
                 composer.updateRememberedValue(remembered);
             }
 
-            final IntStateHolder secondsLeft = (IntStateHolder)remembered;
+            final MutableIntState secondsLeft = (MutableIntState)remembered;
             remembered = composer.rememberedValue();
             final FocusHandle focusRequester = (FocusHandle)(remembered == empty ? ComposeHelpers.rememberFocusRequester(composer) : remembered);
             int onPlayDirty = dirty & 896;

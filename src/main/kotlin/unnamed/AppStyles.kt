@@ -19,7 +19,7 @@ import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.unit.dp
 
-// The app's focus scaling, accent gradient, header style and bring-into-view padding, under R8's names.
+// The app's focus scaling, accent gradient, header style and bring-into-view padding.
 
 // The animation the focus scaling runs (FocusScaling.animation).
 class FocusAnimation(@JvmField val spec: AnimationSpec<Float>)

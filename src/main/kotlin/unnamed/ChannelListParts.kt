@@ -6,6 +6,7 @@ import android.content.Context
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
@@ -97,7 +98,7 @@ class CategoriesScreenReset(
     @Suppress("UNUSED_PARAMETER") completion: vb0?,
 ) : (Any?, Any?) -> Any? {
     override fun invoke(p1: Any?, p2: Any?): Any? = runSuspend(p2) {
-        val current = jz3(viewModel.m()?.categoryId, viewModel.k(), filterMode.value)
+        val current = jz3(viewModel.selectedCategory()?.categoryId, viewModel.query(), filterMode.value)
         if (current != lastFilter.value) {
             lastFilter.value = current
             channelListState.real.scrollToItem(0, 0)
@@ -171,7 +172,7 @@ class CategoryColumn(
     @JvmField val viewModel: ChannelListViewModel,
     @JvmField val activeTabFocusRequester: FocusHandle,
     @JvmField val filterMode: MutableState<Any?>,
-    @JvmField val favouritesVersion: zn2,
+    @JvmField val favouritesVersion: MutableIntState,
     @JvmField val context: Context,
     @JvmField val orderedCategories: List<*>,
     @JvmField val starred: Set<*>,
@@ -185,10 +186,10 @@ class CategoryColumn(
 
     @Composable
     private fun CategoryChip(category: Category) {
-        val selected = filterMode.value == ChannelFilter.ALL && viewModel.m()?.categoryId == category.categoryId
+        val selected = filterMode.value == ChannelFilter.ALL && viewModel.selectedCategory()?.categoryId == category.categoryId
         val name = category.categoryName ?: ""
         SearchScreensKt.FilterChip(
-            if (category.categoryId in starred) "★ $name" else name, viewModel.h()[category.categoryId] ?: 0, selected, false, null, true,
+            if (category.categoryId in starred) "★ $name" else name, viewModel.categoryCounts()[category.categoryId] ?: 0, selected, false, null, true,
             if (selected) ti.R(g62.b, activeTabFocusRequester) else g62.b,
             object : () -> Any? {
                 override fun invoke(): Any? {
@@ -255,7 +256,7 @@ fun ChannelListItem(row: ChannelListRow, index: Int, channel: Channel) {
         object : () -> Any? {
             override fun invoke(): Any? {
                 row.coroutineScope.launch {
-                    val current = row.viewModel.m()
+                    val current = row.viewModel.selectedCategory()
                     val position = if (current == null) 0 else row.orderedCategories.indexOfFirst { (it as Category).categoryId == current.categoryId } + 1
                     row.categoryListState.real.scrollToItem(position, 0)
                     withFrameNanos { }

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.app.Application
+import androidx.compose.runtime.mutableIntStateOf
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
 import androidx.paging.Pager
@@ -30,7 +31,7 @@ data class CatalogueFilter(val type: ContentType, val categoryId: String?, val q
 
 // The view model behind the catalogue, search and live TV screens: it loads the account's catalogue into the
 // store on the first start (refreshes it on later starts) and serves the stored lists for the chosen tab,
-// category and query. States the screens read are snapshot states (co2/zn2), as the Java screens read them.
+// category and query. States the screens read are snapshot states (co2/MutableIntState), as the Java screens read them.
 class ChannelListViewModel(application: Application) : AndroidViewModel(application) {
     // What is stored, which list loads now, and why loading paused.
     val syncState: StateFlow<SyncState> = CatalogueSync.state
@@ -41,7 +42,7 @@ class ChannelListViewModel(application: Application) : AndroidViewModel(applicat
     @JvmField val liveSelectionState = co2<String?>(null)
     @JvmField val liveGroupsState = co2<Map<String, Long>>(emptyMap())
     @JvmField val contentTypeState = co2(ContentType.LIVE)
-    @JvmField val liveIndexState = zn2(-1)
+    @JvmField val liveIndexState = mutableIntStateOf(-1)
 
     // True after clearCache until reset has emptied the store and the cache folder.
     @JvmField val resetPendingState = co2(false)
@@ -58,9 +59,8 @@ class ChannelListViewModel(application: Application) : AndroidViewModel(applicat
     // Why the last sync over a stored catalogue failed (null = it did not).
     @JvmField val errorState = co2<String?>(null)
 
-    // Items of the current content type matching the query, in every category (l in CL).
-    @JvmField val itemCountState = zn2(0)
-    @JvmField val l: zn2 = itemCountState
+    // Items of the current content type matching the query, in every category.
+    @JvmField val itemCountState = mutableIntStateOf(0)
 
     private val scopeState = co2(SearchScope.HOME)
     private val categoryState = co2<Category?>(null)
@@ -69,13 +69,12 @@ class ChannelListViewModel(application: Application) : AndroidViewModel(applicat
     private val syncSnapshot = co2(SyncState())
     private val filter = MutableStateFlow(CatalogueFilter(ContentType.LIVE, null, ""))
 
-    // The items of the current content type, category and query, paged from the store (v in CL).
+    // The items of the current content type, category and query, paged from the store.
     @OptIn(ExperimentalCoroutinesApi::class)
     @JvmField val pagedItems: Flow<PagingData<Channel>> =
         combine(filter, CatalogueSync.state.map { it.stored }.distinctUntilChanged()) { f, _ -> f }
             .flatMapLatest { f -> Pager(PagingConfig(pageSize = PAGE, enablePlaceholders = false)) { ItemPagingSource(f) }.flow }
             .cachedIn(viewModelScope)
-    @JvmField val v: Flow<PagingData<Channel>> = pagedItems
 
     init {
         viewModelScope.launch {
@@ -142,11 +141,7 @@ class ChannelListViewModel(application: Application) : AndroidViewModel(applicat
 
     fun categories(): ArrayList<Category> = ArrayList(itemsState.value)
 
-    fun q(): ArrayList<Category> = categories()
-
     fun selectedCategory(): Category? = categoryState.value
-
-    fun m(): Category? = selectedCategory()
 
     // null = every category.
     fun selectCategory(category: Category?) {
@@ -156,8 +151,6 @@ class ChannelListViewModel(application: Application) : AndroidViewModel(applicat
 
     fun query(): String = queryState.value
 
-    fun k(): String = query()
-
     fun onQueryChange(query: String) {
         queryState.value = query
         update()
@@ -165,8 +158,6 @@ class ChannelListViewModel(application: Application) : AndroidViewModel(applicat
 
     // categoryId -> items of it matching the query.
     fun categoryCounts(): Map<String, Int> = countsState.value
-
-    fun h(): Map<String, Int> = categoryCounts()
 
     // A category is chosen or a query typed.
     fun hasSelection(): Boolean = categoryState.value != null || queryState.value.isNotBlank()
@@ -269,5 +260,5 @@ class HomeSection(@JvmField val type: SectionType, @JvmField val items: List<Cha
 // The films being watched: (Channel, SavedPosition) pairs (rm2), most recently watched first.
 class WatchProgressState(@JvmField val entries: List<rm2>)
 
-// The home screen's data (R8's name): the hero entries, the films being watched and the home rows.
+// The home screen's data: the hero entries, the films being watched and the home rows.
 class HomeData(@JvmField val hero: List<Channel>, @JvmField val progress: WatchProgressState, @JvmField val sections: List<HomeSection>)

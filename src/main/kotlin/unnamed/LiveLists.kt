@@ -55,7 +55,7 @@ object RecentChannels {
     }
 }
 
-// The favourites and pins store the live TV screen reads (R8's name): isFavourite = is this channel a favourite,
+// The favourites and pins store the live TV screen reads: isFavourite = is this channel a favourite,
 // starredCategories = the starred category ids (categories sort starred first); the toggles are its writers.
 object LiveFavourites {
     @JvmStatic

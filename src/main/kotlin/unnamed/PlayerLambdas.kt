@@ -6,6 +6,7 @@ import android.view.View
 import android.view.WindowManager
 import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.DisposableEffectScope
+import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.focus.FocusState
 import androidx.compose.ui.input.key.KeyEvent
@@ -59,7 +60,7 @@ class ConnectionLambda(@JvmField val overlayVisible: MutableState<*>, completion
 
 // Tag 25: a reconnect (keyed on reconnecting): waits retryDelays[retries], prepares the player again and counts.
 class ReconnectLambda(
-    @JvmField val player: ExoPlayer, @JvmField val reconnecting: MutableState<*>, @JvmField val retryCount: IntStateHolder, completion: Any?,
+    @JvmField val player: ExoPlayer, @JvmField val reconnecting: MutableState<*>, @JvmField val retryCount: MutableIntState, completion: Any?,
     @JvmField val tag: Byte,
 ) : (Any?, Any?) -> Any? {
     override fun invoke(p1: Any?, p2: Any?): Any? = runSuspend(p2) {
@@ -77,7 +78,7 @@ class ReconnectLambda(
 // The stall watchdog (keyed on isStalled) as the LaunchedEffect block: playbackWatchdog with the tree's states.
 class PlaybackWatchdogContinuation(
     @JvmField val channelMode: Boolean, @JvmField val player: ExoPlayer, @JvmField val isStalled: MutableState<*>,
-    @JvmField val isBuffering: MutableState<*>, @JvmField val retryCount: IntStateHolder, @JvmField val reconnecting: MutableState<*>,
+    @JvmField val isBuffering: MutableState<*>, @JvmField val retryCount: MutableIntState, @JvmField val reconnecting: MutableState<*>,
     @JvmField val url: String, @JvmField val fallbackTried: MutableState<*>, @JvmField val errorMessage: MutableState<*>, completion: Any?,
 ) : (Any?, Any?) -> Any? {
     override fun invoke(p1: Any?, p2: Any?): Any? = runSuspend(p2) {
@@ -109,7 +110,7 @@ class TitleLambda(@JvmField val numberInput: MutableState<*>, @JvmField val adap
 
 // Up next: the Play button takes the focus, counts down from secondsLeft and then plays the next title.
 class CountdownLambda(
-    @JvmField val isLive: Boolean, @JvmField val focusRequester: FocusHandle, @JvmField val onPlay: () -> Any?, @JvmField val secondsLeft: IntStateHolder,
+    @JvmField val isLive: Boolean, @JvmField val focusRequester: FocusHandle, @JvmField val onPlay: () -> Any?, @JvmField val secondsLeft: MutableIntState,
     completion: Any?,
 ) : (Any?, Any?) -> Any? {
     override fun invoke(p1: Any?, p2: Any?): Any? = runSuspend(p2) {
@@ -143,7 +144,7 @@ class ButtonStateLambda(@JvmField val focused: MutableState<*>, @JvmField val ta
 class PlayerEffectLambda(
     @JvmField val playerReady: MutableState<*>, @JvmField val isBuffering: MutableState<*>, @JvmField val showUpNext: MutableState<*>,
     @JvmField val isStalled: MutableState<*>, @JvmField val reconnecting: MutableState<*>, @JvmField val fallbackTried: MutableState<*>,
-    @JvmField val errorMessage: MutableState<*>, @JvmField val playerError: MutableState<*>, @JvmField val retryCount: IntStateHolder,
+    @JvmField val errorMessage: MutableState<*>, @JvmField val playerError: MutableState<*>, @JvmField val retryCount: MutableIntState,
     @JvmField val player: ExoPlayer, @JvmField val url: String, @JvmField val channelMode: Boolean,
 ) : (Any?) -> Any? {
     override fun invoke(p1: Any?): Any? {
@@ -238,7 +239,7 @@ class ClosePanelLambda(@JvmField val panelMode: MutableState<*>, @JvmField val t
 }
 
 // Tag 13: Retry on the error screen: the error goes, retries start over and the player prepares again.
-class RetryPlaybackLambda(@JvmField val player: ExoPlayer, @JvmField val errorMessage: MutableState<*>, @JvmField val retryCount: IntStateHolder,
+class RetryPlaybackLambda(@JvmField val player: ExoPlayer, @JvmField val errorMessage: MutableState<*>, @JvmField val retryCount: MutableIntState,
                           @JvmField val tag: Byte) : () -> Any? {
     override fun invoke(): Any? {
         state<String?>(errorMessage).value = null
@@ -253,7 +254,7 @@ class RetryPlaybackLambda(@JvmField val player: ExoPlayer, @JvmField val errorMe
 // Enter opens the channel list; Left/Right show the banner. Each handled key counts as an interaction.
 class KeyEventLambda(
     @JvmField val handlesKeys: Boolean, @JvmField val player: ExoPlayer, @JvmField val adapter: MutableState<*>, @JvmField val panelMode: MutableState<*>,
-    @JvmField val numberInput: MutableState<*>, @JvmField val interactionCount: IntStateHolder,
+    @JvmField val numberInput: MutableState<*>, @JvmField val interactionCount: MutableIntState,
 ) : (Any?) -> Any? {
     override fun invoke(p1: Any?): Any? {
         val event = p1 as KeyEvent

@@ -44,7 +44,7 @@ enum class StreamStatus { CHANNEL_LIST, BANNER }
 
 // The list a live channel zaps through (the route's list context): selectTrack plays the channel at index.
 class PlaylistTracks(@JvmField val tracks: List<Channel>, @JvmField val currentIndex: Int, private val onSelect: (Channel) -> Unit) {
-    @JvmField val indexState = IntStateHolder(currentIndex)
+    @JvmField val indexState = mutableIntStateOf(currentIndex)
 
     fun selectTrack(index: Int) {
         indexState.intValue = index

@@ -9,7 +9,9 @@ import android.os.Environment;
 import android.text.format.Formatter;
 
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotIntStateKt;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -110,7 +112,6 @@ import unnamed.DownloadsListUpdate;
 import unnamed.ImageDefaults;
 import unnamed.ContentLambda;
 import unnamed.DownloadItemUpdate;
-import unnamed.MutableIntState;
 
 /**
  * Holds download-list storage, DownloadManager queries and the Compose screens that show
@@ -128,7 +129,7 @@ public abstract class DownloadsKt {
         // getClass() here only forces a null check.
         downloadSerializer.getClass();
         listSerializer = new SerializerWrapper(downloadSerializer, (byte) 0);
-        listRevision = new MutableIntState(0);
+        listRevision = SnapshotIntStateKt.mutableIntStateOf(0);
     }
 
     public static final void DownloadButton(PlayerRoute playerRoute, String str, boolean z, Composer composer, int i, int i2) {
