@@ -32,10 +32,10 @@ import androidx.compose.ui.unit.dp
 object DetailsBridges {
     private val Empty = androidx.compose.ui.Modifier
 
-    // Brush.horizontalGradient / verticalGradient(vararg colorStops); a stop is an rm2 (Float, colour).
+    // Brush.horizontalGradient / verticalGradient(vararg colorStops); a stop is a Pair (Float, colour).
     @JvmStatic
-    fun gradient(horizontal: Boolean, stops: Array<rm2>): gv1 {
-        val pairs = stops.map { (it.k as Float) to p30.colorOf(it.l) }.toTypedArray()
+    fun gradient(horizontal: Boolean, stops: Array<Pair<*, *>>): gv1 {
+        val pairs = stops.map { (it.first as Float) to p30.colorOf(it.second) }.toTypedArray()
         return gv1(if (horizontal) Brush.horizontalGradient(*pairs) else Brush.verticalGradient(*pairs))
     }
 

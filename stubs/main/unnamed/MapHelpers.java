@@ -1,8 +1,6 @@
-// Bridge: kotlin.collections.toMap(pairs) under the tree's holder name (pairs as EntryPair, the tree's Pair).
+// Bridge: kotlin.collections.toMap(pairs) under the tree's holder name.
 package unnamed;
 
-import java.util.ArrayList;
-import java.util.List;
 import java.util.Map;
 
 public final class MapHelpers {
@@ -10,11 +8,7 @@ public final class MapHelpers {
     }
 
     public static Map toMap(Iterable pairs) {
-        List<kotlin.Pair<Object, Object>> real = new ArrayList<>();
-        for (Object pair : pairs) {
-            real.add(pair instanceof EntryPair ? ((EntryPair) pair).real : (kotlin.Pair<Object, Object>) pair);
-        }
-        return kotlin.collections.MapsKt.toMap(real);
+        return kotlin.collections.MapsKt.toMap(pairs);
     }
 
     // kotlin.collections.mapCapacity (the HashMap capacity for n entries at the default load factor).

@@ -5,6 +5,7 @@
 package unnamed;
 
 import androidx.media3.extractor.text.SubtitleParser;
+import kotlin.Pair;
 
 public class wf {
     public final SubtitleParser.Factory factory;
@@ -23,12 +24,12 @@ public class wf {
         return Brushes.horizontalGradient(colors, startX, endX, mask);
     }
 
-    // Brush.horizontalGradient / verticalGradient(vararg colorStops) (DetailsScreens); a stop is an rm2 (Float, p30).
-    public static gv1 r(rm2[] stops) {
+    // Brush.horizontalGradient / verticalGradient(vararg colorStops) (DetailsScreens); a stop is a Pair (Float, p30).
+    public static gv1 r(Pair[] stops) {
         return DetailsBridges.gradient(true, stops);
     }
 
-    public static gv1 x(rm2[] stops) {
+    public static gv1 x(Pair[] stops) {
         return DetailsBridges.gradient(false, stops);
     }
 

@@ -8,6 +8,7 @@ import com.zentevio.app.Category;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -217,8 +218,8 @@ public final class ComposeRowContent implements Function3<Object, Object, Object
             // passed on as it is.
             Iterable value = (List) entries.getValue();
             ArrayList list = new ArrayList<>(j30.h0(value, 10));
-            for (rm2 entry : (Iterable<rm2>) value) {
-                list.add((Channel) entry.k);
+            for (Pair entry : (Iterable<Pair>) value) {
+                list.add((Channel) entry.getFirst());
             }
             MovieScreensKt.SectionRow("Continue watching", list, onItemClick, null, onItemAction, composer, 3078);
         } else {
@@ -238,8 +239,8 @@ public final class ComposeRowContent implements Function3<Object, Object, Object
             // a typed CONTINUE section.
             Iterable entries = state.entries;
             ArrayList list = new ArrayList<>(j30.h0(entries, 10));
-            for (rm2 entry : (Iterable<rm2>) entries) {
-                list.add((Channel) entry.k);
+            for (Pair entry : (Iterable<Pair>) entries) {
+                list.add((Channel) entry.getFirst());
             }
             MovieScreensKt.TypedSectionRow(SectionType.CONTINUE, list, onItemClick, null, onItemAction, composer, 3078);
         } else {

@@ -12,6 +12,7 @@ import com.zentevio.app.PlayerRoute;
 import com.zentevio.app.SeriesDetails;
 import com.zentevio.app.SeriesInfo;
 
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -380,22 +381,22 @@ public abstract class DetailsScreens {
                 j62 sideFadeModifier = boxScope.b();
                 // The side fade has stops at 0, 0.3 and 0.55. Past 0.55 it is the transparent
                 // colour, and the bottom fade then starts at that same 0.55.
-                rm2[] sideFade = new rm2[3];
+                Pair[] sideFade = new Pair[3];
                 p30 solid = new p30(background = savedBackground);
-                sideFade[0] = new rm2(startStop, solid);
+                sideFade[0] = new Pair(startStop, solid);
                 Float nearStop = 0.3F;
                 long faded = p30.b(0.55F, background);
                 p30 fadedColor = new p30(faded);
-                sideFade[1] = new rm2(nearStop, fadedColor);
+                sideFade[1] = new Pair(nearStop, fadedColor);
                 long transparent = p30.f;
                 p30 clear = new p30(transparent);
-                sideFade[2] = new rm2(midStop, clear);
+                sideFade[2] = new Pair(midStop, clear);
                 wp.a(hk1.h(sideFadeModifier, wf.r(sideFade), null, 6), composer, 0);
                 j62 bottomFadeModifier = boxScope.b();
                 p30 clearTop = new p30(transparent);
-                rm2 topStop = new rm2(midStop, clearTop);
+                Pair topStop = new Pair(midStop, clearTop);
                 p30 solidBottom = new p30(background);
-                wp.a(hk1.h(bottomFadeModifier, wf.x(new rm2[]{topStop, new rm2(fullStop = endStop, solidBottom)}), null, 6), composer, 0);
+                wp.a(hk1.h(bottomFadeModifier, wf.x(new Pair[]{topStop, new Pair(fullStop = endStop, solidBottom)}), null, 6), composer, 0);
                 composer.p(true);
             } else {
                 fullStop = endStop;
@@ -424,17 +425,17 @@ public abstract class DetailsScreens {
                 if (compact) {
                     composer.W(1616186767);
                     j62 shadeModifier = boxScope.b();
-                    rm2[] shade = new rm2[3];
+                    Pair[] shade = new Pair[3];
                     Float shadeStart = 0.4F;
                     long transparent = p30.f;
                     p30 clear = new p30(transparent);
-                    shade[0] = new rm2(shadeStart, clear);
+                    shade[0] = new Pair(shadeStart, clear);
                     Float shadeMid = 0.7F;
                     long dimmed = p30.b(0.8F, background);
                     p30 dimmedColor = new p30(dimmed);
-                    shade[1] = new rm2(shadeMid, dimmedColor);
+                    shade[1] = new Pair(shadeMid, dimmedColor);
                     p30 solid = new p30(background);
-                    shade[2] = new rm2(fullStop, solid);
+                    shade[2] = new Pair(fullStop, solid);
                     wp.a(hk1.h(shadeModifier, wf.x(shade), null, 6), composer, 0);
                 } else {
                     composer.W(1589842285);
@@ -507,12 +508,12 @@ public abstract class DetailsScreens {
                 }
                 composer.p(false);
                 j62 fadeModifier = boxScope.b();
-                rm2[] fade = new rm2[2];
+                Pair[] fade = new Pair[2];
                 long faint = p30.b(0.2F, background);
                 p30 faintColor = new p30(faint);
-                fade[0] = new rm2(startStop, faintColor);
+                fade[0] = new Pair(startStop, faintColor);
                 p30 solid = new p30(background);
-                fade[1] = new rm2(fullStop, solid);
+                fade[1] = new Pair(fullStop, solid);
                 wp.a(hk1.h(fadeModifier, wf.x(fade), null, 6), composer, 0);
                 composer.p(true);
                 j62 overlapModifier = z7.H(base, 0.0F, -20.0F);
@@ -581,15 +582,15 @@ public abstract class DetailsScreens {
             ik1.a(label, boxScope.a(base, center), labelStyle, null, 0, false, 0, 0, composer, 0, 1016);
             ArtworkHolder.artwork(episode.getMovieImage(), boxScope.b(), composer, 1572912);
             j62 shadeModifier = boxScope.b();
-            rm2[] shade = new rm2[2];
+            Pair[] shade = new Pair[2];
             Float shadeStart = 0.55F;
             long transparent = p30.f;
             p30 clear = new p30(transparent);
-            shade[0] = new rm2(shadeStart, clear);
+            shade[0] = new Pair(shadeStart, clear);
             Float shadeEnd = 1.0F;
             long dark = p30.b(0.7F, p30.b);
             p30 darkColor = new p30(dark);
-            shade[1] = new rm2(shadeEnd, darkColor);
+            shade[1] = new Pair(shadeEnd, darkColor);
             wp.a(hk1.h(shadeModifier, wf.x(shade), null, 6), composer, 0);
             // Only a positive duration is shown. The value is in seconds and is converted to
             // milliseconds, so 2700 s becomes 2,700,000 ms.
@@ -1727,7 +1728,7 @@ public abstract class DetailsScreens {
             long chipColor = AppColors.primary;
             p30 color = new p30(chipColor);
             // Every chip pairs its text with TEXT_PRIMARY.
-            chips.add(new rm2(genre, color));
+            chips.add(new Pair(genre, color));
         }
         return chips;
     }

@@ -15,6 +15,7 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.Lazy;
 import kotlin.LazyKt;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -978,9 +979,9 @@ public abstract class VideoPlayerKt {
         {
             String key = (String)entry.getKey();
             SavedPosition position = parseSavedPosition(entry.getValue());
-            EntryPair pair;
+            Pair pair;
             if (position != null) {
-                pair = new EntryPair(key, position);
+                pair = new Pair(key, position);
             } else {
                 pair = null;
             }

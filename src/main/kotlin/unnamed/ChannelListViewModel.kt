@@ -207,7 +207,7 @@ class ChannelListViewModel(application: Application) : AndroidViewModel(applicat
             Pair(id, position)
         }.sortedByDescending { it.second.updatedAt }
         val found = dao.itemsByIds(SectionType.MOVIES, watching.map { it.first }).associateBy { it.id }
-        val entries = watching.mapNotNull { (id, position) -> found[id]?.let { rm2(it, position) } }
+        val entries = watching.mapNotNull { (id, position) -> found[id]?.let { Pair(it, position) } }
         val newMovies = dao.newest(SectionType.MOVIES, ROW)
         val newSeries = dao.newest(SectionType.SERIES, ROW)
         return HomeData(
@@ -257,8 +257,8 @@ class CategoryRow(@JvmField val category: Category, @JvmField val items: List<Ch
 // One home row: its type (NEW_MOVIES, NEW_EPISODES) and its items.
 class HomeSection(@JvmField val type: SectionType, @JvmField val items: List<Channel>)
 
-// The films being watched: (Channel, SavedPosition) pairs (rm2), most recently watched first.
-class WatchProgressState(@JvmField val entries: List<rm2>)
+// The films being watched: (Channel, SavedPosition) pairs, most recently watched first.
+class WatchProgressState(@JvmField val entries: List<Pair<Channel, SavedPosition>>)
 
 // The home screen's data: the hero entries, the films being watched and the home rows.
 class HomeData(@JvmField val hero: List<Channel>, @JvmField val progress: WatchProgressState, @JvmField val sections: List<HomeSection>)

@@ -255,12 +255,12 @@ class SeasonTabsContent(
     }
 }
 
-// GenreChips #4: the genre chips (rm2 pairs of text and colour) in TitleBlock's flow row.
+// GenreChips #4: the genre chips (pairs of text and colour) in TitleBlock's flow row.
 class GenreChips(@JvmField val chips: List<*>, @JvmField val tag: Byte) : (Any?, Any?, Any?) -> Any? {
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
         for (chip in chips) {
-            chip as rm2
-            DetailsScreens.InfoChip(chip.k as String, (chip.l as p30).a, p2 as Composer, 0)
+            chip as Pair<*, *>
+            DetailsScreens.InfoChip(chip.first as String, (chip.second as p30).a, p2 as Composer, 0)
         }
         return Unit
     }
