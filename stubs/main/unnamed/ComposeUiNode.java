@@ -2,14 +2,18 @@
 // setters and action as t70's.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 public final class ComposeUiNode {
     private ComposeUiNode() {
     }
 
-    public static final NodeFactory Constructor = t70.b::invoke;
-    public static final Setter SetMeasurePolicy = t70.f::invoke;
-    public static final Setter SetResolvedCompositionLocals = t70.e::invoke;
-    public static final Setter SetCompositeKeyHash = t70.g::invoke;
-    public static final Setter SetModifier = t70.d::invoke;
-    public static final Initializer Init = t70.h::invoke;
+    public static final Function0 Constructor = t70.b::invoke;
+    public static final Function2 SetMeasurePolicy = t70.f::invoke;
+    public static final Function2 SetResolvedCompositionLocals = t70.e::invoke;
+    public static final Function2 SetCompositeKeyHash = t70.g::invoke;
+    public static final Function2 SetModifier = t70.d::invoke;
+    public static final Function1 Init = t70.h::invoke;
 }

@@ -9,6 +9,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class t70 {
@@ -17,14 +18,14 @@ public final class t70 {
 
     private static final ComposeUiNode.Companion C = ComposeUiNode.Companion;
 
-    public static final x80 b = new NodeFactory(C.getConstructor());
-    public static final xc d = new NodeSetter(C.getSetModifier());
-    public static final xc e = new NodeSetter(C.getSetResolvedCompositionLocals());
-    public static final xc f = new NodeSetter(C.getSetMeasurePolicy());
-    public static final xc g = new NodeSetter(C.getSetCompositeKeyHash());
-    public static final e7 h = node -> Unit.INSTANCE;
+    public static final Function0 b = new NodeFactory(C.getConstructor());
+    public static final Function2 d = new NodeSetter(C.getSetModifier());
+    public static final Function2 e = new NodeSetter(C.getSetResolvedCompositionLocals());
+    public static final Function2 f = new NodeSetter(C.getSetMeasurePolicy());
+    public static final Function2 g = new NodeSetter(C.getSetCompositeKeyHash());
+    public static final Function1 h = node -> Unit.INSTANCE;
 
-    static final class NodeFactory implements x80 {
+    static final class NodeFactory implements Function0<Object> {
         private final Function0<?> real;
 
         NodeFactory(Function0<?> real) {
@@ -37,7 +38,7 @@ public final class t70 {
         }
     }
 
-    static final class NodeSetter implements xc {
+    static final class NodeSetter implements Function2<Object, Object, Unit> {
         private final Function2 real;
 
         NodeSetter(Function2<?, ?, Unit> real) {

@@ -58,23 +58,23 @@ public abstract class ChannelListScreenKt {
             CompositionLocalMap columnLocals = composer.l();
             j62 columnMaterialized = SetupViewHolder.materialize(composer, columnModifier);
             u70.c.getClass();
-            x80 constructor = t70.b;
+            Function0 constructor = t70.b;
             composer.Z();
             if (composer.S) {
                 composer.k(constructor);
             } else {
                 composer.i0();
             }
-            xc setMeasurePolicy = t70.f;
+            Function2 setMeasurePolicy = t70.f;
             im1.N(setMeasurePolicy, composer, columnPolicy);
-            xc setLocals = t70.e;
+            Function2 setLocals = t70.e;
             im1.N(setLocals, composer, columnLocals);
             Integer columnKeyBoxed = columnKey;
-            xc setCompositeKey = t70.g;
+            Function2 setCompositeKey = t70.g;
             im1.w(composer, columnKeyBoxed, setCompositeKey);
-            e7 applyCompositeKey = t70.h;
+            Function1 applyCompositeKey = t70.h;
             im1.L(composer, applyCompositeKey);
-            xc setModifier = t70.d;
+            Function2 setModifier = t70.d;
             im1.N(setModifier, composer, columnMaterialized);
             // Header: logo, live badge and channel name
             qn centerVertically = d5.v;
@@ -229,7 +229,7 @@ public abstract class ChannelListScreenKt {
             CompositionLocalMap locals = composer.l();
             j62 materialized = SetupViewHolder.materialize(composer, modifier);
             u70.c.getClass();
-            x80 constructor = t70.b;
+            Function0 constructor = t70.b;
             composer.Z();
             if (composer.S) {
                 composer.k(constructor);
@@ -293,7 +293,7 @@ public abstract class ChannelListScreenKt {
             CompositionLocalMap locals = composer.l();
             j62 materialized = SetupViewHolder.materialize(composer, badgeModifier);
             u70.c.getClass();
-            x80 constructor = t70.b;
+            Function0 constructor = t70.b;
             composer.Z();
             if (composer.S) {
                 composer.k(constructor);
@@ -359,7 +359,7 @@ public abstract class ChannelListScreenKt {
             CompositionLocalMap locals = composer.l();
             j62 materialized = SetupViewHolder.materialize(composer, tabModifier);
             u70.c.getClass();
-            x80 constructor = t70.b;
+            Function0 constructor = t70.b;
             composer.Z();
             if (composer.S) {
                 composer.k(constructor);
@@ -410,23 +410,23 @@ public abstract class ChannelListScreenKt {
             CompositionLocalMap rowLocals = composer.l();
             j62 rowMaterialized = SetupViewHolder.materialize(composer, rowModifier);
             u70.c.getClass();
-            x80 constructor = t70.b;
+            Function0 constructor = t70.b;
             composer.Z();
             if (composer.S) {
                 composer.k(constructor);
             } else {
                 composer.i0();
             }
-            xc setMeasurePolicy = t70.f;
+            Function2 setMeasurePolicy = t70.f;
             im1.N(setMeasurePolicy, composer, rowPolicy);
-            xc setLocals = t70.e;
+            Function2 setLocals = t70.e;
             im1.N(setLocals, composer, rowLocals);
             Integer rowKeyBoxed = rowKey;
-            xc setCompositeKey = t70.g;
+            Function2 setCompositeKey = t70.g;
             im1.w(composer, rowKeyBoxed, setCompositeKey);
-            e7 applyCompositeKey = t70.h;
+            Function1 applyCompositeKey = t70.h;
             im1.L(composer, applyCompositeKey);
-            xc setModifier = t70.d;
+            Function2 setModifier = t70.d;
             im1.N(setModifier, composer, rowMaterialized);
             jr0 typography = s24.a;
             bv3 labelStyle = ((o24) composer.j(typography)).l;
@@ -632,23 +632,23 @@ public abstract class ChannelListScreenKt {
             CompositionLocalMap rowLocals = composer.l();
             j62 rowMaterialized = SetupViewHolder.materialize(composer, rowModifier);
             u70.c.getClass();
-            x80 constructor = t70.b;
+            Function0 constructor = t70.b;
             composer.Z();
             if (composer.S) {
                 composer.k(constructor);
             } else {
                 composer.i0();
             }
-            xc setMeasurePolicy = t70.f;
+            Function2 setMeasurePolicy = t70.f;
             im1.N(setMeasurePolicy, composer, rowPolicy);
-            xc setLocals = t70.e;
+            Function2 setLocals = t70.e;
             im1.N(setLocals, composer, rowLocals);
             Integer rowKeyBoxed = rowKey;
-            xc setCompositeKey = t70.g;
+            Function2 setCompositeKey = t70.g;
             im1.w(composer, rowKeyBoxed, setCompositeKey);
-            e7 applyCompositeKey = t70.h;
+            Function1 applyCompositeKey = t70.h;
             im1.L(composer, applyCompositeKey);
-            xc setModifier = t70.d;
+            Function2 setModifier = t70.d;
             im1.N(setModifier, composer, rowMaterialized);
             // The item number is plain, unpadded text in a fixed 28-wide slot, so 7 and 123 take
             // the same width. It is p30.c when focused and AppColors.bodyColor otherwise.
@@ -891,23 +891,23 @@ public abstract class ChannelListScreenKt {
             CompositionLocalMap screenLocals = composer.l();
             j62 screenMaterialized = SetupViewHolder.materialize(composer, screenModifier);
             u70.c.getClass();
-            x80 constructor = t70.b;
+            Function0 constructor = t70.b;
             composer.Z();
             if (composer.S) {
                 composer.k(constructor);
             } else {
                 composer.i0();
             }
-            xc setMeasurePolicy = t70.f;
+            Function2 setMeasurePolicy = t70.f;
             im1.N(setMeasurePolicy, composer, screenPolicy);
-            xc setLocals = t70.e;
+            Function2 setLocals = t70.e;
             im1.N(setLocals, composer, screenLocals);
             Integer screenKeyBoxed = screenKey;
-            xc setCompositeKey = t70.g;
+            Function2 setCompositeKey = t70.g;
             im1.w(composer, screenKeyBoxed, setCompositeKey);
-            e7 applyCompositeKey = t70.h;
+            Function1 applyCompositeKey = t70.h;
             im1.L(composer, applyCompositeKey);
-            xc setModifier = t70.d;
+            Function2 setModifier = t70.d;
             im1.N(setModifier, composer, screenMaterialized);
             // Category column
             float categoriesWidth = focused ? 210.0F : 250.0F;

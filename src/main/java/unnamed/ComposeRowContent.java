@@ -12,6 +12,7 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 // Several composable lambda bodies share this class; kind selects which one runs.
@@ -93,7 +94,7 @@ public final class ComposeRowContent implements Function3<Object, Object, Object
                 int rowKey = Long.hashCode(composer.T);
                 CompositionLocalMap rowLocals = composer.l();
                 j62 rowMaterialized = SetupViewHolder.materialize(composer, rowModifier);
-                x80 nodeFactory = t70.b;
+                Function0 nodeFactory = t70.b;
                 // A node is made from the factory when S is set, otherwise i0() runs. The setters
                 // then apply policy, locals, key and modifier, in the same order for every node in
                 // this class.
@@ -103,15 +104,15 @@ public final class ComposeRowContent implements Function3<Object, Object, Object
                 } else {
                     composer.i0();
                 }
-                xc policySetter = t70.f;
+                Function2 policySetter = t70.f;
                 im1.N(policySetter, composer, rowPolicy);
-                xc localsSetter = t70.e;
+                Function2 localsSetter = t70.e;
                 im1.N(localsSetter, composer, rowLocals);
-                xc keySetter = t70.g;
+                Function2 keySetter = t70.g;
                 im1.w(composer, rowKey, keySetter);
-                e7 keyUpdater = t70.h;
+                Function1 keyUpdater = t70.h;
                 im1.L(composer, keyUpdater);
-                xc modifierSetter = t70.d;
+                Function2 modifierSetter = t70.d;
                 im1.N(modifierSetter, composer, rowMaterialized);
                 j62 columnModifier = y01.a(modifier, 1.0f);
                 m40 columnPolicy = k40.a(new cg(20.0f, true, new c4((byte) 2)), d5.x, composer, 6);
@@ -163,22 +164,22 @@ public final class ComposeRowContent implements Function3<Object, Object, Object
                 int columnKey = Long.hashCode(composer.T);
                 CompositionLocalMap columnLocals = composer.l();
                 j62 columnMaterialized = SetupViewHolder.materialize(composer, columnModifier);
-                x80 nodeFactory = t70.b;
+                Function0 nodeFactory = t70.b;
                 composer.Z();
                 if (composer.S) {
                     composer.k(nodeFactory);
                 } else {
                     composer.i0();
                 }
-                xc policySetter = t70.f;
+                Function2 policySetter = t70.f;
                 im1.N(policySetter, composer, columnPolicy);
-                xc localsSetter = t70.e;
+                Function2 localsSetter = t70.e;
                 im1.N(localsSetter, composer, columnLocals);
-                xc keySetter = t70.g;
+                Function2 keySetter = t70.g;
                 im1.w(composer, columnKey, keySetter);
-                e7 keyUpdater = t70.h;
+                Function1 keyUpdater = t70.h;
                 im1.L(composer, keyUpdater);
-                xc modifierSetter = t70.d;
+                Function2 modifierSetter = t70.d;
                 im1.N(modifierSetter, composer, columnMaterialized);
                 topContent.f(Boolean.TRUE, composer, 54);
                 j62 boxModifier = op.U(jg3.k(modifier, 0.0f, 460.0f, 1), 0.0f, 8.0f, 0.0f, 0.0f, 13);

@@ -89,7 +89,7 @@ public abstract class DetailsScreens {
             int compositeKey = Long.hashCode(composer.T);
             CompositionLocalMap locals = composer.l();
             j62 materialized = SetupViewHolder.materialize(composer, modifier);
-            x80 nodeFactory = t70.b;
+            Function0 nodeFactory = t70.b;
             composer.Z();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -124,7 +124,7 @@ public abstract class DetailsScreens {
             CompositionLocalMap locals = composer.l();
             g62 base = g62.b;
             j62 materialized = SetupViewHolder.materialize(composer, base);
-            x80 nodeFactory = t70.b;
+            Function0 nodeFactory = t70.b;
             composer.Z();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -200,23 +200,23 @@ public abstract class DetailsScreens {
             int compositeKey = Long.hashCode(composer.T);
             CompositionLocalMap locals = composer.l();
             j62 materialized = SetupViewHolder.materialize(composer, columnModifier);
-            x80 nodeFactory = t70.b;
+            Function0 nodeFactory = t70.b;
             composer.Z();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.i0();
             }
-            xc setMeasurePolicy = t70.f;
+            Function2 setMeasurePolicy = t70.f;
             im1.N(setMeasurePolicy, composer, measurePolicy);
-            xc setLocals = t70.e;
+            Function2 setLocals = t70.e;
             im1.N(setLocals, composer, locals);
             Integer key = compositeKey;
-            xc setCompositeKey = t70.g;
+            Function2 setCompositeKey = t70.g;
             im1.w(composer, key, setCompositeKey);
-            e7 onNodeUpdate = t70.h;
+            Function1 onNodeUpdate = t70.h;
             im1.L(composer, onNodeUpdate);
-            xc setModifier = t70.d;
+            Function2 setModifier = t70.d;
             im1.N(setModifier, composer, materialized);
             qn centerVertically = d5.v;
             d63 rowPolicy = c63.a(new cg(10.0F, true, new c4((byte) 2)), centerVertically, composer, 54);
@@ -334,23 +334,23 @@ public abstract class DetailsScreens {
             int compositeKey = Long.hashCode(composer.T);
             CompositionLocalMap locals = composer.l();
             j62 materialized = SetupViewHolder.materialize(composer, rootModifier);
-            x80 nodeFactory = t70.b;
+            Function0 nodeFactory = t70.b;
             composer.Z();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.i0();
             }
-            xc setMeasurePolicy = t70.f;
+            Function2 setMeasurePolicy = t70.f;
             im1.N(setMeasurePolicy, composer, boxPolicy);
-            xc setLocals = t70.e;
+            Function2 setLocals = t70.e;
             im1.N(setLocals, composer, locals);
             Integer key = compositeKey;
-            xc setCompositeKey = t70.g;
+            Function2 setCompositeKey = t70.g;
             im1.w(composer, key, setCompositeKey);
-            e7 onNodeUpdate = t70.h;
+            Function1 onNodeUpdate = t70.h;
             im1.L(composer, onNodeUpdate);
-            xc setModifier = t70.d;
+            Function2 setModifier = t70.d;
             im1.N(setModifier, composer, materialized);
             g62 base = g62.b;
             jq boxScope = jq.a;
@@ -610,7 +610,7 @@ public abstract class DetailsScreens {
                 int compositeKey = Long.hashCode(composer.T);
                 CompositionLocalMap locals = composer.l();
                 j62 materialized = SetupViewHolder.materialize(composer, badgeModifier);
-                x80 nodeFactory = t70.b;
+                Function0 nodeFactory = t70.b;
                 composer.Z();
                 if (composer.S) {
                     composer.k(nodeFactory);
@@ -738,23 +738,23 @@ public abstract class DetailsScreens {
             CompositionLocalMap locals = composer.l();
             g62 base = g62.b;
             j62 materialized = SetupViewHolder.materialize(composer, base);
-            x80 nodeFactory = t70.b;
+            Function0 nodeFactory = t70.b;
             composer.Z();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.i0();
             }
-            xc setMeasurePolicy = t70.f;
+            Function2 setMeasurePolicy = t70.f;
             im1.N(setMeasurePolicy, composer, measurePolicy);
-            xc setLocals = t70.e;
+            Function2 setLocals = t70.e;
             im1.N(setLocals, composer, locals);
             Integer key = compositeKey;
-            xc setCompositeKey = t70.g;
+            Function2 setCompositeKey = t70.g;
             im1.w(composer, key, setCompositeKey);
-            e7 onNodeUpdate = t70.h;
+            Function1 onNodeUpdate = t70.h;
             im1.L(composer, onNodeUpdate);
-            xc setModifier = t70.d;
+            Function2 setModifier = t70.d;
             im1.N(setModifier, composer, materialized);
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (wide) {
@@ -899,23 +899,23 @@ public abstract class DetailsScreens {
             int compositeKey = Long.hashCode(composer.T);
             CompositionLocalMap locals = composer.l();
             j62 materialized = SetupViewHolder.materialize(composer, itemModifier);
-            x80 nodeFactory = t70.b;
+            Function0 nodeFactory = t70.b;
             composer.Z();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.i0();
             }
-            xc setMeasurePolicy = t70.f;
+            Function2 setMeasurePolicy = t70.f;
             im1.N(setMeasurePolicy, composer, measurePolicy);
-            xc setLocals = t70.e;
+            Function2 setLocals = t70.e;
             im1.N(setLocals, composer, locals);
             Integer key = compositeKey;
-            xc setCompositeKey = t70.g;
+            Function2 setCompositeKey = t70.g;
             im1.w(composer, key, setCompositeKey);
-            e7 onNodeUpdate = t70.h;
+            Function1 onNodeUpdate = t70.h;
             im1.L(composer, onNodeUpdate);
-            xc setModifier = t70.d;
+            Function2 setModifier = t70.d;
             im1.N(setModifier, composer, materialized);
             qn centerVertically = d5.v;
             d63 rowPolicy = c63.a(new cg(12.0F, true, new c4((byte) 2)), centerVertically, composer, 54);
@@ -1358,23 +1358,23 @@ public abstract class DetailsScreens {
             CompositionLocalMap locals = composer.l();
             g62 base = g62.b;
             j62 materialized = SetupViewHolder.materialize(composer, base);
-            x80 nodeFactory = t70.b;
+            Function0 nodeFactory = t70.b;
             composer.Z();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.i0();
             }
-            xc setMeasurePolicy = t70.f;
+            Function2 setMeasurePolicy = t70.f;
             im1.N(setMeasurePolicy, composer, measurePolicy);
-            xc setLocals = t70.e;
+            Function2 setLocals = t70.e;
             im1.N(setLocals, composer, locals);
             Integer key = compositeKey;
-            xc setCompositeKey = t70.g;
+            Function2 setCompositeKey = t70.g;
             im1.w(composer, key, setCompositeKey);
-            e7 onNodeUpdate = t70.h;
+            Function1 onNodeUpdate = t70.h;
             im1.L(composer, onNodeUpdate);
-            xc setModifier = t70.d;
+            Function2 setModifier = t70.d;
             im1.N(setModifier, composer, materialized);
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (wide) {
@@ -1525,7 +1525,7 @@ public abstract class DetailsScreens {
             int compositeKey = Long.hashCode(composer.T);
             CompositionLocalMap locals = composer.l();
             j62 materialized = SetupViewHolder.materialize(composer, columnModifier);
-            x80 nodeFactory = t70.b;
+            Function0 nodeFactory = t70.b;
             composer.Z();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -1572,23 +1572,23 @@ public abstract class DetailsScreens {
             int compositeKey = Long.hashCode(composer.T);
             CompositionLocalMap locals = composer.l();
             j62 materialized = SetupViewHolder.materialize(composer, cardModifier);
-            x80 nodeFactory = t70.b;
+            Function0 nodeFactory = t70.b;
             composer.Z();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.i0();
             }
-            xc setMeasurePolicy = t70.f;
+            Function2 setMeasurePolicy = t70.f;
             im1.N(setMeasurePolicy, composer, measurePolicy);
-            xc setLocals = t70.e;
+            Function2 setLocals = t70.e;
             im1.N(setLocals, composer, locals);
             Integer key = compositeKey;
-            xc setCompositeKey = t70.g;
+            Function2 setCompositeKey = t70.g;
             im1.w(composer, key, setCompositeKey);
-            e7 onNodeUpdate = t70.h;
+            Function1 onNodeUpdate = t70.h;
             im1.L(composer, onNodeUpdate);
-            xc setModifier = t70.d;
+            Function2 setModifier = t70.d;
             im1.N(setModifier, composer, materialized);
             j62 thumbSize = aa0.p(jg3.b(base, 1.0F), 1.7777778F);
             Object focusHandler = composer.L();

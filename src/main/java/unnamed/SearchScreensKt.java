@@ -280,7 +280,7 @@ public abstract class SearchScreensKt {
             int compositeKey = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.l();
             j62 materialized = SetupViewHolder.materialize(composer, rootModifier);
-            x80 nodeFactory = t70.b;
+            Function0 nodeFactory = t70.b;
             // Node pattern: Z() opens a node group, then k(nodeFactory) when S is set, otherwise
             // i0(). Measure policy, local map, composite key, t70.h and modifier are then set in
             // this order. Every Z() must be matched by a later p(true); this column and the box
@@ -291,16 +291,16 @@ public abstract class SearchScreensKt {
             } else {
                 composer.i0();
             }
-            xc setMeasurePolicy = t70.f;
+            Function2 setMeasurePolicy = t70.f;
             im1.N(setMeasurePolicy, composer, columnPolicy);
-            xc setLocalMap = t70.e;
+            Function2 setLocalMap = t70.e;
             im1.N(setLocalMap, composer, localMap);
             Integer keyValue = compositeKey;
-            xc setCompositeKey = t70.g;
+            Function2 setCompositeKey = t70.g;
             im1.w(composer, keyValue, setCompositeKey);
-            e7 applyNode = t70.h;
+            Function1 applyNode = t70.h;
             im1.L(composer, applyNode);
-            xc setModifier = t70.d;
+            Function2 setModifier = t70.d;
             im1.N(setModifier, composer, materialized);
             boolean scopeVmChanged = composer.h(channelListViewModel);
             Object cachedScopeSelect = composer.L();
@@ -771,7 +771,7 @@ public abstract class SearchScreensKt {
             int compositeKey = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.l();
             j62 materialized = SetupViewHolder.materialize(composer, padded);
-            x80 nodeFactory = t70.b;
+            Function0 nodeFactory = t70.b;
             composer.Z();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -862,7 +862,7 @@ public abstract class SearchScreensKt {
             int compositeKey = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.l();
             j62 materialized = SetupViewHolder.materialize(composer, rowModifier);
-            x80 nodeFactory = t70.b;
+            Function0 nodeFactory = t70.b;
             composer.Z();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -944,23 +944,23 @@ public abstract class SearchScreensKt {
             int compositeKey = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.l();
             j62 materialized = SetupViewHolder.materialize(composer, headerModifier);
-            x80 nodeFactory = t70.b;
+            Function0 nodeFactory = t70.b;
             composer.Z();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.i0();
             }
-            xc setMeasurePolicy = t70.f;
+            Function2 setMeasurePolicy = t70.f;
             im1.N(setMeasurePolicy, composer, columnPolicy);
-            xc setLocalMap = t70.e;
+            Function2 setLocalMap = t70.e;
             im1.N(setLocalMap, composer, localMap);
             Integer keyValue = compositeKey;
-            xc setCompositeKey = t70.g;
+            Function2 setCompositeKey = t70.g;
             im1.w(composer, keyValue, setCompositeKey);
-            e7 applyNode = t70.h;
+            Function1 applyNode = t70.h;
             im1.L(composer, applyNode);
-            xc setModifier = t70.d;
+            Function2 setModifier = t70.d;
             im1.N(setModifier, composer, materialized);
             j62 barModifier = op.T(AccentStyles.header(op.S(jg3.b(base, 1.0F), horizontalPadding, 0.0F, 2)), compact ? 14.0F : 20.0F, 6.0F, 6.0F, 6.0F);
             float barSpacing = compact ? 12.0F : 18.0F;
@@ -1072,23 +1072,23 @@ public abstract class SearchScreensKt {
             int actionsKey = Long.hashCode(composer.T);
             CompositionLocalMap actionsLocalMap = composer.l();
             j62 actionsMaterialized = SetupViewHolder.materialize(composer, weight);
-            x80 actionsFactory = t70.b;
+            Function0 actionsFactory = t70.b;
             composer.Z();
             if (composer.S) {
                 composer.k(actionsFactory);
             } else {
                 composer.i0();
             }
-            xc actionsSetPolicy = t70.f;
+            Function2 actionsSetPolicy = t70.f;
             im1.N(actionsSetPolicy, composer, actionsPolicy);
-            xc actionsSetLocalMap = t70.e;
+            Function2 actionsSetLocalMap = t70.e;
             im1.N(actionsSetLocalMap, composer, actionsLocalMap);
             Integer actionsKeyValue = actionsKey;
-            xc actionsSetKey = t70.g;
+            Function2 actionsSetKey = t70.g;
             im1.w(composer, actionsKeyValue, actionsSetKey);
-            e7 actionsApply = t70.h;
+            Function1 actionsApply = t70.h;
             im1.L(composer, actionsApply);
-            xc actionsSetModifier = t70.d;
+            Function2 actionsSetModifier = t70.d;
             im1.N(actionsSetModifier, composer, actionsMaterialized);
             if ((Boolean) channelListViewModel.updatingState.getValue()) {
                 composer.W(1093177363);
@@ -1323,7 +1323,7 @@ public abstract class SearchScreensKt {
                 int compositeKey = Long.hashCode(composer.T);
                 CompositionLocalMap localMap = composer.l();
                 j62 materialized = SetupViewHolder.materialize(composer, columnModifier);
-                x80 nodeFactory = t70.b;
+                Function0 nodeFactory = t70.b;
                 composer.Z();
                 if (composer.S) {
                     composer.k(nodeFactory);
@@ -1404,7 +1404,7 @@ public abstract class SearchScreensKt {
             CompositionLocalMap localMap = composer.l();
             g62 base = g62.b;
             j62 materialized = SetupViewHolder.materialize(composer, base);
-            x80 nodeFactory = t70.b;
+            Function0 nodeFactory = t70.b;
             composer.Z();
             if (composer.S) {
                 composer.k(nodeFactory);

@@ -191,7 +191,7 @@ public abstract class VideoPlayerKt {
             final int columnKeyHash = Long.hashCode(composer.currentCompositeKeyHash);
             final LocalValueMap columnLocals = composer.currentCompositionLocalMap();
             final UiModifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
-            final NodeFactory constructor = UiNodeOps.CONSTRUCTOR;
+            final Function0 constructor = UiNodeOps.CONSTRUCTOR;
             // The node is created on first insertion and reused afterwards. Everything emitted up
             // to the matching endReplaceableGroup(true) becomes its children.
             composer.startReusableNode();
@@ -201,16 +201,16 @@ public abstract class VideoPlayerKt {
                 composer.useNode();
             }
 
-            NodeSetter setMeasurePolicy = UiNodeOps.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = UiNodeOps.SET_MEASURE_POLICY;
             NodeUpdater.update(setMeasurePolicy, composer, columnPolicy);
-            NodeSetter setLocals = UiNodeOps.SET_RESOLVED_LOCALS;
+            Function2 setLocals = UiNodeOps.SET_RESOLVED_LOCALS;
             NodeUpdater.update(setLocals, composer, columnLocals);
             Integer keyHash = columnKeyHash;
-            NodeSetter setKeyHash = UiNodeOps.SET_COMPOSITE_KEY_HASH;
+            Function2 setKeyHash = UiNodeOps.SET_COMPOSITE_KEY_HASH;
             NodeUpdater.updateKeyHash(composer, keyHash, setKeyHash);
-            NodeAction applyOnAttach = UiNodeOps.APPLY_ON_ATTACH;
+            Function1 applyOnAttach = UiNodeOps.APPLY_ON_ATTACH;
             NodeUpdater.applyAction(composer, applyOnAttach);
-            NodeSetter setModifier = UiNodeOps.SET_MODIFIER;
+            Function2 setModifier = UiNodeOps.SET_MODIFIER;
             NodeUpdater.update(setModifier, composer, columnMaterialized);
             TextComposables.text("Can't play this video", null, new TextAppearance(Colors.WHITE, TextUnits.sp(22), FontWeightValue.BOLD, 0L, 0, 0L, 16777208), null, 0, false, 0, 0, composer, 390, 1018);
             final TextAppearance messageStyle = new TextAppearance(AppColors.bodyColor, TextUnits.sp(16), null, 0L, 3, 0L, 16744444);
@@ -614,7 +614,7 @@ public abstract class VideoPlayerKt {
             final int boxKeyHash = Long.hashCode(composer.currentCompositeKeyHash);
             final LocalValueMap boxLocals = composer.currentCompositionLocalMap();
             final UiModifier boxMaterialized = ModifierMaterializer.materialize(composer, boxModifier);
-            final NodeFactory constructor = UiNodeOps.CONSTRUCTOR;
+            final Function0 constructor = UiNodeOps.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -912,7 +912,7 @@ public abstract class VideoPlayerKt {
             final int hashCode = Long.hashCode(composer.currentCompositeKeyHash);
             final LocalValueMap currentLocals = composer.currentCompositionLocalMap();
             final UiModifier materialized = ModifierMaterializer.materialize(composer, cardModifier);
-            final NodeFactory constructor = UiNodeOps.CONSTRUCTOR;
+            final Function0 constructor = UiNodeOps.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);

@@ -24,6 +24,7 @@ import java.util.Objects;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
@@ -46,7 +47,6 @@ import unnamed.RowPolicy;
 import unnamed.MutableStateFactory;
 import unnamed.ScopeUpdateListener;
 import unnamed.LaunchedCallback;
-import unnamed.Initializer;
 import unnamed.ModifierCompanion;
 import unnamed.TextUnits;
 import unnamed.Shapes;
@@ -102,8 +102,6 @@ import unnamed.BoxPolicy;
 import unnamed.FontFamilyDefaults;
 import unnamed.RemoveButtonUpdate;
 import unnamed.ProgressIndicators;
-import unnamed.NodeFactory;
-import unnamed.Setter;
 import unnamed.UnreachableErrors;
 import unnamed.DownloadProgressUpdate;
 import unnamed.RememberHelper;
@@ -237,7 +235,7 @@ public abstract class DownloadsKt {
             CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
             Modifier resolveModifier = Resources.resolveModifier(composer, then);
             ComposeUiNodeCompanion.Instance.getClass();
-            NodeFactory constructor = ComposeUiNode.Constructor;
+            Function0 constructor = ComposeUiNode.Constructor;
             // On first composition the node is created. On later passes the existing node is
             // reused, and the setters only push changed values.
             composer.startNode();
@@ -246,15 +244,15 @@ public abstract class DownloadsKt {
             } else {
                 composer.useNode();
             }
-            Setter setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
             FileUtils.set(setMeasurePolicy, composer, columnPolicy);
-            Setter setCompositionLocals = ComposeUiNode.SetResolvedCompositionLocals;
+            Function2 setCompositionLocals = ComposeUiNode.SetResolvedCompositionLocals;
             FileUtils.set(setCompositionLocals, composer, currentCompositionLocalMap);
-            Setter setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
+            Function2 setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
             FileUtils.setInt(composer, hashCode, setCompositeKeyHash);
-            Initializer initializer = ComposeUiNode.Init;
+            Function1 initializer = ComposeUiNode.Init;
             FileUtils.init(composer, initializer);
-            Setter setModifier = ComposeUiNode.SetModifier;
+            Function2 setModifier = ComposeUiNode.SetModifier;
             FileUtils.set(setModifier, composer, resolveModifier);
             Object rememberedValue4 = composer.rememberedValue();
             if (rememberedValue4 == empty) {
@@ -375,22 +373,22 @@ public abstract class DownloadsKt {
             ModifierCompanion modifierCompanion = ModifierCompanion.Default;
             Modifier resolveModifier = Resources.resolveModifier(composer, modifierCompanion);
             ComposeUiNodeCompanion.Instance.getClass();
-            NodeFactory constructor = ComposeUiNode.Constructor;
+            Function0 constructor = ComposeUiNode.Constructor;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Setter setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
             FileUtils.set(setMeasurePolicy, composer, columnPolicy);
-            Setter setCompositionLocals = ComposeUiNode.SetResolvedCompositionLocals;
+            Function2 setCompositionLocals = ComposeUiNode.SetResolvedCompositionLocals;
             FileUtils.set(setCompositionLocals, composer, currentCompositionLocalMap);
-            Setter setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
+            Function2 setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
             FileUtils.setInt(composer, hashCode, setCompositeKeyHash);
-            Initializer initializer = ComposeUiNode.Init;
+            Function1 initializer = ComposeUiNode.Init;
             FileUtils.init(composer, initializer);
-            Setter setModifier = ComposeUiNode.SetModifier;
+            Function2 setModifier = ComposeUiNode.SetModifier;
             FileUtils.set(setModifier, composer, resolveModifier);
             Modifier focusable = ClickModifiers.bringIntoViewOnFocus(
                     EffectsKt.aspectRatio(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 0.6666667F), coroutineScope);
@@ -580,22 +578,22 @@ public abstract class DownloadsKt {
             ModifierCompanion modifierCompanion = ModifierCompanion.Default;
             Modifier resolveModifier = Resources.resolveModifier(composer, modifierCompanion);
             ComposeUiNodeCompanion.Instance.getClass();
-            NodeFactory constructor = ComposeUiNode.Constructor;
+            Function0 constructor = ComposeUiNode.Constructor;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Setter setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
             FileUtils.set(setMeasurePolicy, composer, boxPolicy);
-            Setter setCompositionLocals = ComposeUiNode.SetResolvedCompositionLocals;
+            Function2 setCompositionLocals = ComposeUiNode.SetResolvedCompositionLocals;
             FileUtils.set(setCompositionLocals, composer, currentCompositionLocalMap);
-            Setter setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
+            Function2 setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
             FileUtils.setInt(composer, hashCode, setCompositeKeyHash);
-            Initializer initializer = ComposeUiNode.Init;
+            Function1 initializer = ComposeUiNode.Init;
             FileUtils.init(composer, initializer);
-            Setter setModifier = ComposeUiNode.SetModifier;
+            Function2 setModifier = ComposeUiNode.SetModifier;
             FileUtils.set(setModifier, composer, resolveModifier);
             Painter painter = MutableStateFactory.painterResource(R.drawable.ic_download, 0, composer);
             long subtle = AppColors.detailColor;
@@ -719,22 +717,22 @@ public abstract class DownloadsKt {
             CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
             Modifier resolveModifier = Resources.resolveModifier(composer, then);
             ComposeUiNodeCompanion.Instance.getClass();
-            NodeFactory constructor = ComposeUiNode.Constructor;
+            Function0 constructor = ComposeUiNode.Constructor;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Setter setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
             FileUtils.set(setMeasurePolicy, composer, columnPolicy);
-            Setter setCompositionLocals = ComposeUiNode.SetResolvedCompositionLocals;
+            Function2 setCompositionLocals = ComposeUiNode.SetResolvedCompositionLocals;
             FileUtils.set(setCompositionLocals, composer, currentCompositionLocalMap);
-            Setter setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
+            Function2 setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
             FileUtils.setInt(composer, hashCode, setCompositeKeyHash);
-            Initializer initializer = ComposeUiNode.Init;
+            Function1 initializer = ComposeUiNode.Init;
             FileUtils.init(composer, initializer);
-            Setter setModifier = ComposeUiNode.SetModifier;
+            Function2 setModifier = ComposeUiNode.SetModifier;
             FileUtils.set(setModifier, composer, resolveModifier);
             composer.startReplaceableGroup(-496663938);
             VerticalAlign centerVertically = Alignments.CenterVertically;
@@ -979,7 +977,7 @@ public abstract class DownloadsKt {
             CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
             Modifier resolveModifier = Resources.resolveModifier(composer, track);
             ComposeUiNodeCompanion.Instance.getClass();
-            NodeFactory constructor = ComposeUiNode.Constructor;
+            Function0 constructor = ComposeUiNode.Constructor;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
